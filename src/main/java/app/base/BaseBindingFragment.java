@@ -1,0 +1,94 @@
+package app.base;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.fragment.app.Fragment;
+
+import java.util.Locale;
+
+import ll.i_2;
+
+import app.videodownload.PrefsStore;
+
+/**
+ * Fragment that inflates getLayoutId() and applies the stored language before calling its setup
+ * hooks.
+ */
+public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Fragment {
+
+    public VB binding;
+
+
+    public abstract int getLayoutId();
+
+    @NonNull
+    public final VB getBinding() {
+        if (binding == null) {
+            // Throws when the binding has not been inflated yet
+            i_2.I("mBinding");
+            throw null;
+        }
+        return binding;
+    }
+
+    @Nullable
+    @Override
+    public final android.view.View onCreateView(LayoutInflater inflater, @Nullable android.view.ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflated only once; later calls reuse the existing binding and its g view.
+        if (binding == null) {
+            binding = (VB) c_2.c(inflater, getLayoutId(), container);
+
+        }
+        // Tied to the view lifecycle, so bound LiveData stops updating when the view is destroyed.
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
+        return getBinding().g;
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        String FLAG_LANGUAGE = "KEY_LANGUAGE";
+        // An empty stored value means no language was chosen, and the default locale is reapplied.
+        String language = PrefsStore.getString(FLAG_LANGUAGE, "");
+        Locale locale;
+        if (i_2.e(language, "")) {
+            Configuration configuration = new Configuration();
+            locale = Locale.getDefault();
+            Locale.setDefault(locale);
+            configuration.locale = locale;
+            getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+        } else {
+            if (!bo.k_2.O(language, "")) {
+                // A non-empty value becomes the process default locale as well as the resources'
+                // locale.
+                locale = new Locale(language);
+                Locale.setDefault(locale);
+                Configuration configuration = new Configuration();
+                configuration.locale = locale;
+                getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+            }
+        }
+        // Runs after the locale update so strings loaded by the hooks use it, in order view,
+        // listeners, observers.
+        setupView(view);
+        setupListeners();
+        setupObservers();
+    }
+
+    public void setupView(View view) {
+    }
+
+    public void setupListeners() {
+    }
+
+    public void setupObservers() {
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.base;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holder whose item view is the given binding's g view.
+ */
+public abstract class BaseBindingViewHolder<T> extends RecyclerView.ViewHolder {
+    public BaseBindingViewHolder(ViewDataBinding binding) {
+        super(binding.g);
+    }
+}

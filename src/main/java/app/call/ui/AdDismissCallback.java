@@ -1,0 +1,41 @@
+package app.call.ui;
+
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.CallSantaFragment;
+
+import adkit.AdCallback;
+import adtiming.AdTimestamps;
+import model.ContactModel;
+
+/**
+ * The video call opens whatever the interstitial does: dismissed, clicked or failed to show.
+ */
+public final class AdDismissCallback extends AdCallback {
+    public final CallSantaFragment fragment;
+    public final ContactModel contact;
+    public final int index;
+
+    public AdDismissCallback(CallSantaFragment fragment, ContactModel contactModel, int index) {
+        this.fragment = fragment;
+        this.contact = contactModel;
+        this.index = index;
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        // Only a dismissal records the show time. A click or a failed show does not restart the
+        // interval that ShowCallScreenAction checks.
+        AdTimestamps.lastInterstitialShownAt = System.currentTimeMillis();
+        CallSantaFragment.openVideoCall(this.fragment, this.contact, this.index);
+    }
+
+    @Override
+    public final void onAdClicked() {
+        CallSantaFragment.openVideoCall(this.fragment, this.contact, this.index);
+    }
+
+
+    @Override
+    public final void onAdFailedToShow() {
+        CallSantaFragment.openVideoCall(this.fragment, this.contact, this.index);
+    }
+}

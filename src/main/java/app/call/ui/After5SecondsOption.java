@@ -1,0 +1,35 @@
+package app.call.ui;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.OverviewVideoCallActivity;
+
+import app.databinding.CallScreenBaseBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class After5SecondsOption extends Lambda implements Function1 {
+    public final OverviewVideoCallActivity activity;
+
+    public After5SecondsOption(OverviewVideoCallActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        this.activity.callDelaySeconds = 5;
+        this.activity.initialDelaySeconds = 5;
+        ((CallScreenBaseBinding) this.activity.getMBinding()).audioCallText.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_5_seconds));
+        PopupWindow popup = this.activity.timePopup;
+        // timePopup may be null; the delays and label are still updated.
+        if (popup != null) {
+            popup.dismiss();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.call.ui;
+
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.CallSantaFragment;
+
+import adtiming.AdTimestamps;
+import ads.callbacks.InterstitialManager;
+import adunits.InterstitialHolder;
+import app.ads.AdManager;
+import app.ads.RemoteFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.ContactModel;
+
+/**
+ * Takes a contact and its index. An interstitial is shown first when one is ready and the minimum
+ * interval has passed; otherwise the video call opens directly.
+ */
+public final class ShowCallScreenAction extends Lambda implements Function2 {
+    public final androidx.fragment.app.r_2 activity;
+    public final CallSantaFragment fragment;
+
+    public ShowCallScreenAction(androidx.fragment.app.r_2 activity, CallSantaFragment callSantaFragment) {
+        super(2);
+        this.activity = activity;
+        this.fragment = callSantaFragment;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContactModel contactModel = (ContactModel) obj;
+        int intValue = ((Number) obj2).intValue();
+        Intrinsics.checkNotNullParameter(contactModel, "contactModel");
+        InterstitialHolder interstitial = AdManager.interstitialLanguage;
+        if (interstitial != null ? interstitial.isReady() : false) {
+            RemoteFlags remoteFlags = RemoteFlags.instance;
+            // The interval in seconds is at least 20. A remote value of 10 becomes 20, while 45
+            // stays 45.
+            int interstitialShowTime = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;
+            // The interval has passed once the last show is at least interval*1000 ms old. With 20
+            // s and a last show at t, calls after t+20000 qualify.
+            boolean intervalElapsed = AdTimestamps.lastInterstitialShownAt <= System.currentTimeMillis() - interstitialShowTime * 1000;
+            CallSantaFragment callSantaFragment = this.fragment;
+            if (intervalElapsed) {
+                InterstitialManager.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new AdDismissCallback(callSantaFragment, contactModel, intValue), true);
+            } else {
+                CallSantaFragment.openVideoCall(callSantaFragment, contactModel, intValue);
+            }
+        } else {
+            CallSantaFragment.openVideoCall(this.fragment, contactModel, intValue);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.camera;
+
+import core.CameraStateTypes;
+import core.TextBuilders;
+import camera.StateUtil;
+
+/**
+ * Value type whose equality and hash both cover the type and the error.
+ */
+public final class CameraStateImpl extends CameraStatus {
+
+    public final int type;
+
+    public final Failure error;
+
+    public CameraStateImpl(int type, Failure error) {
+        // A type of 0 is rejected as "Null type" and any other value is accepted. The error may be
+        // null.
+        if (type != 0) {
+            this.type = type;
+            this.error = error;
+            return;
+        }
+        throw new NullPointerException("Null type");
+    }
+
+    @Override
+    public final Failure getError() {
+        return this.error;
+    }
+
+    @Override
+    public final int getType() {
+        return this.type;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof CameraStatus) {
+            CameraStatus other = (CameraStatus) obj;
+            if (StateUtil.isSame(this.type, other.getType())) {
+                Failure ownError = this.error;
+                Failure otherError = other.getError();
+                // Two null errors count as equal.
+                return ownError == null ? otherError == null : ownError.equals(otherError);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int minusOne = (StateUtil.minusOne(this.type) ^ 1000003) * 1000003;
+        Failure ownError = this.error;
+        // A null error contributes 0 to the hash.
+        return minusOne ^ (ownError == null ? 0 : ownError.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = TextBuilders.of("CameraState{type=");
+        sb.append(CameraStateTypes.toName(this.type));
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append("}");
+        return sb.toString();
+    }
+}

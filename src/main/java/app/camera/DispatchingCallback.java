@@ -1,0 +1,191 @@
+package app.camera;
+
+import android.content.Context;
+import android.content.Intent;
+
+import analytics.PlaybackListener;
+import callbacks.StaticContinuations;
+import com.ads.mia.admob.AppOpenManager$b;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import components.OptionalValue;
+import exec.InlineExecutors;
+import fetch.ThrottledFetchException;
+import futures.FutureAdapter;
+import inject.LazyValue;
+import inject.ValueProvider;
+import messaging.BroadcastProcessor;
+import messaging.PendingRequests;
+import metrics.DropRecord;
+import playback.ListenerGroup;
+import source.LoadInfo;
+import sync.Guard;
+import transport.Target;
+import upload.BatchUploader;
+
+import java.util.Date;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+// One class serving several callback interfaces; kind selects the behaviour of this instance.
+public final class DispatchingCallback implements FutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerGroup.Event, LazyValue.Handler, OnPaidEventListener, Continuation {
+    /**
+     * kind picks the branch each interface method takes, and first and second are cast differently
+     * per kind. Passing the wrong object types is only noticed as a ClassCastException when the
+     * method runs.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final Object compute() {
+        // Kind 4 asks the store whether target has pending work. Every other kind treats second as
+        // a map from key to drop count.
+        switch (kind) {
+            case 4:
+                BatchUploader batchUploader = (BatchUploader) first;
+                Target target = (Target) second;
+                return batchUploader.store.hasPending(target);
+            default:
+                BatchUploader uploader = (BatchUploader) first;
+                Map map = (Map) second;
+                Objects.requireNonNull(uploader);
+                // Each entry records its integer value as a drop count under INVALID_PAYLOD for
+                // its string key. An empty map records nothing, and a null value throws on
+                // unboxing.
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    uploader.healthStore.recordDropped(((Integer) entry.getValue()).intValue(), DropRecord.Reason.INVALID_PAYLOD, (String) entry.getKey());
+                }
+                return null;
+        }
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        // Kinds 6 to 9 and the default branch need obj to be a PlaybackListener. Any kind not
+        // listed falls to the default and calls onRendererReset.
+        switch (kind) {
+            case 2:
+                com.applovin.exoplayer2.a.a_2.E((com.applovin.exoplayer2.a.b_2.a_2) first, (String) second, (com.applovin.exoplayer2.a.b_2) obj);
+                return;
+            case 3:
+                com.applovin.exoplayer2.a.a_2.v((com.applovin.exoplayer2.a.b_2.a_2) first, (com.applovin.exoplayer2.m.o_2) second, (com.applovin.exoplayer2.a.b_2) obj);
+                return;
+            case 6:
+                ((PlaybackListener) obj).onSessionStarted();
+                return;
+            case 7:
+                ((PlaybackListener) obj).onSessionEnded();
+                return;
+            case 8:
+                PlaybackListener.EventInfo eventInfo = (PlaybackListener.EventInfo) first;
+                LoadInfo loadInfo = (LoadInfo) second;
+                ((PlaybackListener) obj).onLoadDataChanged(eventInfo, loadInfo);
+                return;
+            case 9:
+                ((PlaybackListener) obj).onRendererReady();
+                return;
+            default:
+                ((PlaybackListener) obj).onRendererReset();
+                return;
+        }
+    }
+
+    @Override
+    public final Object onCancel(FutureAdapter.CompletionCallback completionCallback) {
+        AtomicReference atomicReference = (AtomicReference) first;
+        String str = (String) second;
+        // Keeps the callback so the future can be completed later. The returned string only labels
+        // it, so "upload" gives "upload-status".
+        atomicReference.set(completionCallback);
+        return str + "-status";
+    }
+
+    @Override
+    public final void onEvent(ValueProvider valueProvider) {
+        LazyValue.Handler firstHandler = (LazyValue.Handler) first;
+        LazyValue.Handler nextHandler = (LazyValue.Handler) second;
+        int marker = OptionalValue.marker;
+        // firstHandler always runs before nextHandler. If firstHandler throws, nextHandler is not
+        // called.
+        firstHandler.onEvent(valueProvider);
+        nextHandler.onEvent(valueProvider);
+    }
+
+    public final void onPaidEvent(AdValue adValue) {
+        AppOpenManager$b loadCallback = (AppOpenManager$b) first;
+        AppOpenAd appOpenAd = (AppOpenAd) second;
+        // The paid impression and the revenue are both logged for the same ad unit, using the
+        // application context of the load callback's holder.
+        AdRevenueLogger.logPaidImpression(loadCallback.this$0.h.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
+        AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
+    }
+
+    public DispatchingCallback(Object obj, Object obj2, int i4) {
+        this.kind = i4;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object then(Task task) {
+        switch (kind) {
+            case 12:
+                Object lock = BroadcastProcessor.lock;
+                // The retry by binding to the service happens only on Android O or later and only
+                // for result code 402. Otherwise the original task is returned unchanged.
+                if (!PlatformVersion.isAtLeastO() || ((Integer) task.getResult()).intValue() != 402) {
+                    return task;
+                }
+                return BroadcastProcessor.bindToService((Context) first, (Intent) second).continueWith(InlineExecutors.direct, StaticContinuations.fallbackCode);
+            case 13:
+                PendingRequests requests = (PendingRequests) first;
+                String str = (String) second;
+                // Holding the requests monitor, the key stops being listed as in flight once the
+                // task finishes, whatever the outcome. The task itself is passed through.
+                synchronized (requests) {
+                    requests.inFlight.remove(str);
+                }
+                return task;
+            default:
+                com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) first;
+                Date date = (Date) second;
+                int[] backoff = com.google.firebase.remoteconfig.internal.a_2.k;
+                Objects.requireNonNull(fetchHandler);
+                // Success writes status -1 together with the fetch time taken from date.
+                // Throttling writes 2 and any other failure writes 1. A failed task with a null
+                // exception leaves the status untouched.
+                if (task.isSuccessful()) {
+                    com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.h;
+                    // Each write holds metadata.b, so status updates from different callbacks do
+                    // not interleave.
+                    synchronized (metadata.b) {
+                        metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
+                    }
+                } else {
+                    Exception exception = task.getException();
+                    if (exception != null) {
+                        if (exception instanceof ThrottledFetchException) {
+                            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.h;
+                            synchronized (metadata.b) {
+                                metadata.a.edit().putInt("last_fetch_status", 2).apply();
+                            }
+                        } else {
+                            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.h;
+                            synchronized (metadata.b) {
+                                metadata.a.edit().putInt("last_fetch_status", 1).apply();
+                            }
+                        }
+                    }
+                }
+                return task;
+        }
+    }
+}

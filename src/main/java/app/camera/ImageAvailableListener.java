@@ -1,0 +1,76 @@
+package app.camera;
+
+import android.util.Log;
+
+import core.ActionHost;
+import futures.FutureAdapter;
+
+// mode 0 completes a pending future with the latest image; otherwise images are drained into a StreamRequest.
+public final class ImageAvailableListener implements ActionHost.Action {
+    public final int mode;
+    public final Object target;
+
+    @Override
+    public final void onImageAvailable(ActionHost actionHost) {
+        // Mode 0 fails the future rather than throwing when no image can be acquired.
+        switch (mode) {
+            case 0:
+                FutureAdapter.CompletionCallback completionCallback = (FutureAdapter.CompletionCallback) target;
+                try {
+                    FrameImage image = actionHost.acquireLatestImage();
+                    if (image != null) {
+                        // A false return means the future would not take the image, so it is
+                        // closed here instead of being left open.
+                        if (!completionCallback.set(image)) {
+                            image.close();
+                        }
+                    } else {
+                        completionCallback.setException(new IllegalStateException("Unable to acquire image"));
+                    }
+                } catch (IllegalStateException e) {
+                    completionCallback.setException(e);
+                }
+                return;
+            default:
+                StreamRequest streamRequest = (StreamRequest) target;
+                synchronized (streamRequest.lock) {
+                    // Once the request is closed, no further images are acquired by this listener.
+                    if (!streamRequest.closed) {
+                        int acquired = 0;
+                        // Drains at most getMaxImages images per callback. A null image, including
+                        // one after a failed and debug-logged acquire, ends the loop early.
+                        do {
+                            FrameImage frameImage = null;
+                            try {
+                                try {
+                                    frameImage = actionHost.acquireNextImage();
+                                } catch (IllegalStateException e) {
+                                    String tag = DebugLog.tag("MetadataImageReader");
+                                    if (DebugLog.isLoggable(tag, 3)) {
+                                        Log.d(tag, "Failed to acquire next image.", e);
+                                    }
+                                }
+                                if (frameImage == null) {
+                                    break;
+                                }
+                                acquired++;
+                                streamRequest.pendingImages.put(frameImage.getImageInfo().getTimestamp(), frameImage);
+                                // Matching runs after every insertion, so images are paired as
+                                // they arrive rather than after the whole drain.
+                                streamRequest.matchImages();
+                            } catch (Throwable th) {
+                                throw th;
+                            }
+                        } while (acquired < actionHost.getMaxImages());
+                        return;
+                    }
+                    return;
+                }
+        }
+    }
+
+    public ImageAvailableListener(Object obj, int mode) {
+        this.mode = mode;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,146 @@
+package app.camera;
+
+import android.view.Surface;
+
+import analytics.PlaybackListener;
+import com.ads.mia.admob.AppOpenManager$b;
+import com.applovin.exoplayer2.ac_2;
+import com.applovin.exoplayer2.an_2;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.common.collect.b0_2;
+import com.google.common.collect.j0_2;
+import com.google.common.collect.p_2;
+import com.google.common.collect.r_2;
+import futures.FutureAdapter;
+import playback.ListenerGroup;
+import preview.ResultForwarder;
+import preview.TexturePreview;
+import selection.DefaultTrackSelector;
+import source.TrackSet;
+import sync.Guard;
+import transport.Target;
+import upload.BatchUploader;
+import util.Assertions;
+import video.FrameSize;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+// One class serving several callback interfaces; kind selects the behaviour of this instance.
+public final class SurfaceCallback implements FutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerGroup.Event, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
+    /**
+     * kind picks the branch each interface method takes, and first and second are cast per kind.
+     * compute and createTracks ignore kind entirely.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final List createTracks(int rendererIndex, TrackSet trackSet, int[] support) {
+        DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) first;
+        String str = (String) second;
+        j0_2<Integer> ordering = DefaultTrackSelector.FORMAT_ORDERING;
+        r_2.b_2 emptyIterator = r_2.d;
+        b0_2.b(4, "initialCapacity");
+        Object[] objArr = new Object[4];
+        int trackIndex = 0;
+        int size = 0;
+        while (trackIndex < trackSet.length) {
+            DefaultTrackSelector.TextTrackInfo trackInfo = new DefaultTrackSelector.TextTrackInfo(rendererIndex, trackSet, trackIndex, parameters, support[trackIndex], str);
+            int newSize = size + 1;
+            // The array starts at capacity 4, so the fifth track is the first to trigger a copy.
+            // The new capacity comes from p_2.b_2.a.
+            if (objArr.length < newSize) {
+                objArr = Arrays.copyOf(objArr, p_2.b_2.a(objArr.length, newSize));
+            }
+            objArr[size] = trackInfo;
+            trackIndex++;
+            size = newSize;
+        }
+        // Only the first size slots are used, so spare capacity never reaches the list.
+        return r_2.k(objArr, size);
+    }
+
+    @Override
+    public final Object onCancel(FutureAdapter.CompletionCallback completionCallback) {
+        // Kind 0 stores the callback and returns a label, so "frame" gives "frame-cancellation".
+        // Any other kind hands the surface to the preview's surface request.
+        switch (kind) {
+            case 0:
+                AtomicReference atomicReference = (AtomicReference) first;
+                String str = (String) second;
+                atomicReference.set(completionCallback);
+                return str + "-cancellation";
+            default:
+                final TexturePreview texturePreview = (TexturePreview) first;
+                Surface surface = (Surface) second;
+                Objects.requireNonNull(texturePreview);
+                DebugLog.debug("TextureViewImpl", "Surface set on Preview.");
+                // The completion callback goes to ResultForwarder with mode 1; this method never
+                // completes it directly.
+                texturePreview.surfaceRequest.provideSurface(surface, Assertions.direct(), new ResultForwarder(completionCallback, 1));
+                return "provideSurface[request=" + texturePreview.surfaceRequest + " surface=" + surface + "]";
+        }
+    }
+
+    public final void onPaidEvent(AdValue adValue) {
+        AppOpenManager$b loadCallback = (AppOpenManager$b) first;
+        AppOpenAd appOpenAd = (AppOpenAd) second;
+        AdRevenueLogger.logPaidImpression(loadCallback.this$0.h.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
+        AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
+    }
+
+    public SurfaceCallback(Object obj, Object obj2, int i4) {
+        this.kind = i4;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object compute() {
+        BatchUploader batchUploader = (BatchUploader) first;
+        Target target = (Target) second;
+        // Always loads a batch for target, whatever kind is.
+        return batchUploader.store.loadBatch(target);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        switch (kind) {
+            case 4:
+                // Kinds 4 and 5 forward to static helpers, with first and second cast to the types
+                // each one expects.
+                com.applovin.exoplayer2.a.a_2.V((com.applovin.exoplayer2.a.b_2.a_2) first, (ac_2) second, (com.applovin.exoplayer2.a.b_2) obj);
+                return;
+            case 5:
+                com.applovin.exoplayer2.a.a_2.R((com.applovin.exoplayer2.a.b_2.a_2) first, (com.applovin.exoplayer2.c.e_2) second, (com.applovin.exoplayer2.a.b_2) obj);
+                return;
+            case 7:
+                ((PlaybackListener) obj).onTracksUpdated();
+                return;
+            case 8:
+                ((PlaybackListener) obj).onSeekStarted();
+                ((PlaybackListener) obj).onSeekProcessed();
+                return;
+            default:
+                FrameSize frameSize = (FrameSize) second;
+                PlaybackListener listener = (PlaybackListener) obj;
+                // second must be a FrameSize. The new size callback is delivered before the legacy
+                // one.
+                listener.onVideoSizeChanged(frameSize);
+                int width = frameSize.width;
+                listener.onVideoSizeChangedLegacy();
+                return;
+        }
+    }
+
+    @Override
+    public final void invoke(Object obj, com.applovin.exoplayer2.l.m_2 flags) {
+        com.applovin.exoplayer2.a.a_2.M((com.applovin.exoplayer2.a.a_2) first, (an_2) second, (com.applovin.exoplayer2.a.b_2) obj, flags);
+    }
+}

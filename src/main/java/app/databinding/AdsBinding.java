@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public final class AdsBinding extends BaseAdsBinding {
+	/**
+	 * Eight slots: 0 is the root, 1 the tagged frame, 2 the include, and 3 to 7 come from
+	 * sViewsWithIds.
+	 */
+	public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(8);
+	public static final SparseIntArray sViewsWithIds;
+	public long mDirtyFlags = -1L;
+
+	public AdsBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 8, sIncludes, sViewsWithIds));
+	}
+
+	// Receives the views mapped once by the public constructor.
+	private AdsBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+		super(dataBindingComponent, root, (ConstraintLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[5], (ImageView) bindings[6], (FrameLayout) bindings[4], (ShimmerBaseBinding) bindings[2], (RelativeLayout) bindings[7]);
+		// Unlike the roots here, slot 1 keeps a string tag rather than null. It is the include's
+		// parent, per sIncludes.
+		this.backgroundLayout.setTag("binding_1");
+		// The base stored the include from slot 2; the parent link is set only when it is present.
+		ViewDataBinding shimmerBinding = this.adsShimmer;
+		if (shimmerBinding != null) {
+			shimmerBinding.m = this;
+		}
+		LinearLayout linearLayout2 = (LinearLayout) bindings[0];
+		linearLayout2.setTag( null);
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
+		n();
+	}
+
+	@Override
+	public final void j() {
+		synchronized (this) {
+			this.mDirtyFlags = 0L;
+		}
+		this.adsShimmer.k();
+	}
+
+	@Override
+	public final boolean m() {
+		synchronized (this) {
+			if (this.mDirtyFlags != 0L) {
+				return true;
+			}
+		}
+		// Pending changes in the include also count as dirty.
+		if (this.adsShimmer.m()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override 
+	public final void n() {
+		synchronized (this) {
+			// Starts at 2, not 1 as in the other bindings of this set.
+			this.mDirtyFlags = 2L;
+		}
+		this.adsShimmer.n();
+		r();
+	}
+
+	@Override 
+	public final void s(androidx.lifecycle.n_2 lifecycleOwner) {
+		super.s(lifecycleOwner);
+		// The include shares this binding's lifecycle owner.
+		this.adsShimmer.s(lifecycleOwner);
+	}
+
+	static {
+		sIncludes.a(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{com.rallerio.christmas.noel.fakecall.santacall.R.layout.ads_shimmer_native_large});
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.ctr_Bgr, 3);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.lBgr, 4);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_avatar, 5);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_snow, 6);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.relay_ads, 7);
+	}
+}

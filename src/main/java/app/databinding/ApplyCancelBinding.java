@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public final class ApplyCancelBinding extends BaseApplyCancelBinding {
+	public static final SparseIntArray sViewsWithIds;
+	/**
+	 * Starts at -1 with every bit set until n() sets it to 1.
+	 */
+	public long mDirtyFlags = -1L;
+
+	public ApplyCancelBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+		// Six slots: 0 is the root RelativeLayout, 1 to 5 come from sViewsWithIds.
+		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 6, null, sViewsWithIds));
+	}
+
+	// Receives the views mapped once by the public constructor.
+	private ApplyCancelBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+		// Apply comes from slot 5 and cancel from slot 4, the reverse of their order in
+		// sViewsWithIds. Swapping them would swap the two buttons.
+		super(dataBindingComponent, root, (TextView) bindings[5], (TextView) bindings[4]);
+		// Slots 1 to 3 are cast but kept in no field.
+		ImageView imageView2 = (ImageView) bindings[1];
+		LinearLayout linearLayout2 = (LinearLayout) bindings[2];
+		TextView textView2 = (TextView) bindings[3];
+		((RelativeLayout) bindings[0]).setTag( null);
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
+		// Runs last, after every field is assigned.
+		n();
+	}
+
+	@Override
+	public final void j() {
+		synchronized (this) {
+			this.mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public final boolean m() {
+		synchronized (this) {
+			if (this.mDirtyFlags != 0L) {
+				return true;
+			}
+			return false;
+		}
+	}
+
+	@Override 
+	public final void n() {
+		synchronized (this) {
+			this.mDirtyFlags = 1L;
+		}
+		r();
+	}
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.imv, 1);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.linear_main, 2);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_title, 3);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_cancel, 4);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_apply, 5);
+	}
+}

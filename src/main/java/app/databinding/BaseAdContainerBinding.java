@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseAdContainerBinding extends ViewDataBinding {
+	public final FrameLayout adContainer;
+	public final ShimmerNativeAdSmallBase adInclude;
+
+	public BaseAdContainerBinding(Object obj, View view, FrameLayout frameLayout, ShimmerNativeAdSmallBase shimmerNativeAdSmallBase) {
+		// Passes 1 to super, like BaseAdsBinding, the other base that holds an included binding.
+		super(obj, view, 1);
+		this.adContainer = frameLayout;
+		this.adInclude = shimmerNativeAdSmallBase;
+	}
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseAdsBinding extends ViewDataBinding {
+	public final ConstraintLayout centerBackground;
+	public final FrameLayout backgroundLayout;
+	public final ImageView avatarView;
+	public final ImageView snowView;
+	public final FrameLayout leftBackground;
+	public final ShimmerBaseBinding adsShimmer;
+	public final RelativeLayout adsLayout;
+
+	/**
+	 * AdsBinding fills these from slots 3, 1, 5, 6, 4, 2 and 7, in parameter order.
+	 */
+	public BaseAdsBinding(Object obj, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, ShimmerBaseBinding shimmerBaseBinding, RelativeLayout relativeLayout) {
+		// Passes 1 rather than the 0 used by bases without an included binding; this one also
+		// holds the shimmer include.
+		super(obj, view, 1);
+		this.centerBackground = constraintLayout;
+		this.backgroundLayout = frameLayout;
+		this.avatarView = imageView;
+		this.snowView = imageView2;
+		this.leftBackground = frameLayout2;
+		this.adsShimmer = shimmerBaseBinding;
+		this.adsLayout = relativeLayout;
+	}
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseLanguageBinding extends ViewDataBinding {
+	public final FrameLayout languageFrame;
+	public final AppCompatImageView backButton;
+	public final RecyclerView languageList;
+
+	/**
+	 * Views are assigned in parameter order: frame, back button, list. LanguageBinding fills them
+	 * from slots 1, 5 and 6.
+	 */
+	public BaseLanguageBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView) {
+		super(obj, view, 0);
+		this.languageFrame = frameLayout;
+		this.backButton = appCompatImageView;
+		this.languageList = recyclerView;
+	}
+}

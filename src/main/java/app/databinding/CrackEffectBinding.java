@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+public final class CrackEffectBinding extends BaseNavHostBinding {
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        // Slot 1 becomes the image passed to the base; with root slot 0, q() needs a size of 2.
+        sparseIntArray.put(R.id.img_crack_effect, 1);
+    }
+
+    public CrackEffectBinding(androidx.databinding.b_2 b_2Var, View view) {
+        this(b_2Var, view, ViewDataBinding.q(b_2Var, view, 2, null, viewIdMap));
+    }
+
+    private CrackEffectBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
+        // Only the image in slot 1 is stored; the root ConstraintLayout in slot 0 just has its tag
+        // cleared.
+        super(b_2Var, view, (AppCompatImageView) objArr[1]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        // Stores this binding on its root view under R.id.dataBinding so it can be recovered from
+        // the view.
+        view.setTag(R.id.dataBinding, this);
+        // Called last, after the fields are set and the root view is tagged.
+        n();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void j() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean m() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        r();
+    }
+}

@@ -1,0 +1,108 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+/**
+ * Call screen binding with one small shimmer layout included inside the container.
+ */
+public final class FakeCallBinding extends CallScreenBaseBinding {
+    public static final ViewDataBinding.c_2 includedLayouts;
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+    public final ShimmerNativeAdSmallBase mboundView2;
+
+    static {
+        // Size 15 matches q(): slots 0 to 14, with the include in slot 2 nested inside slot 1.
+        ViewDataBinding.c_2 c_2Var = new ViewDataBinding.c_2(15);
+        includedLayouts = c_2Var;
+        c_2Var.a(1, new String[]{"ads_shimmer_native_small"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_small});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        // The private constructor reads these slot indices; slots 3, 4 and 7 are found but never
+        // passed on.
+        sparseIntArray.put(R.id.snowView, 3);
+        sparseIntArray.put(R.id.rl_toolbar, 4);
+        sparseIntArray.put(R.id.iv_back, 5);
+        sparseIntArray.put(R.id.tv_name, 6);
+        sparseIntArray.put(R.id.layout_avatar, 7);
+        sparseIntArray.put(R.id.lBgr, 8);
+        sparseIntArray.put(R.id.iv_avatar, 9);
+        sparseIntArray.put(R.id.iv_snow, 10);
+        sparseIntArray.put(R.id.tv_video_call, 11);
+        sparseIntArray.put(R.id.tv_audio_call, 12);
+        sparseIntArray.put(R.id.tv_set_time, 13);
+        sparseIntArray.put(R.id.tv_take_a_video_call, 14);
+    }
+
+    public FakeCallBinding(androidx.databinding.b_2 b_2Var, View view) {
+        this(b_2Var, view, ViewDataBinding.q(b_2Var, view, 15, includedLayouts, viewIdMap));
+    }
+
+    private FakeCallBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
+        // Views reach fields by argument position, not by id name; for example slot 12 becomes
+        // nameText and slot 9 becomes backButton.
+        super(b_2Var, view, (FrameLayout) objArr[1], (ImageView) objArr[9], (AppCompatImageView) objArr[5], (ImageView) objArr[10], (FrameLayout) objArr[8], (TextView) objArr[12], (TextView) objArr[6], (TextView) objArr[13], (TextView) objArr[14], (TextView) objArr[11]);
+        this.dirtyFlags = -1L;
+        ((FrameLayout) objArr[1]).setTag((Object) null);
+        ((ConstraintLayout) objArr[0]).setTag((Object) null);
+        ShimmerNativeAdSmallBase shimmerNativeAdSmallBase = (ShimmerNativeAdSmallBase) objArr[2];
+        // Kept in its own field because the base has no slot for the include; j(), m(), n() and
+        // s() all go through it.
+        this.mboundView2 = shimmerNativeAdSmallBase;
+        // Link the included layout's binding back to this one
+        if (shimmerNativeAdSmallBase != null) {
+            shimmerNativeAdSmallBase.m = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        // Must follow the assignment above, since n() calls mboundView2.n().
+        n();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void j() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.mboundView2.k();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean m() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Checked after the lock is released; pending work on either side makes this true.
+        if (this.mboundView2.m()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.mboundView2.n();
+        r();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void s(androidx.lifecycle.n_2 n_2Var) {
+        super.s(n_2Var);
+        // Forwarded so the include gets the same argument as this binding.
+        this.mboundView2.s(n_2Var);
+    }
+}

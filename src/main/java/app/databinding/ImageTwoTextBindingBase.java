@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds an icon and two text views. Each field is set once from the constructor.
+ */
+public abstract class ImageTwoTextBindingBase extends ViewDataBinding {
+    public final ImageView icon;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    public ImageTwoTextBindingBase(Object obj, View view, ImageView imageView, TextView textView, TextView textView2) {
+        super(obj, view, 0);
+        this.icon = imageView;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+    }
+}

@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class LanguageBinding extends BaseLanguageBinding {
+	/**
+	 * Sized to 7, the same slot count passed to q.
+	 */
+	public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(7);
+	public static final SparseIntArray sViewsWithIds;
+	public long mDirtyFlags = -1L;
+	/**
+	 * BaseLanguageBinding has no shimmer field, so this class holds the included binding itself.
+	 */
+	public final ShimmerBaseBinding adsShimmer;
+
+	public LanguageBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
+	}
+
+	// Receives the views mapped once by the public constructor.
+	private LanguageBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+		super(dataBindingComponent, root, (FrameLayout) bindings[1], (AppCompatImageView) bindings[5], (RecyclerView) bindings[6]);
+		AppCompatImageView appCompatImageView2 = (AppCompatImageView) bindings[4];
+		RelativeLayout relativeLayout2 = (RelativeLayout) bindings[3];
+		this.languageFrame.setTag( null);
+		((ConstraintLayout) bindings[0]).setTag( null);
+		// Slot 2 holds the binding for the included shimmer layout, as declared in sIncludes.
+		this.adsShimmer = (ShimmerBaseBinding) bindings[2];
+		if (this.adsShimmer != null) {
+			this.adsShimmer.m = this;
+		}
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
+		n();
+	}
+
+	@Override
+	public final void j() {
+		synchronized (this) {
+			this.mDirtyFlags = 0L;
+		}
+		// The include is handled after this binding's own flags are cleared.
+		this.adsShimmer.k();
+	}
+
+	@Override
+	public final boolean m() {
+		synchronized (this) {
+			if (this.mDirtyFlags != 0L) {
+				return true;
+			}
+		}
+		// Dirty if either this binding or the included shimmer binding reports pending changes.
+		if (this.adsShimmer.m()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override 
+	public final void n() {
+		synchronized (this) {
+			this.mDirtyFlags = 1L;
+		}
+		// n() is forwarded to the include before r() runs for this binding.
+		this.adsShimmer.n();
+		r();
+	}
+
+	@Override 
+	public final void s(androidx.lifecycle.n_2 lifecycleOwner) {
+		super.s(lifecycleOwner);
+		// The include gets the same lifecycle owner as this binding.
+		this.adsShimmer.s(lifecycleOwner);
+	}
+
+	static {
+		// Layout slot 1 (languageFrame) holds the shimmer layout, which lands in slot 2.
+		sIncludes.a(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{com.rallerio.christmas.noel.fakecall.santacall.R.layout.ads_shimmer_native_large});
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.rl_toolbar, 3);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_back, 4);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_done, 5);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.rv_language, 6);
+	}
+}

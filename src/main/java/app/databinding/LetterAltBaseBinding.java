@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
+
+/**
+ * Base for the alternate letter layout, holding the lined text view. The 0 passed to super means
+ * no observed local fields.
+ */
+public abstract class LetterAltBaseBinding extends ViewDataBinding {
+
+    public final LinedTextView linedText;
+
+    public LetterAltBaseBinding(Object _bindingComponent, View _root, LinedTextView linedText) {
+        super(_bindingComponent, _root, 0);
+        this.linedText = linedText;
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for the letter list screen: plain views plus five nested bindings, one per include.
+ */
+public abstract class LetterListBaseBinding extends ViewDataBinding {
+
+    public final RelativeLayout headerLayout;
+    public final FrameLayout templateFrame1;
+    public final FrameLayout templateFrame2;
+    public final FrameLayout templateFrame3;
+    public final FrameLayout templateFrame4;
+    public final FrameLayout templateFrame5;
+    public final FrameLayout templateFrame6;
+    public final View spacerView;
+    /**
+     * LetterListBinding calls methods on all five nested bindings without null checks, so each
+     * must be non-null.
+     */
+    public final ToolbarBinding toolbarBinding;
+    public final LetterAltBaseBinding letter1Binding;
+    public final LinedLetterBaseBinding letter2Binding;
+    public final LinedTextBaseBinding letter3Binding;
+    public final LinearLayout sendLayout;
+    public final RecyclerView titleList;
+    public final SantaIconsBaseBinding letter4Binding;
+    public final TextView previewText;
+    public final TextView sendText;
+    public final TextView titleText;
+
+    public LetterListBaseBinding(Object bindingComponent, View root, RelativeLayout headerLayout, FrameLayout templateFrame1, FrameLayout templateFrame2, FrameLayout templateFrame3, FrameLayout templateFrame4, FrameLayout templateFrame5, FrameLayout templateFrame6, View spacerView, ToolbarBinding toolbarBinding, LetterAltBaseBinding letter1Binding, LinedLetterBaseBinding letter2Binding, LinedTextBaseBinding letter3Binding, LinearLayout sendLayout, RecyclerView titleList, SantaIconsBaseBinding letter4Binding, TextView previewText, TextView sendText, TextView titleText) {
+        // The 5 reserves five local-field slots. LetterListBinding's dirty value 32 (1 << 5) sits
+        // just above them.
+        super(bindingComponent, root, 5);
+        this.headerLayout = headerLayout;
+        this.templateFrame1 = templateFrame1;
+        this.templateFrame2 = templateFrame2;
+        this.templateFrame3 = templateFrame3;
+        this.templateFrame4 = templateFrame4;
+        this.templateFrame5 = templateFrame5;
+        this.templateFrame6 = templateFrame6;
+        this.spacerView = spacerView;
+        this.toolbarBinding = toolbarBinding;
+        this.letter1Binding = letter1Binding;
+        this.letter2Binding = letter2Binding;
+        this.letter3Binding = letter3Binding;
+        this.sendLayout = sendLayout;
+        this.titleList = titleList;
+        this.letter4Binding = letter4Binding;
+        this.previewText = previewText;
+        this.sendText = sendText;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,188 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+/**
+ * Binding for the letter list screen. It owns five included bindings and keeps them in step with
+ * its own invalidate, execute and lifecycle calls.
+ */
+public final class LetterListBinding extends LetterListBaseBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags;
+
+    static {
+        // Twenty slots, matching the 20 passed to mapBindings.
+        includes = new ViewDataBinding.IncludedLayouts(20);
+        // Each call names the parent slot (1 to 5) whose child include is bound, and the slot (8
+        // to 12) where that include's binding is stored.
+        includes.setIncludes(
+                1,
+                new String[]{"tool_bar"},
+                new int[]{8},
+                new int[]{R.layout.tool_bar});
+        includes.setIncludes(
+                2,
+                new String[]{"template_letter_1"},
+                new int[]{9},
+                new int[]{R.layout.template_letter_1});
+        includes.setIncludes(
+                3,
+                new String[]{"template_letter_2"},
+                new int[]{10},
+                new int[]{R.layout.template_letter_2});
+        includes.setIncludes(
+                4,
+                new String[]{"template_letter_3"},
+                new int[]{11},
+                new int[]{R.layout.template_letter_3});
+        includes.setIncludes(
+                5,
+                new String[]{"template_letter_4"},
+                new int[]{12},
+                new int[]{R.layout.template_letter_4});
+        // Ids fill slot 7 and slots 13 to 19. Slots 0 to 6 are found from layout tags.
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.include, 7);
+        viewIds.put(R.id.ll_view, 13);
+        viewIds.put(R.id.ll_send, 14);
+        viewIds.put(R.id.tv_preview_letter, 15);
+        viewIds.put(R.id.tv_send_letter, 16);
+        viewIds.put(R.id.tv_title_letter, 17);
+        viewIds.put(R.id.rcv_title_letter, 18);
+        viewIds.put(R.id.frame_show_all, 19);
+    }
+
+    public LetterListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includes, viewIds));
+    }
+
+    private LetterListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor order, not slot order. Frame slot 6 comes before
+        // slot 2, and slot 19 fills templateFrame6.
+        super(
+                bindingComponent,
+                root,
+                (RelativeLayout) bindings[1],
+                (FrameLayout) bindings[6],
+                (FrameLayout) bindings[2],
+                (FrameLayout) bindings[3],
+                (FrameLayout) bindings[4],
+                (FrameLayout) bindings[5],
+                (FrameLayout) bindings[19],
+                (View) bindings[7],
+                (ToolbarBinding) bindings[9],
+                (LetterAltBaseBinding) bindings[10],
+                (LinedLetterBaseBinding) bindings[11],
+                (LinedTextBaseBinding) bindings[12],
+                (LinearLayout) bindings[14],
+                (RecyclerView) bindings[18],
+                (SantaIconsBaseBinding) bindings[8],
+                (TextView) bindings[15],
+                (TextView) bindings[16],
+                (TextView) bindings[17]);
+        this.dirtyFlags = -1L;
+        headerLayout.setTag(null);
+        // This frame keeps a string tag rather than null, so code reading its tag gets that value.
+        templateFrame1.setTag("binlding_1");
+        templateFrame2.setTag(null);
+        templateFrame3.setTag(null);
+        templateFrame4.setTag(null);
+        templateFrame5.setTag(null);
+        // Each nested binding is linked to this one so its rebind requests are routed here.
+        ViewDataBinding toolbarLayout = toolbarBinding;
+        if (toolbarLayout != null) {
+            toolbarLayout.mContainingBinding = this;
+        }
+        ViewDataBinding letter1Layout = letter1Binding;
+        if (letter1Layout != null) {
+            letter1Layout.mContainingBinding = this;
+        }
+        ViewDataBinding letter2Layout = letter2Binding;
+        if (letter2Layout != null) {
+            letter2Layout.mContainingBinding = this;
+        }
+        ViewDataBinding letter3Layout = letter3Binding;
+        if (letter3Layout != null) {
+            letter3Layout.mContainingBinding = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ViewDataBinding letter4Layout = letter4Binding;
+        if (letter4Layout != null) {
+            letter4Layout.mContainingBinding = this;
+        }
+        // Lets DataBindingUtil.getBinding(root) return this instance.
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Cleared before the nested calls, so an invalidation arriving during them is kept.
+            dirtyFlags = 0L;
+        }
+
+        // All five nested bindings are called without null checks, so each must have been mapped.
+        letter4Binding.k();
+        toolbarBinding.k();
+        letter1Binding.k();
+        letter2Binding.k();
+        letter3Binding.k();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) return true;
+        }
+        // Nested checks run outside the lock and stop at the first one with pending work.
+        if (letter4Binding.hasPendingBindings()) return true;
+        if (toolbarBinding.hasPendingBindings()) return true;
+        if (letter1Binding.hasPendingBindings()) return true;
+        if (letter2Binding.hasPendingBindings()) return true;
+        if (letter3Binding.hasPendingBindings()) return true;
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value reports pending work. 32 is 1 << 5, just above the five
+            // local-field slots reserved in the base class.
+            dirtyFlags = 32L;
+        }
+
+        letter4Binding.invalidateAll();
+        toolbarBinding.invalidateAll();
+        letter1Binding.invalidateAll();
+        letter2Binding.invalidateAll();
+        letter3Binding.invalidateAll();
+        // Nested bindings are invalidated first so this single request covers them too.
+        requestRebind();
+    }
+
+    @Override
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+
+        // Nested bindings share this binding's lifecycle owner.
+        letter4Binding.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        letter1Binding.setLifecycleOwner(lifecycleOwner);
+        letter2Binding.setLifecycleOwner(lifecycleOwner);
+        letter3Binding.setLifecycleOwner(lifecycleOwner);
+    }
+}

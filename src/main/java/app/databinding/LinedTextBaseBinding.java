@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
+
+/**
+ * Base exposing the LinedTextView of a letter content layout. It declares no observable local
+ * fields.
+ */
+public abstract class LinedTextBaseBinding extends ViewDataBinding {
+
+    public final LinedTextView linedText;
+
+    public LinedTextBaseBinding(Object bindingComponent, View root, LinedTextView linedText) {
+        super(bindingComponent, root, 0);
+        this.linedText = linedText;
+
+    }
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public final class NameBinding extends BaseNameBinding {
+	public static final SparseIntArray sViewsWithIds;
+	public long mDirtyFlags = -1L;
+
+	public NameBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+		// Two slots: 0 is the root RelativeLayout and 1 is the tv_name text.
+		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 2, null, sViewsWithIds));
+	}
+
+	// Receives the views mapped once by the public constructor.
+	private NameBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+		// Slot 0 is both the root and nameLayout, so the root's tag is reset through that field
+		// below.
+		super(dataBindingComponent, root, (RelativeLayout) bindings[0], (TextView) bindings[1]);
+		this.nameLayout.setTag( null);
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
+		// Runs last, so the flags are set only after the root tag is attached.
+		n();
+	}
+
+	@Override
+	public final void j() {
+		synchronized (this) {
+			this.mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public final boolean m() {
+		synchronized (this) {
+			if (this.mDirtyFlags != 0L) {
+				return true;
+			}
+			return false;
+		}
+	}
+
+	@Override 
+	public final void n() {
+		synchronized (this) {
+			this.mDirtyFlags = 1L;
+		}
+		r();
+	}
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_name, 1);
+	}
+}

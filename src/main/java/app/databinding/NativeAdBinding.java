@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+public final class NativeAdBinding extends SimpleBaseBinding {
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        // Seven ad view ids fill slots 1 to 7 after root slot 0, which gives the size 8 passed to
+        // q().
+        sparseIntArray.put(R.id.ad_unit_content, 1);
+        sparseIntArray.put(R.id.ad_app_icon, 2);
+        sparseIntArray.put(R.id.ad_headline, 3);
+        sparseIntArray.put(R.id.ad_advertiser, 4);
+        sparseIntArray.put(R.id.ad_body, 5);
+        sparseIntArray.put(R.id.ad_media, 6);
+        sparseIntArray.put(R.id.ad_call_to_action, 7);
+    }
+
+    public NativeAdBinding(androidx.databinding.b_2 b_2Var, View view) {
+        super(b_2Var, view);
+        this.dirtyFlags = -1L;
+        // Slot 0 must be a NativeAdView or the cast throws; the other slots are not kept.
+        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.q(b_2Var, view, 8, null, viewIdMap)[0];
+        nativeAdView.setTag(null);
+        // Lets the binding be fetched from the root view by the R.id.dataBinding key.
+        view.setTag(R.id.dataBinding, this);
+        n();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void j() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean m() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        r();
+    }
+}

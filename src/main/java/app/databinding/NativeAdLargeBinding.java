@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.MediaView;
+
+/**
+ * Binding for the large native ad layout. Only the shimmer root is kept; the ad views are cast but
+ * not stored.
+ */
+public final class NativeAdLargeBinding extends ShimmerAdBaseBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        // These slots must agree with the casts in the constructor. A layout change that alters
+        // one of these view types makes construction throw ClassCastException.
+        sViewsWithIds.put(R.id.ad_unit_content, 1);
+        sViewsWithIds.put(R.id.ad_call_to_action, 2);
+        sViewsWithIds.put(R.id.ad_app_icon, 3);
+        sViewsWithIds.put(R.id.ad_headline, 4);
+        sViewsWithIds.put(R.id.ad_advertiser, 5);
+        sViewsWithIds.put(R.id.ad_body, 6);
+        sViewsWithIds.put(R.id.ad_media, 7);
+    }
+
+
+    public NativeAdLargeBinding(b_2 bindingComponent, View view) {
+        Object[] views = ViewDataBinding.q(bindingComponent, view, 8, (c_2) null, sViewsWithIds);
+        // Only type-checked; the binding does not keep these views.
+        TextView advertiserText = (TextView) views[5];
+        ImageView appIcon = (ImageView) views[3];
+        TextView bodyText = (TextView) views[6];
+        // Cast as AppCompatButton here, while the medium and small bindings use a plain Button.
+        AppCompatButton callToActionButton = (AppCompatButton) views[2];
+        TextView headlineText = (TextView) views[4];
+        MediaView mediaView = (MediaView) views[7];
+        RelativeLayout unitContent = (RelativeLayout) views[1];
+        super(bindingComponent, view, (ShimmerFrameLayout) views[0]);
+        // n() below replaces this with 1. Either value is nonzero, so the binding starts out
+        // dirty.
+        this.dirtyFlags = -1L;
+        this.shimmerLayout.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        n();
+    }
+
+
+    @Override
+    public final void j() {
+        // The flags are read and written only while holding this object's lock.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+
+    @Override
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        r();
+    }
+}

@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+public final class ProgressBinding extends LoadingAdsBaseBinding {
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        // This id comes from a different R class than the dataBinding key; it is slot 1, so q()
+        // gets size 2.
+        sparseIntArray.put(com.appsflyer.adrevenue.R.id.progress_bar, 1);
+    }
+
+    public ProgressBinding(androidx.databinding.b_2 b_2Var, View view) {
+        // The base takes no views, so the progress bar in slot 1 is located but not stored.
+        super(b_2Var, view);
+        this.dirtyFlags = -1L;
+        ((LinearLayout) ViewDataBinding.q(b_2Var, view, 2, null, viewIdMap)[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // n() replaces the -1 set just above with 1.
+        n();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void j() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean m() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        r();
+    }
+}

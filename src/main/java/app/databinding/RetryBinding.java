@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+public final class RetryBinding extends ErrorBaseBinding {
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        // Slot 1 is the retry text passed to the base; with root slot 0, q() needs size 2.
+        sparseIntArray.put(R.id.tv_re_try, 1);
+    }
+
+    public RetryBinding(androidx.databinding.b_2 b_2Var, View view) {
+        this(b_2Var, view, ViewDataBinding.q(b_2Var, view, 2, null, viewIdMap));
+    }
+
+    private RetryBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
+        // Slot 1 must be a TextView or the cast throws.
+        super(b_2Var, view, (TextView) objArr[1]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Runs after the root view is tagged; n() then replaces the constructor's -1 with 1.
+        n();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void j() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean m() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        r();
+    }
+}

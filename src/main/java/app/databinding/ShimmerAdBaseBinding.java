@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Base whose only field is a ShimmerFrameLayout. It declares no observable local fields.
+ */
+public abstract class ShimmerAdBaseBinding extends ViewDataBinding {
+
+    public final ShimmerFrameLayout shimmerLayout;
+
+    public ShimmerAdBaseBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
+        super(bindingComponent, root, 0);
+        this.shimmerLayout = shimmerLayout;
+
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Keeps only the shimmer root of the small native ad layout. Like the medium base, it passes 0 as
+ * the last argument.
+ */
+public abstract class ShimmerNativeAdSmallBase extends ViewDataBinding {
+    public final ShimmerFrameLayout shimmerContainer;
+
+    public ShimmerNativeAdSmallBase(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {
+        super(obj, view, 0);
+        this.shimmerContainer = shimmerFrameLayout;
+    }
+}

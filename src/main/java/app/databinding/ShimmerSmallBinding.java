@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+/**
+ * Binding whose only content is one included shimmer layout; j(), m(), n() and s() all forward to
+ * that child.
+ */
+public final class ShimmerSmallBinding extends BaseAdContainerBinding {
+    public static final ViewDataBinding.c_2 includedLayouts;
+    public long dirtyFlags;
+
+    static {
+        // Size 2 must equal the slot count given to q() below: the include goes in slot 1, inside
+        // root slot 0.
+        ViewDataBinding.c_2 c_2Var = new ViewDataBinding.c_2(2);
+        includedLayouts = c_2Var;
+        c_2Var.a(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
+    }
+
+    public ShimmerSmallBinding(androidx.databinding.b_2 b_2Var, View view) {
+        this(b_2Var, view, ViewDataBinding.q(b_2Var, view, 2, includedLayouts, null));
+    }
+
+    private ShimmerSmallBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
+        // Slot 0 is the root FrameLayout and slot 1 is the included binding.
+        super(b_2Var, view, (FrameLayout) objArr[0], (ShimmerNativeAdSmallBase) objArr[1]);
+        this.dirtyFlags = -1L;
+        ((FrameLayout) objArr[0]).setTag((Object) null);
+        // Link the included layout's binding back to this one
+        if (this.adInclude != null) {
+            this.adInclude.m = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        // Runs last because n() dereferences adInclude, which the super call above assigns.
+        n();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void j() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.adInclude.k();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean m() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The child is asked only after this lock is released, so the two answers are not read
+        // atomically.
+        if (this.adInclude.m()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.adInclude.n();
+        r();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void s(androidx.lifecycle.n_2 n_2Var) {
+        super.s(n_2Var);
+        this.adInclude.s(n_2Var);
+    }
+}

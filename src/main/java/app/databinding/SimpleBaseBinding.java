@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base with no view fields; its subclasses keep only their root and their dirty flags.
+ */
+public abstract class SimpleBaseBinding extends ViewDataBinding {
+    public SimpleBaseBinding(Object obj, View view) {
+        super(obj, view, 0);
+    }
+}

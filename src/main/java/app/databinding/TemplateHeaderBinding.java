@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+/**
+ * Binding for the template header. The root is in slot 0 of the views array and the header views
+ * are in slots 1 to 4.
+ */
+public final class TemplateHeaderBinding extends SantaIconsBaseBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        // The slot numbers index the views array, so the count 5 passed to q must stay one above
+        // the highest slot.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imv_back, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_active_audio, 3);
+        sViewsWithIds.put(R.id.imv_change_template, 4);
+    }
+
+    public TemplateHeaderBinding(b_2 bindingComponent, View view) {
+        Object[] views = ViewDataBinding.q(bindingComponent, view, 5, null, sViewsWithIds);
+        // Only type-checked; the binding does not keep this view.
+        TextView titleView = (TextView) views[2];
+        super(bindingComponent, view, (ImageView) views[1], (ImageView) views[4], (ImageView) views[3]);
+        // n() below replaces this with 1. Both values are nonzero, so m() reports pending work
+        // from construction on.
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) views[0]).setTag(null);
+        // Lets DataBindingUtil find this binding from its root view.
+        view.setTag(R.id.dataBinding, this);
+        n();
+    }
+
+    @Override
+    public final void j() {
+        // Clears every flag, so m() returns false until n() runs again.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        r();
+    }
+}

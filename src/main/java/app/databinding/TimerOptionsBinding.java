@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+/**
+ * Binding for six timer choices; the option views are located but no field keeps them.
+ */
+public final class TimerOptionsBinding extends SimpleBaseBinding {
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        // Values are array slots 1 to 6, with slot 0 the root, which gives the size 7 passed to
+        // q().
+        sparseIntArray.put(R.id.tv_item_instant, 1);
+        sparseIntArray.put(R.id.tv_item_5_seconds, 2);
+        sparseIntArray.put(R.id.tv_item_10_seconds, 3);
+        sparseIntArray.put(R.id.tv_item_15_seconds, 4);
+        sparseIntArray.put(R.id.tv_item_20_seconds, 5);
+        sparseIntArray.put(R.id.tv_item_30_seconds, 6);
+    }
+
+    public TimerOptionsBinding(androidx.databinding.b_2 b_2Var, View view) {
+        super(b_2Var, view);
+        // Any nonzero value makes m() report pending work; n() below replaces -1 with 1.
+        this.dirtyFlags = -1L;
+        ((LinearLayout) ViewDataBinding.q(b_2Var, view, 7, null, viewIdMap)[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        n();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void j() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean m() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        r();
+    }
+}

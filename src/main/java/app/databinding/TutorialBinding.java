@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public final class TutorialBinding extends ImageTwoTextBindingBase {
+	public static final SparseIntArray sViewsWithIds;
+	/**
+	 * Starts at -1 with every bit set; n() in the constructor then sets it to 1.
+	 */
+	public long mDirtyFlags = -1L;
+
+	public TutorialBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+		// Five slots: 0 is the root ConstraintLayout, 1 to 4 come from sViewsWithIds, and there
+		// are no includes.
+		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 5, null, sViewsWithIds));
+	}
+
+	// Receives the views mapped once by the public constructor.
+	private TutorialBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+		// Slot 1 is the image, 4 the content text and 3 the title, all passed positionally to the
+		// base.
+		super(dataBindingComponent, root, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3]);
+		// Slot 2 is cast but kept in no field.
+		LinearLayout linearLayout2 = (LinearLayout) bindings[2];
+		((ConstraintLayout) bindings[0]).setTag( null);
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
+		n();
+	}
+
+	@Override
+	public final void j() {
+		synchronized (this) {
+			this.mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public final boolean m() {
+		synchronized (this) {
+			if (this.mDirtyFlags != 0L) {
+				return true;
+			}
+			return false;
+		}
+	}
+
+	@Override 
+	public final void n() {
+		synchronized (this) {
+			this.mDirtyFlags = 1L;
+		}
+		r();
+	}
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_tutorial, 1);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.ll_text, 2);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_title, 3);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_content, 4);
+	}
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import me.relex.circleindicator.CircleIndicator3;
+
+/**
+ * Base for the tutorial layout; shimmerLayout holds an included layout's binding rather than a
+ * plain view.
+ */
+public abstract class TutorialBinding2 extends ViewDataBinding {
+    public final FrameLayout adContainer;
+    public final CircleIndicator3 circleIndicator;
+    public final TextView nextButton;
+    public final ShimmerAdBaseBinding shimmerLayout;
+    public final TextView skipButton;
+    public final ViewPager2 viewPager;
+
+    /**
+     * Arguments arrive in a different order than the fields are declared, so a subclass that swaps
+     * the two TextViews compiles but swaps next and skip.
+     */
+    public TutorialBinding2(Object obj, View view, CircleIndicator3 circleIndicator3, FrameLayout frameLayout, ShimmerAdBaseBinding shimmerAdBaseBinding, TextView textView, TextView textView2, ViewPager2 viewPager2) {
+        super(obj, view, 1);
+        this.circleIndicator = circleIndicator3;
+        this.adContainer = frameLayout;
+        this.shimmerLayout = shimmerAdBaseBinding;
+        this.nextButton = textView;
+        this.skipButton = textView2;
+        this.viewPager = viewPager2;
+    }
+}

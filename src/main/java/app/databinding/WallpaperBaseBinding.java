@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for the wallpaper screen, holding the container frame, separator, back button and list. It
+ * declares no observable local fields, so subclasses track only their own dirty flag.
+ */
+public abstract class WallpaperBaseBinding extends ViewDataBinding {
+
+    public final FrameLayout frameContainer;
+    public final View separator;
+    public final AppCompatImageView backButton;
+    public final RecyclerView wallpaperList;
+
+    public WallpaperBaseBinding(Object bindingComponent, View root, FrameLayout frameContainer, View separator, AppCompatImageView backButton, RecyclerView wallpaperList) {
+        super(bindingComponent, root, 0);
+        this.frameContainer = frameContainer;
+        this.separator = separator;
+        this.backButton = backButton;
+        this.wallpaperList = wallpaperList;
+    }
+}

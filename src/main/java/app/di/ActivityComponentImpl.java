@@ -1,0 +1,22 @@
+package app.di;
+
+import android.app.Activity;
+
+/**
+ * Links an activity to the singleton and application components; activity is not set by the
+ * constructor and stays null until assigned.
+ */
+public final class ActivityComponentImpl implements mk.a_2 {
+    public final SingletonComponentImpl singletonComponent;
+
+    public final ApplicationComponentImpl applicationComponent;
+
+    public Activity activity;
+
+    public ActivityComponentImpl(
+            SingletonComponentImpl singletonComponent,
+            ApplicationComponentImpl applicationComponent) {
+        this.singletonComponent = singletonComponent;
+        this.applicationComponent = applicationComponent;
+    }
+}

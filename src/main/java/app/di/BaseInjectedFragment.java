@@ -1,0 +1,13 @@
+package app.di;
+
+import app.call.ui.FragmentInjector;
+import app.fragment.ScreenFragmentInjector;
+import app.gallery.GalleryFragmentInjector;
+import app.settings.SettingsFragmentInjector;
+
+/**
+ * Declares no members; it only gathers the fragment injector interfaces into one type.
+ */
+public abstract class BaseInjectedFragment implements FragmentInjector, ScreenFragmentInjector,
+        SettingsFragmentInjector, GalleryFragmentInjector, nk.a_2.b_2, qk.a_2 {
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Links a fragment to its activity, application and singleton components; fragment stays null
+ * until assigned.
+ */
+public final class FragmentComponentImpl implements mk.c_2 {
+    public final SingletonComponentImpl singletonComponent;
+
+    public final ApplicationComponentImpl applicationComponent;
+
+    public final ActivityCImpl activityComponent;
+
+    public Fragment fragment;
+
+    public FragmentComponentImpl(
+            SingletonComponentImpl singletonComponent,
+            ApplicationComponentImpl applicationComponent,
+            ActivityCImpl activityComponent) {
+        this.singletonComponent = singletonComponent;
+        this.applicationComponent = applicationComponent;
+        this.activityComponent = activityComponent;
+    }
+}

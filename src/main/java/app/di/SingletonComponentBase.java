@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Declares no members; it only combines the interfaces it implements.
+ */
+public abstract class SingletonComponentBase implements ApplicationInjector, kk.a_2.a_3,
+		dagger.hilt.android.internal.managers.c_2.a_2, qk.a_2 {
+}

@@ -1,0 +1,227 @@
+package app.di;
+
+import android.content.Context;
+
+import app.api.ApiService;
+import app.network.NetworkCallAdapterFactory;
+import app.repository.ApiRepository;
+
+import bp.u_2;
+import bp.y_2;
+import bp.z_2;
+
+import com.google.common.collect.m0;
+import com.google.common.collect.w_2;
+
+import ei.v_2;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import ko.t_2;
+import ko.x_2;
+
+import ll.i_2;
+
+/**
+ * Root component: owns the app module and the three providers created in initialize.
+ */
+public final class SingletonComponentImpl extends SingletonComponentBase {
+    public final ok.a_2 appModule;
+
+    public final SingletonComponentImpl selfReference = this;
+
+    public vk.a_2<ApiService> apiServiceProvider;
+
+    public vk.a_2<ApiRepository> repositoryProvider;
+
+    public vk.a_2<x_2> okHttpProvider;
+
+    public SingletonComponentImpl(
+            ok.a_2 appModuleParam) {
+        this.appModule = appModuleParam;
+        initialize();
+
+    }
+
+    /**
+     * One provider class serves every binding here; providerId picks which object get builds, so
+     * the ids must match the cases below and the values passed in initialize.
+     */
+    public static final class SwitchingProvider<T> implements vk.a_2<T> {
+        public final SingletonComponentImpl singletonComponent;
+
+        public final int providerId;
+
+        public SwitchingProvider(
+                SingletonComponentImpl singletonComponent,
+                int providerId) {
+            this.singletonComponent = singletonComponent;
+            this.providerId = providerId;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        @Override
+        public final T get() {
+            switch (providerId) {
+                case 0:
+                    // Reads provider 1, which in turn reads provider 2, so all three fields must
+                    // already be set.
+                    return (T) new ApiRepository(
+                            singletonComponent.apiServiceProvider.get());
+
+                case 1: {
+                    x_2 okHttpClient = singletonComponent.okHttpProvider.get();
+                    i_2.l(okHttpClient, "okHttpClient");
+                    u_2 platform = u_2.c;
+                    ArrayList converterFactories = new ArrayList<>();
+                    ArrayList callAdapterFactories = new ArrayList<>();
+                    v_2.a_2 moshiBuilder = new v_2.a_2();
+                    gi.b_2 kotlinAdapterFactory = new gi.b_2();
+                    moshiBuilder.a.add(moshiBuilder.b++, kotlinAdapterFactory);
+                    v_2 moshi = new v_2(moshiBuilder);
+                    converterFactories.add(new cp.a_2(moshi));
+                    // Custom call adapter factory is placed ahead of the platform defaults in the
+                    // list built below.
+                    callAdapterFactories.add(new NetworkCallAdapterFactory());
+                    t_2.a_2 urlBuilder = new t_2.a_2();
+                    urlBuilder.e(null, "https://api.example/santa/");
+                    t_2 baseUrl = urlBuilder.b();
+                    List<String> pathSegments = baseUrl.g;
+                    // The base URL must end in a slash, which leaves an empty last path segment:
+                    // ".../santa/" ends in "", while ".../santa" would end in "santa" and throw.
+                    if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                        String message = "baseUrl must end in /: " + baseUrl;
+                        throw new IllegalArgumentException(message);
+                    }
+                    Executor executor = platform.a();
+                    // Custom factories come first, then the platform defaults: two entries when
+                    // platform.a is true, otherwise one.
+                    ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
+                    bp.g defaultAdapterFactory = new bp.g(executor);
+                    adapterFactories.addAll(platform.a
+                            ? Arrays.asList(new bp.c_2.a_2[]{bp.e_2.a, defaultAdapterFactory})
+                            : Collections.singletonList(defaultAdapterFactory));
+                    // Capacity is one built-in converter plus the custom converters plus one
+                    // optional platform converter, for example 1 + 1 + 1 = 3 when platform.a is
+                    // true.
+                    int converterCount = converterFactories.size() + 1 + (platform.a ? 1 : 0);
+                    ArrayList converters = new ArrayList<>(converterCount);
+                    // The built-in converter goes first, ahead of the factories added above.
+                    converters.add(new bp.a_2());
+                    converters.addAll(converterFactories);
+                    converters.addAll(platform.a ? Collections.singletonList(bp.q_2.a) : Collections.emptyList());
+                    // Both lists are wrapped read-only before they are passed on.
+                    List unmodifiableConverters = Collections.unmodifiableList(converters);
+                    List unmodifiableAdapterFactories = Collections.unmodifiableList(adapterFactories);
+                    z_2 retrofit = new z_2(okHttpClient, baseUrl, unmodifiableConverters,
+                            unmodifiableAdapterFactories, executor);
+                    // A dynamic proxy can only implement interfaces, so a class is rejected up
+                    // front.
+                    if (!ApiService.class.isInterface()) {
+                        throw new IllegalArgumentException("API declarations must be interfaces.");
+                    }
+                    // Breadth-first walk over ApiService and all of its super-interfaces; a type
+                    // parameter anywhere in that chain is rejected.
+                    ArrayDeque deque = new ArrayDeque<>(1);
+                    deque.add(ApiService.class);
+                    while (!deque.isEmpty()) {
+                        Class type = (Class) deque.removeFirst();
+                        if (type.getTypeParameters().length != 0) {
+                            StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
+                            builder.append(type.getName());
+                            // The root service is named only when the generic type is one of its
+                            // super-interfaces.
+                            if (type != ApiService.class) {
+                                builder.append(" which is an interface of ");
+                                builder.append(ApiService.class.getName());
+                            }
+                            String message = builder.toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        Collections.addAll(deque, type.getInterfaces());
+                    }
+                    // When retrofit.g is set, each declared method that is not static and that
+                    // validationPlatform.c does not exclude is passed to retrofit.b here.
+                    if (retrofit.g) {
+                        u_2 validationPlatform = u_2.c;
+                        for (Method method : ApiService.class.getDeclaredMethods()) {
+                            if (!validationPlatform.c(method) && !Modifier.isStatic(method.getModifiers())) {
+                                retrofit.b(method);
+                            }
+                        }
+                    }
+                    // The proxy sends every ApiService call to a y_2 handler built on retrofit.
+                    Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(),
+                            new Class[]{ApiService.class}, new y_2(retrofit));
+                    i_2.k(service, "Builder()\n        .addCo\u2026e(ApiService::class.java)");
+                    return (T) service;
+                }
+
+                case 2: {
+                    Context context = singletonComponent.appModule.a;
+                    // A null context from the app module fails here with this message.
+                    Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                    x_2.a_2 clientBuilder = new x_2.a_2();
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    // Three durations are set, all in seconds: 15, 15 and 20.
+                    clientBuilder.a(15L, unit);
+                    clientBuilder.y = lo.c_2.b(15L, unit);
+                    clientBuilder.A = lo.c_2.b(20L, unit);
+                    File cacheDir = context.getCacheDir();
+                    i_2.k(cacheDir, "context.cacheDir");
+                    // Uses the app's cache directory, which the platform may clear when storage
+                    // runs low.
+                    clientBuilder.k = new ko.c_2(cacheDir);
+                    clientBuilder.f = true;
+                    return (T) new x_2(clientBuilder);
+                }
+
+                default:
+                    // Reached only when an id outside 0 to 2 is passed in.
+                    throw new AssertionError(providerId);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+        // Ids: 2 builds the client, 1 the service, 0 the repository. Each get reads the other
+        // providers through these fields, so all three must be assigned before first use.
+        this.okHttpProvider = rk.a_2.a(new SwitchingProvider<x_2>(
+                this, 2));
+        this.apiServiceProvider = rk.a_2.a(new SwitchingProvider<ApiService>(
+                this, 1));
+        this.repositoryProvider = rk.a_2.a(new SwitchingProvider<ApiRepository>(
+                this, 0));
+    }
+
+    @Override
+    public final void injectApplication() {
+    }
+
+    @Override
+    public final mk.b_2 c() {
+        // Passes this component itself, so the builder shares its providers.
+        return new ActivityRetainedBuilderImpl(selfReference);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public final Set<Boolean> b() {
+        // Reading the field initializes the set class before the shared empty set is used.
+        int classInit = w_2.e;
+        return (Set<Boolean>) (Set) m0.l;
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import androidx.lifecycle.a0_2;
+
+/**
+ * Holds the components a view model scope needs; owner and handleHolder stay null until assigned.
+ */
+public final class ViewModelCImpl implements mk.d_2 {
+    public final SingletonComponentImpl singletonComponent;
+
+    public final ApplicationComponentImpl applicationComponent;
+
+    public a0_2 owner;
+
+    public ik.b_2 handleHolder;
+
+    public ViewModelCImpl(
+            SingletonComponentImpl singletonComponent,
+            ApplicationComponentImpl applicationComponent) {
+        this.singletonComponent = singletonComponent;
+        this.applicationComponent = applicationComponent;
+    }
+}

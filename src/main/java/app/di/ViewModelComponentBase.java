@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Declares no members; it only combines the interfaces it implements.
+ */
+public abstract class ViewModelComponentBase implements nk.c_2.b_2, qk.a_2 {
+}

@@ -1,0 +1,51 @@
+package app.di;
+
+import androidx.lifecycle.h0_2;
+
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel;
+import com.google.common.collect.t_2;
+
+import java.util.Map;
+
+public final class ViewModelMapProvider extends ViewModelComponentBase {
+    @SuppressWarnings("rawtypes")
+    public WallpaperViewModelProvider wallpaperViewModelProvider;
+
+    public ViewModelMapProvider(
+            SingletonComponentImpl ctorSingletonCImpl,
+            ApplicationComponentImpl ctorApplicationComponentImpl) {
+        // The provider is created once here, but each get call on it builds a new view model.
+        this.wallpaperViewModelProvider = new WallpaperViewModelProvider<>(ctorSingletonCImpl);
+    }
+
+    public static final class WallpaperViewModelProvider<T> implements vk.a_2<T> {
+        public final SingletonComponentImpl ctorSingletonCImpl;
+
+        public WallpaperViewModelProvider(
+                SingletonComponentImpl ctorSingletonCImpl) {
+            this.ctorSingletonCImpl = ctorSingletonCImpl;
+
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public final T get() {
+
+
+            // A new WallpaperViewModel on every call, given whatever repository instance provider
+            // 0 returns.
+            return (T) new WallpaperViewModel(ctorSingletonCImpl.repositoryProvider.get());
+
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Map<String, vk.a_2<h0_2>> a() {
+        // The key is the view model's fully qualified class name and must match that class name
+        // exactly.
+        return t_2
+                .h("com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel", wallpaperViewModelProvider);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.dialog;
+
+import android.view.View;
+
+import ll.i_2;
+
+/**
+ * The dialog is held as Object but is always cast to ApplyWallpaperDialog on click, so any other
+ * type throws ClassCastException.
+ */
+public final class ApplyClickListener implements View.OnClickListener {
+    public final Object dialog;
+
+    public ApplyClickListener(Object dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ApplyWallpaperDialog applyWallpaperDialog = (ApplyWallpaperDialog) dialog;
+        i_2.l(applyWallpaperDialog, "this$0");
+        // onApply runs before the dialog is dismissed.
+        applyWallpaperDialog.onApply.q();
+        applyWallpaperDialog.dismiss();
+    }
+}

@@ -1,0 +1,48 @@
+package app.dialog;
+
+import app.base.BaseBindingDialog;
+import app.databinding.BaseApplyCancelBinding;
+import app.listener.OwnerClickListener;
+
+import android.content.Context;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+import yk.o_2;
+
+/**
+ * Not cancelable, so back presses and outside taps do not close it; only the two buttons wired in
+ * initData do.
+ */
+public final class ApplyWallpaperDialog extends BaseBindingDialog<BaseApplyCancelBinding> {
+    public static final int DEFAULT_FLAG;
+
+    public final kl.a_2<o_2> onApply;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public ApplyWallpaperDialog(Context context, kl.a_2<o_2> onApply) {
+        super(context);
+        this.onApply = onApply;
+    }
+
+    @Override // app.base.BaseBindingDialog
+    public final int getLayoutId() {
+        return R.layout.dialog_apply_wallpaper;
+    }
+
+    @Override // app.base.BaseBindingDialog
+    public final void setupViews() {
+        setCancelable(false);
+    }
+
+    @Override // app.base.BaseBindingDialog
+    public final void initData() {
+        // Apply runs onApply and then dismisses; Cancel goes to OwnerClickListener with code 1.
+        getBinding().tvApply.setOnClickListener(new ApplyClickListener(this));
+
+        getBinding().tvCancel.setOnClickListener(new OwnerClickListener(this, 1));
+    }
+}

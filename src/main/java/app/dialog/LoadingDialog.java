@@ -1,0 +1,74 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+import ll.i_2;
+
+/**
+ * Spinner dialog that cannot be cancelled by the user, so the caller must dismiss it.
+ */
+public final class LoadingDialog extends Dialog {
+    public final LoadingView loadingView;
+
+    public LoadingDialog(Context context) {
+        super(context);
+        this.loadingView = new LoadingView(context);
+    }
+
+    @Override // android.app.Dialog
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        if (window != null) {
+            // Color 0 is fully transparent, so only the animation and its padding show.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        setCancelable(false);
+        setContentView(this.loadingView);
+    }
+
+    public final class LoadingView extends LinearLayout {
+        public TextView tvLoading;
+
+        public LoadingView(Context context) {
+            super(context);
+            // Sizes scale with screen width: for example, 1080 px gives 43 px of padding and a 378
+            // px square animation.
+            int i = context.getResources().getDisplayMetrics().widthPixels;
+            LottieAnimationView lottieAnimationView = new LottieAnimationView(context);
+            lottieAnimationView.setAnimation(R.raw.loading2);
+            // -1 repeats forever, and mode 2 plays the animation forward and then in reverse.
+            lottieAnimationView.setRepeatCount(-1);
+            lottieAnimationView.setRepeatMode(2);
+            lottieAnimationView.p.add(LottieAnimationView.b_2.PLAY_OPTION);
+            lottieAnimationView.j.p();
+            this.tvLoading = new TextView(context);
+            int i2 = (i * 4) / 100;
+            setPadding(i2, i2, i2, i2);
+            // Gravity 17 centres the content both ways, and orientation 1 stacks the children
+            // vertically.
+            setGravity(17);
+            setOrientation(1);
+            int i3 = (i * 35) / 100;
+            addView(lottieAnimationView, i3, i3);
+        }
+
+        public final TextView getTvLoading() {
+            return this.tvLoading;
+        }
+
+        public final void setTvLoading(TextView textView) {
+            i_2.l(textView, "<set-?>");
+            this.tvLoading = textView;
+        }
+    }
+}

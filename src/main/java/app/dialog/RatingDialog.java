@@ -1,0 +1,92 @@
+package app.dialog;
+
+import app.base.BaseBindingDialog;
+import app.databinding.RatingBinding;
+import app.videodownload.ViewClickKt;
+import app.widget.RatingView;
+
+import android.app.Activity;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+import kl.l_2;
+
+import ll.i_2;
+import ll.k_2;
+
+import yk.o_2;
+
+/**
+ * The user picks a rating; only ratings above 3 run onRate, and every tap on the button closes the
+ * dialog.
+ */
+public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
+
+    public Activity activity;
+    public kl.a_2<o_2> onRate;
+
+    public RatingDialog(Activity activity, kl.a_2<o_2> onRate) {
+        super(activity);
+        i_2.l(activity, "activity");
+        this.activity = activity;
+        this.onRate = onRate;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.dialog_rating_app;
+    }
+
+    @Override
+    public final void setupViews() {
+        // Starts at five stars, to match the rate_app label set next.
+        getBinding().ratingBar.setRating(5.0f);
+        getBinding().tvThanks.setText(getContext().getText(R.string.rate_app));
+    }
+
+    @Override
+    public final void initData() {
+        TextView ratingText = getBinding().tvThanks;
+        i_2.k(ratingText, "mBinding.tvThanks");
+        final class ThanksClickAction extends k_2 implements l_2 {
+            ThanksClickAction() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object view) {
+                // A zero rating shows the feedback prompt and then also falls into the low-rating
+                // branch below, so two toasts appear.
+                if (getBinding().ratingBar.getRating() == 0.0f) {
+                    Toast.makeText(activity, activity.getResources().getString(R.string.please_feedback), Toast.LENGTH_SHORT).show();
+                }
+                // Ratings up to 3 only thank the user; above 3, onRate runs. The dialog closes
+                // either way.
+                if (getBinding().ratingBar.getRating() <= 3.0) {
+                    Toast.makeText(activity, R.string.thank_for_your_feedback, Toast.LENGTH_SHORT).show();
+                } else {
+                    onRate.q();
+                }
+                dismiss();
+                return o_2.a;
+            }
+        }
+        ViewClickKt.setOnSafeClickListener(ratingText, new ThanksClickAction());
+        final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener,
+                RatingView.OnRatingChangeListener {
+            @Override
+            public final void onRatingChange(float rating) {
+                // The label uses the same 3-star threshold as the tap handler.
+                getBinding().tvThanks.setText(getContext().getText(rating <= 3.0 ? R.string.thanks : R.string.rate_app));
+            }
+
+            @Override
+            public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+            }
+        }
+        getBinding().ratingBar.setOnRatingChangeListener(new RatingChangeListener());
+    }
+}

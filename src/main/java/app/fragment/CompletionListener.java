@@ -1,0 +1,38 @@
+package app.fragment;
+
+import android.media.MediaPlayer;
+
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragment;
+
+import ll.i_2;
+
+import app.di.StorageSetup;
+
+public final class CompletionListener implements MediaPlayer.OnCompletionListener {
+
+    public final HomeFragment fragment;
+
+    public CompletionListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        HomeFragment this$0 = this.fragment;
+        int i = HomeFragment.initMarker;
+        i_2.l(this$0, "this$0");
+        // Only a player the fragment still holds is released; if the field is null, nothing is
+        // restarted.
+        MediaPlayer mediaPlayer3 = this$0.mediaPlayer;
+        if (mediaPlayer3 != null) {
+            mediaPlayer3.release();
+            // Cleared right after release so the freed player is not used again.
+            this$0.mediaPlayer = null;
+            StorageSetup storageSetup = StorageSetup.INSTANCE;
+            // Playback restarts only when this storage flag is set.
+            if (storageSetup.dcimReady) {
+                this$0.restartPlayback();
+            }
+        }
+    }
+}

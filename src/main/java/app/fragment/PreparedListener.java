@@ -1,0 +1,40 @@
+package app.fragment;
+
+import android.media.MediaPlayer;
+
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragment;
+
+import ll.i_2;
+
+public final class PreparedListener implements MediaPlayer.OnPreparedListener {
+
+    public final HomeFragment fragment;
+
+    public PreparedListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer media) {
+        HomeFragment this$0 = this.fragment;
+        int i = HomeFragment.initMarker;
+        i_2.l(this$0, "this$0");
+        i_2.l(media, "media");
+        boolean isPlaying = false;
+        MediaPlayer mediaPlayer = this$0.mediaPlayer;
+        if (mediaPlayer != null) {
+            isPlaying = mediaPlayer.isPlaying();
+        }
+        // The fragment's stored player is stopped first if it is playing, so it does not play
+        // alongside this one.
+        if (isPlaying) {
+            MediaPlayer mediaPlayer2 = this$0.mediaPlayer;
+            if (mediaPlayer2 != null) {
+                mediaPlayer2.stop();
+            }
+        }
+
+        // Starts the prepared player, whether or not it is the fragment's stored player.
+        media.start();
+    }
+}

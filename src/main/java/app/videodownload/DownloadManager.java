@@ -1,0 +1,131 @@
+package app.videodownload;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
+
+import ee.a1_2;
+
+import hi.k_2;
+import hi.l_2;
+import hi.m_2;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+import mi.r_2;
+import mi.t_2;
+import mi.u_2;
+
+import ri.n_2;
+
+import s0.e2_2;
+
+import yk.o_2;
+
+/**
+ * Holds one process-wide fetch instance built when the class is first used.
+ * SantaCallApplication.context must already be set by then.
+ */
+public final class DownloadManager {
+    public static final mi.c_2 fetch;
+    public static final Downloader downloader = new Downloader();
+
+    public static final class Downloader {
+        // Queues the file into the video directory and attaches a one-shot completion listener.
+        public final void enqueue(String url, String str, Context context, kl.a_2<o_2> onSuccess, kl.a_2<o_2> onFailed) {
+            ll.i_2.l(url, "url");
+            // getVideoDirectory creates the directory when missing, so the target file's parent
+            // exists.
+            String file = new File(StorageUtils.getVideoDirectory(context), str).getPath();
+            ll.i_2.k(file, "file.path");
+            m_2 request = new m_2(url, file);
+            mi.c_2 fetch = DownloadManager.fetch;
+            Objects.requireNonNull(fetch);
+            List list = a1_2.A0(request);
+            mi.i_2 listener = new mi.i_2<>(fetch);
+            // Each hand-over takes the fetch.a lock on its own, so other callers' tasks may run
+            // between the request and the listener.
+            synchronized (fetch.a) {
+                fetch.f.b(new mi.l_2(fetch, list, listener));
+            }
+            FetchCompletionListener completionListener = new FetchCompletionListener(onSuccess, onFailed);
+            Objects.requireNonNull(fetch);
+            synchronized (fetch.a) {
+                fetch.f.b(new mi.d_2(fetch, completionListener));
+            }
+        }
+    }
+
+    // Builds the shared fetch instance for the "LibGlobalFetchLib" namespace, reusing cached parts when present.
+    static {
+        Context context = SantaCallApplication.context;
+        // A null context makes the static initializer fail. Java then reports NoClassDefFoundError
+        // on every later use of this class.
+        if (context == null) {
+            ll.i_2.I("context");
+            throw null;
+        }
+        Context appContext = context.getApplicationContext();
+        k_2 logger = qi.b_2.a;
+        k_2 logger2 = qi.b_2.a;
+        ri.h_2 namespaceConfig = qi.b_2.c;
+        hi.e_2 factory = qi.b_2.b;
+        ll.i_2.h(appContext, "appContext");
+        ri.b_2 resolver = new ri.b_2(appContext, ri.g.l(appContext));
+        l_2 sortOrder = l_2.ASC;
+        // Only the default "fetch2" namespace name is replaced; any other name is kept. The a flag
+        // is cleared on both paths.
+        if (namespaceConfig instanceof ri.h_2) {
+            namespaceConfig.a = false;
+            if (ll.i_2.e(namespaceConfig.b, "fetch2")) {
+                namespaceConfig.b = "LibGlobalFetchLib";
+            }
+        } else {
+            namespaceConfig.a = false;
+        }
+        hi.d_2 config = new hi.d_2(appContext, "LibGlobalFetchLib", 1, 2000, logger,
+                1, namespaceConfig, true, true, factory, true, resolver,
+                sortOrder, 300000, true, -1, true);
+        r_2 mgr = r_2.d;
+        r_2.b_2 holder;
+
+        // The registry keeps one entry per namespace under r_2.a. The first caller builds and
+        // stores the parts; later callers reuse them with the new config.
+        synchronized (r_2.a) {
+            LinkedHashMap<String, r_2.a_2> linkedHashMap = r_2.b;
+            r_2.a_2 entry = linkedHashMap.get("LibGlobalFetchLib");
+            if (entry != null) {
+                holder = new r_2.b_2(config, entry.a, entry.b, entry.c, entry.d, entry.e, entry.f, entry.g);
+            } else {
+                n_2 resolver2 = new n_2("LibGlobalFetchLib", null);
+                u_2 store = new u_2("LibGlobalFetchLib");
+                ji.a_2[] interceptors = {new ji.d_2(), new ji.c_2(1), new ji.b_2(1), new ji.c_2(0), new ji.b_2(0), new ji.e_2()};
+                ii.e_2 httpDownloader = new ii.e_2(appContext, "LibGlobalFetchLib", namespaceConfig, interceptors, store, true, new ri.b_2(appContext, ri.g.l(appContext)));
+                ii.f_2 fetchers = new ii.f_2(httpDownloader);
+                e2_2 handler2 = new e2_2(fetchers);
+                f6.h_2 logg2 = new f6.h_2("LibGlobalFetchLib");
+                j2.c_2 list = new j2.c_2("LibGlobalFetchLib", handler2);
+                Handler handler1 = r_2.c;
+                t_2 controller = new t_2("LibGlobalFetchLib", list, handler2, handler1);
+                r_2.b_2 holder3 = new r_2.b_2(config, resolver2, fetchers, handler2, list, handler1, logg2, controller);
+                entry = new r_2.a_2(resolver2, fetchers, handler2, list, handler1, logg2, controller, holder3.c);
+                holder = holder3;
+                linkedHashMap.put("LibGlobalFetchLib", entry);
+            }
+            n_2 namesp = holder.f;
+            // c is raised only while b is false, under namesp.a's own lock nested inside r_2.a.
+            synchronized (namesp.a) {
+                if (!namesp.b) {
+                    namesp.c++;
+                }
+            }
+        }
+        hi.d_2 holderConfig = holder.e;
+        // The fetch instance is built outside the registry lock, from the holder chosen above.
+        fetch = new mi.c_2(holderConfig.b, holderConfig, holder.f, holder.h, holder.d, holderConfig.h, holder.i, holder.g);
+    }
+}

@@ -1,0 +1,104 @@
+package app.videodownload;
+
+import java.util.List;
+
+import yk.o_2;
+
+/**
+ * Only the completion and error callbacks act; every other callback only null-checks its
+ * arguments.
+ */
+public final class FetchCompletionListener implements hi.i_2 {
+    public final kl.a_2<o_2> onCompleted;
+    public final kl.a_2<o_2> onFailed;
+
+    @Override
+    public void i(hi.a_2 download) {
+        ll.i_2.l(download, "download");
+    }
+
+    @Override
+    public void p(hi.a_2 download) {
+        ll.i_2.l(download, "download");
+    }
+
+    // Runs the success callback, then detaches this listener from the shared fetch instance.
+    @Override
+    public void v(hi.a_2 download) {
+        ll.i_2.l(download, "download");
+        // The callback runs before fetch.a(this), so if it throws, that call is skipped.
+        this.onCompleted.q();
+
+        DownloadManager.Downloader downloader = DownloadManager.downloader;
+        mi.c_2 fetch = DownloadManager.fetch;
+        fetch.a(this);
+    }
+
+    @Override
+    public void r(hi.a_2 download) {
+        ll.i_2.l(download, "download");
+    }
+
+    @Override
+    public void d(hi.a_2 download, ri.c_2 downloadBlock, int i) {
+        ll.i_2.l(download, "download");
+        ll.i_2.l(downloadBlock, "downloadBlock");
+    }
+
+    // Runs the failure callback, then detaches this listener from the shared fetch instance.
+    @Override
+    public void h(hi.a_2 download, hi.b_2 error, Throwable throwable) {
+        ll.i_2.l(download, "download");
+        ll.i_2.l(error, "error");
+        // The callback runs before fetch.a(this), so if it throws, that call is skipped.
+        this.onFailed.q();
+
+        DownloadManager.Downloader downloader = DownloadManager.downloader;
+        mi.c_2 fetch = DownloadManager.fetch;
+        fetch.a(this);
+    }
+
+    @Override
+    public void s(hi.a_2 download) {
+        ll.i_2.l(download, "download");
+    }
+
+    @Override
+    public void g(hi.a_2 download, long first, long second) {
+        ll.i_2.l(download, "download");
+    }
+
+    @Override
+    public void t(hi.a_2 download) {
+        ll.i_2.l(download, "download");
+    }
+
+    @Override
+    public void y(hi.a_2 download) {
+        ll.i_2.l(download, "download");
+    }
+
+    @Override
+    public void z(hi.a_2 download) {
+        ll.i_2.l(download, "download");
+    }
+
+    @Override
+    public void f(hi.a_2 download, List<? extends ri.c_2> list, int i) {
+        ll.i_2.l(download, "download");
+        ll.i_2.l(list, "downloadBlocks");
+    }
+
+    @Override
+    public void l(hi.a_2 download, boolean flag) {
+        ll.i_2.l(download, "download");
+    }
+
+    /**
+     * Neither callback is null-checked here; a null one throws only when its event fires.
+     */
+    public FetchCompletionListener(kl.a_2<o_2> onCompleted, kl.a_2<o_2> onFailed) {
+        this.onCompleted = onCompleted;
+        this.onFailed = onFailed;
+    }
+}

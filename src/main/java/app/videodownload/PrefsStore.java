@@ -1,0 +1,62 @@
+package app.videodownload;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/**
+ * Each accessor opens the default preferences lazily through init. init must have run once with a
+ * non-null context first.
+ */
+public final class PrefsStore {
+    public static SharedPreferences prefs;
+    public static Context appContext;
+
+    /**
+     * appContext is replaced on every call, but prefs is opened only once. A later context
+     * therefore never changes which preferences are used.
+     */
+    public static void init(Context context) {
+        appContext = context;
+        if (prefs == null) {
+            prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        }
+    }
+
+    public static void putString(String key, String value) {
+        if (prefs == null) {
+            init(appContext);
+        }
+        SharedPreferences sharedPreferences = prefs;
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString(key, value);
+        // apply() writes asynchronously; reads through the same prefs see the value at once.
+        editor.apply();
+    }
+
+    public static void putBoolean(String key, boolean z) {
+        if (prefs == null) {
+            init(appContext);
+        }
+        SharedPreferences sharedPreferences = prefs;
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean(key, z);
+        editor.apply();
+    }
+
+    public static String getString(String key, String defVal) {
+        if (prefs == null) {
+            init(appContext);
+        }
+        SharedPreferences sharedPreferences = prefs;
+        return sharedPreferences.getString(key, defVal);
+    }
+
+    public static boolean getBoolean(String key, boolean defVal) {
+        if (prefs == null) {
+            init(appContext);
+        }
+        SharedPreferences sharedPreferences = prefs;
+        return sharedPreferences.getBoolean(key, defVal);
+    }
+}

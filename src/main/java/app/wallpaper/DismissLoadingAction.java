@@ -1,0 +1,34 @@
+package app.wallpaper;
+
+import android.app.Dialog;
+
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Only closes the loading dialog, and skips it while the activity is finishing.
+ */
+public final class DismissLoadingAction extends Lambda implements Function0 {
+
+  public final WallpaperFragment fragment;
+
+    public DismissLoadingAction(WallpaperFragment fragment) {
+        super(0);
+          this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Needs the fragment still attached, since requireActivity throws otherwise.
+        if (!fragment.requireActivity().isFinishing()) {
+            Dialog loadingDialog = this.fragment.dialogLoading;
+
+            loadingDialog.dismiss();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.wallpaper;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import bo.o_2;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.rallerio.christmas.noel.fakecall.santacall.data.model.PhotoModel;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
+
+import app.videodownload.DownloadManager;
+import app.videodownload.StorageUtils;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import logging.AppLogger;
+
+import network.NetworkChecker;
+
+/**
+ * Handles a picked wallpaper. It reuses a file already in the video directory, or downloads it and
+ * then applies it.
+ */
+public final class PhotoSelectAction extends Lambda implements Function1 {
+    public final FragmentActivity  activity;
+
+    public final WallpaperFragment fragment;
+
+    public PhotoSelectAction(FragmentActivity activity, WallpaperFragment fragment) {
+        super(1);
+        this.activity = activity;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        PhotoModel photoModel = (PhotoModel) p1;
+
+        FragmentActivity act = this.activity;
+
+        // An unsupported device only gets a toast. No file check and no download happen.
+        if (!NetworkChecker.isDeviceSupported(act)) {
+            Toast.makeText(this.fragment.requireContext(), this.fragment.getString(R.string.DeviceNotSupport), Toast.LENGTH_SHORT).show();
+        } else {
+            FragmentActivity networkActivity = this.activity;
+
+            if (!NetworkChecker.isNetworkAvailable( networkActivity)) {
+                // The network dialog is skipped while the activity is finishing.
+                if (!this.activity.isFinishing()) {
+                    Dialog dialogNetwork = this.fragment.dialogNetwork;
+
+                    dialogNetwork.show();
+                }
+            } else {
+                WallpaperFragment wallpaperFragment = this.fragment;
+
+                Context context = wallpaperFragment.requireContext();
+                String  videoDirectory = StorageUtils.getVideoDirectory(context);
+                String path = photoModel.getPath();
+                // The download name below uses this same expression. The two must stay equal, or a
+                // finished download is never found by the exists check.
+                String  fileName = path.substring(o_2.g0(path, "/", 6));
+                String  filePath = (new File(videoDirectory, fileName)).getPath();
+
+
+                // An existing file is applied at once, with no dialog and no network use.
+                if ((new File(filePath)).exists()) {
+                    wallpaperFragment.moveToService(filePath);
+                } else {
+                    if (!wallpaperFragment.requireActivity().isFinishing()) {
+                        try {
+                            Dialog dialogLoading = wallpaperFragment.dialogLoading;
+
+                            // A dialog already showing is cancelled and shown again, so one
+                            // loading state covers the new download.
+                            if (dialogLoading.isShowing()) {
+                                dialogLoading = wallpaperFragment.dialogLoading;
+
+                                dialogLoading.cancel();
+                            }
+
+                            dialogLoading = wallpaperFragment.dialogLoading;
+
+                            dialogLoading.show();
+                            DownloadManager.Companion downloadHelper = DownloadManager.Companion;
+                           String  url = "https://cdn.example/santa/" + photoModel.getPath();
+                            String downloadPath = photoModel.getPath();
+                            String  downloadName = downloadPath.substring(o_2.g0(downloadPath, "/", 6));
+                            Context downloadContext = wallpaperFragment.requireContext();
+                            // The apply action gets filePath built above, so it and the download's
+                            // target location must agree.
+                            downloadHelper.enqueue(url, downloadName, downloadContext, new ApplyLiveWallpaperAction(wallpaperFragment, filePath), new DismissLoadingAction(wallpaperFragment));
+                        } catch (Exception e) {
+                            StringBuilder builder = new StringBuilder("");
+                            builder.append(e.getMessage());
+                            AppLogger.Companion.log(builder.toString());
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.wallpaper;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
+
+import app.videodownload.DownloadManager;
+
+import fetcher.CancelTask;
+import fetcher.DownloadClient;
+
+import navigation.NavigationExtensions;
+
+/**
+ * Returns true for every key, so the dialog never handles keys itself, back or otherwise.
+ */
+public final class WallpaperBackKeyListener implements DialogInterface.OnKeyListener {
+    public final WallpaperFragment fragment;
+
+    @Override
+    public final boolean onKey(
+            DialogInterface dialogInterface,
+            int keyCode,
+            KeyEvent event) {
+        WallpaperFragment wallpaperFragment = this.fragment;
+        // Acts only on release, so one back press triggers once rather than on both down and up.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            Dialog dialogLoading = wallpaperFragment.dialogLoading;
+
+            // while a download runs, back cancels it instead of leaving the screen
+            if (dialogLoading.isShowing()) {
+                DownloadClient fetch = DownloadManager.fetch;
+                // The cancel is posted to the client's handler while its lock is held.
+                synchronized (fetch.lock) {
+                    fetch.handler.post((new CancelTask(fetch)));
+                }
+
+                Dialog dialogCancelDownLoad = wallpaperFragment.dialogCancelDownLoad;
+
+                dialogCancelDownLoad.show();
+            } else {
+                NavigationExtensions.findNavController(wallpaperFragment).navigateUp();
+            }
+        }
+        return true;
+    }
+
+    public WallpaperBackKeyListener(WallpaperFragment fragment) {
+        this.fragment = fragment;
+    }
+}

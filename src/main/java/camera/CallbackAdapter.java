@@ -1,0 +1,277 @@
+package camera;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Display;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import analytics.DeferredProxy;
+import breadcrumbs.DisabledLogSource;
+import breadcrumbs.LogListener;
+import breadcrumbs.LogSource;
+import colorspace.RgbSpace;
+import colorspace.TransferFunction;
+import colorspace.TransferParams;
+import concurrent.ObservableFuture;
+import core.ProcessorPipeline;
+import core.RevenueTracker;
+import crash.NativeComponent;
+import crash.NativeComponentProxy;
+import executors.ExecutorUtils;
+import extractor.BinarySeeker;
+import extractor.StreamMetadata;
+import futures.CallbackFutures;
+import futureutil.FutureUtils;
+import inject.DeferredValue;
+import inject.ValueProvider;
+import media.SourceLoader;
+import messaging.RpcClient;
+import metadata.MetadataBundle;
+import persistence.EventStore;
+import persistence.StoreCleaner;
+import player.MediaInfo;
+import player.PlaybackState;
+import player.PlayerApi;
+import player.PlayerImpl;
+import preview.TextureViewImpl;
+import ranges.RangeUtils;
+import synchronization.SyncGuard;
+import text.Captions;
+import transport.PayloadEncoding;
+import util.Flags;
+import util.ListenerQueue;
+
+/**
+ * Single class standing in for many one-method callbacks. Each method casts target to the type its
+ * own call site supplies, so a target of the wrong type fails with ClassCastException.
+ */
+public final class CallbackAdapter implements CallbackFutures.Resolver,
+        SessionOpener.Callback,
+        TransferFunction,
+        MaxAdRevenueListener,
+        com.applovin.exoplayer2.c.i_2.a_2,
+        com.applovin.exoplayer2.m.m_2.b_2.a_2,
+        com.facebook.login.q_2.c_2,
+        SyncGuard.CriticalSection,
+        EventStore.RowMapper,
+        ListenerQueue.FinishedEvent,
+        ListenerQueue.Event,
+        BinarySeeker.TimestampConverter,
+        SourceLoader.Callback,
+        LogSource,
+        DeferredValue.Handler,
+        Continuation {
+    // Selects which body runs for interfaces whose method is shared by several call sites.
+    public final int kind;
+    /**
+     * The receiver or captured state for whichever callback runs. Its runtime type must match the
+     * method called and, where switched on, the kind.
+     */
+    public final Object target;
+
+    @Override
+    public final void onNativeComponentReady(ValueProvider available) {
+        final NativeComponentProxy proxy = (NativeComponentProxy) target;
+        Objects.requireNonNull(proxy);
+        // 3 is Log.DEBUG, so the message is written only when debug logging is enabled for this
+        // tag.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
+        }
+        proxy.availableComponent.set((NativeComponent) available.get());
+    }
+
+    @Override
+    public final Object handleCompletion(CallbackFutures.Completer completer) {
+        // Kinds 0, 2 and 3 have their own branches, and any other kind treats target as a
+        // TextureViewImpl. The returned string only labels the future for debugging.
+        switch (kind) {
+            case 0:
+                ((CapturePipeline.TorchTask) target).cameraControl.torchControl.enableTorch(completer, true);
+                return "TorchOn";
+            case 2: {
+                final ProcessorPipeline pipeline = (ProcessorPipeline) target;
+                // The completer is published under the pipeline's lock, so code reading
+                // closeCompleter under that lock sees it.
+                synchronized (pipeline.lock) {
+                    pipeline.closeCompleter = completer;
+                    return "CaptureProcessorPipeline-close";
+                }
+            }
+            case 3: {
+                final ObservableFuture future = (ObservableFuture) target;
+                FutureUtils.propagate(false, future, completer, ExecutorUtils.directExecutor());
+                return "nonCancellationPropagating[" + future + "]";
+            }
+            default:
+                ((TextureViewImpl) target).nextFrameCompleter.set(completer);
+                return "textureViewImpl_waitForNextFrame";
+        }
+
+    }
+
+    @Override
+    public final double evaluateCurve(double x) {
+        // Kind 5 clamps x into [min, max] before applying the space's encode curve. Every other
+        // kind uses the piecewise curve: linear below threshold, power at or above it. Example:
+        // threshold 0.04, scale 1, offset 0, gamma 2, slope 0.5 gives 0.02 → 0.01 and 0.5 → 0.25.
+        switch (kind) {
+            default:
+                final TransferParams params = (TransferParams) target;
+                final boolean aboveThreshold = x >= params.threshold;
+                final double value = (aboveThreshold) ? Math.pow(params.scale * x + params.offset, params.gamma) : x * params.linearSlope;
+                return value;
+            case 5:
+                final RgbSpace space = (RgbSpace) target;
+                return space.encode.evaluateCurve(RangeUtils.coerceIn(x, space.min, space.max));
+        }
+    }
+
+    @Override
+    public final void invoke(Object o) {
+        // Kinds 15, 16 and 17 each forward a different payload, and any other kind forwards target
+        // as Captions.
+        switch (kind) {
+            case 15:
+                ((PlayerApi.Listener) o).onStateChanged(PlayerImpl.stateOf((PlaybackState) target));
+                break;
+            case 16:
+                final MediaInfo info = (MediaInfo) target;
+                final PlayerApi.Listener listener = (PlayerApi.Listener) o;
+                final int eventCode = PlayerImpl.EVENT_CODE;
+                listener.onMediaInfoChanged(info);
+                break;
+            case 17:
+                ((PlayerApi.Listener) o).onMetadata((MetadataBundle) target);
+                break;
+            default:
+                ((PlayerApi.Listener) o).onCaptions((Captions) target);
+                break;
+        }
+
+    }
+
+    @Override
+    public final Object then(Task task) throws IOException {
+        Objects.requireNonNull((RpcClient) target);
+        // getResult(IOException.class) rethrows an IOException from the task as is.
+        final Bundle bundle = ((Task<Bundle>) task).getResult(IOException.class);
+        if (bundle == null) {
+            throw new IOException("SERVICE_NOT_AVAILABLE");
+        }
+        // Keys are checked in this order: registration_id, then unregistered, then error. "RST"
+        // becomes INSTANCE_ID_RESET and other errors pass through unchanged. A bundle with none of
+        // the three keys is logged with a stack trace and reported as SERVICE_NOT_AVAILABLE.
+        final String string = bundle.getString("registration_id");
+        if (string == null) {
+            final String string2 = bundle.getString("unregistered");
+            if (string2 == null) {
+                final String string3 = bundle.getString("error");
+                if ("RST".equals(string3)) {
+                    throw new IOException("INSTANCE_ID_RESET");
+                }
+                if (string3 != null) {
+                    throw new IOException(string3);
+                }
+                Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
+                throw new IOException("SERVICE_NOT_AVAILABLE");
+            } else {
+                return string2;
+            }
+        }
+        return string;
+    }
+
+    public CallbackAdapter(Object o, int selector) {
+        kind = selector;
+        target = o;
+    }
+
+    @Override
+    public final void addListener(LogListener listener) {
+        final DeferredProxy proxy = (DeferredProxy) target;
+        // The check of source and the registrations run under the proxy's monitor, so all of them
+        // see the same source.
+        synchronized (proxy) {
+            if (proxy.source instanceof DisabledLogSource) {
+                proxy.pendingListeners.add(listener);
+            }
+            proxy.source.addListener(listener);
+        }
+    }
+
+    @Override
+    public final Object apply(Object cursor) {
+        final Map<Long, Set<EventStore.Entry>> map = (Map<Long, Set<EventStore.Entry>>) target;
+        final Cursor rows = (Cursor) cursor;
+        final PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
+        // Rows are grouped by column 0, and columns 1 and 2 form the entry. The result is the
+        // mutated map, not the return value. An empty cursor leaves the map unchanged.
+        while (rows.moveToNext()) {
+            final long key = rows.getLong(0);
+            Set<EventStore.Entry> value;
+            if ((value = map.get(key)) == null) {
+                value = new HashSet<EventStore.Entry>();
+                map.put(key, value);
+            }
+            value.add(new EventStore.Entry(rows.getString(1), rows.getString(2)));
+        }
+        return null;
+    }
+
+    @Override
+    public final void bindRequest(Object o, Flags flags) {
+        final PlayerImpl player = (PlayerImpl) target;
+        final PlayerApi.Listener listener = (PlayerApi.Listener) o;
+        final PlayerApi owner = player.owner;
+        listener.onEvents(new PlayerApi.Events(flags));
+    }
+
+    public final void resumeIfPending() {
+        final SessionController controller = (SessionController) target;
+        // Only state 5 resubmits pendingConfig. The check and the submit share the lock, so other
+        // holders of it cannot change state in between.
+        synchronized (controller.lock) {
+            if (controller.state == 5) {
+                controller.submit(controller.pendingConfig);
+            }
+        }
+    }
+
+    @Override
+    public final Object fetchValue() {
+        return ((StoreCleaner) target).cleanUp();
+    }
+
+    @Override
+    public final void onAdRevenuePaid(MaxAd maxAd) {
+        RevenueTracker.report((Activity) target, maxAd, 3);
+    }
+
+    @Override
+    public final void onDefaultDisplayChanged(Display display) {
+        com.applovin.exoplayer2.m.m_2.a((com.applovin.exoplayer2.m.m_2) target, display);
+    }
+
+    @Override
+    public final void releaseOutputBuffer(com.applovin.exoplayer2.c.i_2 buffer) {
+        ((com.applovin.exoplayer2.i.d_2) target).a((com.applovin.exoplayer2.i.k_2) buffer);
+    }
+
+    @Override
+    public final long timeUsToTargetTime(long j) {
+        return ((StreamMetadata) target).sampleNumberAt(j);
+    }
+}

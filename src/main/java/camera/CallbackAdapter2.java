@@ -1,0 +1,441 @@
+package camera;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledFuture;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import camera.f1_2;
+import camera.h_2;
+import camera.r0_2;
+import camera.w1_2;
+
+/**
+ * Single adapter for many one-method interfaces. `tag` selects the branch in methods that switch
+ * on it, and each branch casts `payload` to the type it expects, so a mismatched pair throws
+ * ClassCastException.
+ */
+public final class CallbackAdapter2 implements
+        p.a_2,
+        i2.b_2.c_2,
+        z.h0_2.h_2.b_2,
+        i1.h_2,
+        com.applovin.exoplayer2.c.i_2.a_2,
+        me.c_2,
+        i9.g.a_2,
+        ra.b_2.a_2,
+        tc.m_2.a_2,
+        za.m_2,
+        tc.d_2,
+        f3.d_2,
+        com.google.android.gms.tasks.Continuation,
+        com.google.android.gms.tasks.OnCompleteListener,
+        com.google.android.gms.tasks.SuccessContinuation,
+        ne.f_2 {
+
+    public final int tag;
+    public final Object payload;
+
+    public CallbackAdapter2(Object payload, int tag) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void a(File file) {
+        // Loads a weight file into a model, then gives each slave a rule file. Any failure up to
+        // building the model leaves it null, and then no slave is visited.
+        List slaves = (List) payload;
+        ll.i_2.l(slaves, "$slaves");
+        ll.i_2.l(file, "file");
+        j9.b_2.a_2 companion = j9.b_2.m;
+        HashMap weights = null;
+        if (!s9.a_2.b(j9.e_2.class)) {
+            try {
+                // The whole file is read into one buffer whose size comes from available().
+                InputStream inputStream = new FileInputStream(file);
+                int available = inputStream.available();
+                DataInputStream dataInputStream = new DataInputStream(inputStream);
+                byte[] bytes = new byte[available];
+                dataInputStream.readFully(bytes);
+                dataInputStream.close();
+                // layout: 4-byte little-endian JSON length, JSON shape table, then float data
+                if (available >= 4) {
+                    ByteBuffer headerBuffer = ByteBuffer.wrap(bytes, 0, 4);
+                    headerBuffer.order(ByteOrder.LITTLE_ENDIAN);
+                    int jsonLength = headerBuffer.getInt();
+                    // Float data starts right after the length prefix and the JSON text. For
+                    // example, jsonLength 20 puts the first tensor at byte 24.
+                    int offset = jsonLength + 4;
+                    if (available >= offset) {
+                        JSONObject info = new JSONObject(new String(bytes, 4, jsonLength, bo.a_2.b));
+                        JSONArray names = info.names();
+                        int count = names.length();
+                        String[] keys = new String[count];
+                        for (int k = 0; k < count; k++) {
+                            keys[k] = names.getString(k);
+                        }
+                        if (count > 1) {
+                            // Tensors are stored back to back in sorted-name order. Changing this
+                            // order gives each name another tensor's bytes.
+                            Arrays.sort(keys);
+                        }
+                        HashMap parsed = new HashMap<>();
+                        boolean complete = true;
+                        for (String key : keys) {
+                            if (key == null) {
+                                continue;
+                            }
+                            JSONArray shapeArray = info.getJSONArray(key);
+                            int[] shape = new int[shapeArray.length()];
+                            // Element count is the product of the dimensions. For example, shape
+                            // [3, 4] is 12 floats, or 48 bytes. An empty shape counts as 1 float.
+                            int size = 1;
+                            for (int k = 0; k < shape.length; k++) {
+                                shape[k] = shapeArray.getInt(k);
+                                size *= shape[k];
+                            }
+                            int byteCount = size * 4;
+                            int end = offset + byteCount;
+                            // One truncated tensor discards every tensor, not only this one.
+                            if (end > available) {
+                                complete = false;
+                                break;
+                            }
+                            ByteBuffer dataBuffer = ByteBuffer.wrap(bytes, offset, byteCount);
+                            dataBuffer.order(ByteOrder.LITTLE_ENDIAN);
+                            j9.a_2 tensor = new j9.a_2(shape);
+                            dataBuffer.asFloatBuffer().get(tensor.c, 0, size);
+                            parsed.put(key, tensor);
+                            offset = end;
+                        }
+                        if (complete) {
+                            weights = parsed;
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                // a malformed file yields no weights
+            } catch (Throwable e) {
+                s9.a_2.a(e, j9.e_2.class);
+            }
+        }
+        HashMap renamed = null;
+        if (weights != null) {
+            renamed = new HashMap<>();
+            Map mapping;
+            if (!s9.a_2.b(j9.b_2.class)) {
+                try {
+                    mapping = j9.b_2.n;
+                } catch (Throwable e) {
+                    s9.a_2.a(e, j9.b_2.class);
+                    mapping = null;
+                }
+            } else {
+                mapping = null;
+            }
+            // Keys absent from the mapping keep their name. A key mapped to null drops the whole
+            // set, so no model is built.
+            for (Map.Entry entry : (Set<Map.Entry>) weights.entrySet()) {
+                String key = (String) entry.getKey();
+                if (mapping.containsKey(entry.getKey())) {
+                    key = (String) mapping.get(entry.getKey());
+                    if (key == null) {
+                        renamed = null;
+                        break;
+                    }
+                }
+                renamed.put(key, entry.getValue());
+            }
+        }
+        j9.b_2 model = null;
+        if (renamed != null) {
+            try {
+                // A constructor failure leaves the model null and skips all slaves.
+                model = new j9.b_2(renamed, null);
+            } catch (Exception e) {
+                // no model from these weights
+            }
+        }
+        if (model != null) {
+            for (j9.c_2.b_2 slave : (List<j9.c_2.b_2>) slaves) {
+                String ruleFileName = c1.c_2.d(new StringBuilder().append(slave.a).append('_'), slave.d, "_rule");
+                String ruleUrl = slave.c;
+                m5.a_2 onRuleFile = new m5.a_2(slave, model, 6);
+                File ruleFile = new File(j9.e_2.m(), ruleFileName);
+                // The rule file is downloaded only when a URL exists and no file is cached. The
+                // callback then goes to the download instead of being called here. Otherwise the
+                // local file is used, present or not.
+                if (ruleUrl != null && !ruleFile.exists()) {
+                    new i9.g(ruleUrl, ruleFile, onRuleFile).execute(new String[0]);
+                    continue;
+                }
+                onRuleFile.a(ruleFile);
+            }
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((ya.i_2.a_2) obj).e((Exception) payload);
+    }
+
+    public final za.h_2[] b() {
+        ua.k0_2 format = (ua.k0_2) payload;
+        za.h_2[] extractors = new za.h_2[1];
+        gc.j_2 factory = gc.j_2.a;
+        // Always exactly one extractor, picked by whether the factory accepts the format.
+        extractors[0] = factory.b(format) ? new gc.k_2(factory.a(format), format) : new wb.k_2.b_2(format);
+        return extractors;
+    }
+
+    @Override
+    public final za.h_2[] d(Uri uri, Map map) {
+        // The URI and headers do not affect the result.
+        int ignored = za.l_2.a;
+        return b();
+    }
+
+    @Override
+    public final double g(double d) {
+        switch (tag) {
+            case 7: {
+                i1.m_2 owner = (i1.m_2) payload;
+                ll.i_2.l(owner, "this$0");
+                return g9.d_2.n(owner.k.g(d), owner.e, owner.f);
+            }
+            default: {
+                i1.n_2 function = (i1.n_2) payload;
+                ll.i_2.l(function, "$function");
+                double scale = function.b;
+                double offset = function.c;
+                double linearSlope = function.d;
+                double breakPoint = function.e;
+                double powerOffset = function.f;
+                double linearOffset = function.g;
+                double exponent = function.a;
+                double threshold = linearSlope * breakPoint;
+                // Inverse of a piecewise curve: linear below slope * breakPoint and power above
+                // it. For example, slope 2 and breakPoint 0.5 give threshold 1.0, so 0.5 maps to
+                // (0.5 - linearOffset) / 2. NaN also takes the linear branch, because the negated
+                // comparison is true.
+                if (!(d >= threshold)) {
+                    return (d - linearOffset) / linearSlope;
+                }
+                return (Math.pow(d - powerOffset, 1.0d / exponent) - offset) / scale;
+            }
+        }
+    }
+
+    @Override
+    public final Object f(i2.b_2.a_2 completionCallback) {
+        // Each branch stores the completion callback on its payload and returns a label that only
+        // describes the wait.
+        switch (tag) {
+            case 2: {
+                x.q_2 repeatingWait = (x.q_2) payload;
+                repeatingWait.d = completionCallback;
+                return "WaitForRepeatingRequestStart[" + repeatingWait + "]";
+            }
+            case 3: {
+                y.c_2 controller = (y.c_2) payload;
+                controller.d.execute(new h_2(controller, completionCallback, 4));
+                return "addCaptureRequestOptions";
+            }
+            case 5: {
+                z.u0_2 imageReader = (z.u0_2) payload;
+                // Written under the payload's own lock, so the code that reads this field must
+                // hold the same lock.
+                synchronized (imageReader.a) {
+                    imageReader.k = completionCallback;
+                }
+                return "ProcessingImageReader-close";
+            }
+            default: {
+                e0.k_2 jpegProcessor = (e0.k_2) payload;
+                synchronized (jpegProcessor.b) {
+                    jpegProcessor.i = completionCallback;
+                }
+                return "YuvToJpegProcessor-close";
+            }
+        }
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        switch (tag) {
+            case 15: {
+                ua.e0_2.b_2 listenerHolder = (ua.e0_2.b_2) payload;
+                ((ua.d1_2.c_2) obj).I(listenerHolder.this$0.O);
+                break;
+            }
+            case 16:
+                ((ua.d1_2.c_2) obj).a((uc.o_2) payload);
+                break;
+            default:
+                ((va.b_2) obj).C0();
+                break;
+        }
+    }
+
+    @Override
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
+        switch (tag) {
+            case 24:
+                Intent intent = (Intent) payload;
+                cg.d0_2.a(intent);
+                break;
+            default:
+                ((ScheduledFuture) payload).cancel(false);
+                break;
+        }
+    }
+
+    @Override
+    public final com.google.android.gms.tasks.Task then(Object obj) {
+        switch (tag) {
+            case 26: {
+                fg.b_2 configLoader = (fg.b_2) payload;
+                Void ignored = (Void) obj;
+                final com.google.android.gms.tasks.Task<gg.d_2> firstTask = configLoader.c.b();
+                final com.google.android.gms.tasks.Task<gg.d_2> secondTask = configLoader.d.b();
+                // Both loads start before waiting. whenAllComplete continues even if one or both
+                // fail, so the continuation must inspect each task.
+                return com.google.android.gms.tasks.Tasks.whenAllComplete(firstTask, secondTask).continueWithTask(configLoader.b, new m5.l_2(configLoader, firstTask, secondTask, 6));
+            }
+            default:
+                // The config is not used; the response is returned as an already completed task.
+                com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) payload;
+                gg.d_2 config = (gg.d_2) obj;
+                int[] values = com.google.firebase.remoteconfig.internal.a_2.k;
+                return Tasks.forResult(response);
+        }
+    }
+
+    @Override
+    public final Object then(com.google.android.gms.tasks.Task task) {
+        switch (tag) {
+            case 21: {
+                ef.h0_2 reporter = (ef.h0_2) payload;
+                reporter.getClass();
+                if (task.isSuccessful()) {
+                    ef.y_2 report = (ef.y_2) task.getResult();
+                    com.facebook.appevents.m_2 logger = com.facebook.appevents.m_2.c;
+                    logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.c());
+                    File reportFile = report.b();
+                    // A report that was enqueued counts as success even when its file cannot be
+                    // deleted.
+                    if (reportFile.delete()) {
+                        logger.d("Deleted report file: " + reportFile.getPath());
+                    } else {
+                        logger.h("Crashlytics could not delete report file: " + reportFile.getPath(), null);
+                    }
+                    return Boolean.TRUE;
+                }
+                Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
+                return Boolean.FALSE;
+            }
+            default:
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) payload;
+                ExecutorService executorService = ef.j0_2.a;
+                // The try* setters leave a source that is already completed unchanged.
+                if (task.isSuccessful()) {
+                    taskCompletionSource.trySetResult(task.getResult());
+                    return null;
+                }
+                Exception exception = task.getException();
+                // A failed task carries a non-null exception.
+                Objects.requireNonNull(exception);
+                taskCompletionSource.trySetException(exception);
+                return null;
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        w1_2 session = (w1_2) payload;
+        Void ignored = (Void) obj;
+        f1_2 captureSession = session.e;
+        // Valid only in state 2, and every surface must be a processor surface. State 3 is set
+        // before the pending config and request are replayed.
+        ee.a1_2.s(session.k == 2, "Invalid state state:" + androidx.activity.o_2.l(session.k));
+        List<a0.l0_2> surfaces = session.i.b();
+        ArrayList<a0.s1_2> processorSurfaces = new ArrayList<>();
+        for (a0.l0_2 surface : surfaces) {
+            ee.a1_2.s(surface instanceof a0.s1_2, "Surface must be SessionProcessorSurface");
+            processorSurfaces.add((a0.s1_2) surface);
+        }
+        session.h = new r0_2(captureSession, processorSurfaces);
+        session.a.g();
+        session.k = 3;
+        a0.q1_2 pendingConfig = session.g;
+        if (pendingConfig != null) {
+            session.b(pendingConfig);
+        }
+        if (session.l != null) {
+            List pendingRequests = Arrays.asList(new a0.h0_2[]{session.l});
+            // Cleared before the call so the pending request is handed on only once.
+            session.l = null;
+            session.e(pendingRequests);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object i() {
+        switch (tag) {
+            case 12:
+                return ((qa.d_2) payload).m();
+            default:
+                pa.k_2 rescheduler = (pa.k_2) payload;
+                Iterator it = rescheduler.b.Z().iterator();
+                while (it.hasNext()) {
+                    // Every item from the list is passed back with the same argument, 1.
+                    rescheduler.c.b((ja.q_2) it.next(), 1);
+                }
+                return null;
+        }
+    }
+
+    @Override
+    public final void onConsentFormLoadFailure(ne.e_2 formError) {
+        ai.a_2 callback = (ai.a_2) payload;
+        ll.i_2.l(callback, "$callback");
+        ll.i_2.k(formError, "formError");
+        callback.s(formError);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        kl.l_2 function = (kl.l_2) payload;
+        ll.i_2.l(function, "$tmp0");
+        function.invoke(obj);
+    }
+
+    @Override
+    public final void releaseOutputBuffer(com.applovin.exoplayer2.c.i_2 buffer) {
+        com.applovin.exoplayer2.i.c_2.a((com.applovin.exoplayer2.i.c_2) payload, (com.applovin.exoplayer2.i.k_2) buffer);
+    }
+}

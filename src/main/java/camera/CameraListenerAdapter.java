@@ -1,0 +1,47 @@
+package camera;
+
+import capture.CameraControls;
+import capture.CaptureCallback;
+import capture.CaptureOutcome;
+import core.OperationCancelledException;
+import failures.Event;
+import futures.CallbackFutures;
+
+/**
+ * Forwards capture callbacks to a completer. Completion sets the outcome, closing fails it with
+ * OperationCancelledException, and failure fails it with ControlException.
+ */
+public final class CameraListenerAdapter extends CaptureCallback {
+
+    // Never assigned a completer, so every callback below is a no-op.
+    public final CallbackFutures.Completer listener;
+
+    public CameraListenerAdapter() {
+        super();
+        listener = null;
+    }
+
+    @Override
+    public final void onCompleted(CaptureOutcome outcome) {
+        CallbackFutures.Completer listener2 = listener;
+        if (listener2 != null) {
+            listener2.set(outcome);
+        }
+    }
+
+    @Override
+    public final void onClosed() {
+        CallbackFutures.Completer listener2 = listener;
+        if (listener2 != null) {
+            listener2.setException(new OperationCancelledException("Camera is closed"));
+        }
+    }
+
+    @Override
+    public final void onFailed(Event event) {
+        CallbackFutures.Completer listener2 = listener;
+        if (listener2 != null) {
+            listener2.setException(new CameraControls.ControlException());
+        }
+    }
+}

@@ -1,0 +1,412 @@
+package camera;
+
+import android.app.job.JobParameters;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.hardware.camera2.CameraDevice;
+import android.media.AudioTrack;
+import android.os.Bundle;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+
+import app.camera.ChannelHost;
+import app.camera.DebugLog;
+import app.camera.FrameResult;
+import app.camera.ImageProcessor;
+import app.camera.SessionController;
+import app.camera.StreamRequest;
+import audio.AudioSink;
+import audio.AudioTrackSink;
+import cameracore.ActionHost;
+import cameracore.CameraConfig;
+import cameracore.CameraState;
+import cameracore.RequestQueue;
+import cameracore.StateMachine;
+import collect.Lists;
+import compat.DeviceCompat;
+import concurrent.Futures;
+import crashguard.CrashGuard;
+import decoder.AudioLock;
+import events.Event;
+import eventsync.EventForwarder;
+import eventsync.RemoteService;
+import executors.Assertions;
+import extractor.Timeline;
+import futures.ChainFuture;
+import futures.Transforms;
+import interop.Handler2;
+import lang.Intrinsics;
+import listenable.ListenableFuture;
+import media.ExoPlayerImpl;
+import player.PlayerException;
+import player.PlayerHandler;
+import player.PlayerMessage;
+import playerutil.Log2;
+import preview.CameraSession;
+import preview.CloseTask;
+import preview.OpenTask;
+import preview.SessionStates;
+import preview.SurfaceView;
+import source.ItemSourceFactory;
+import sqlite.DatabaseHelper;
+import state.ResourceStates;
+import sync.Releasable;
+import work.ResourceTask;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Future;
+
+/**
+ * Runs one of several deferred actions, selected by {@code code}, on a target with a payload.
+ */
+public final class DispatchRunnable implements Runnable {
+
+	private final int code;
+
+	private final Object target;
+
+	private final Object payload;
+
+	public DispatchRunnable(Object target, Object payload, int code) {
+		this.code = code;
+		this.target = target;
+		this.payload = payload;
+	}
+
+	@Override
+	public final void run() {
+		// Each code fixes the types that target and payload are cast to, so a mismatched pairing
+		// fails here with a ClassCastException.
+		switch (this.code) {
+			case 0:
+                SessionHandle sessionHandle = (SessionHandle) this.target;
+                Futures.Completer complex = (Futures.Completer) this.payload;
+                // The request id is taken before the task is built, so the task carries that id.
+                final long requestId = sessionHandle.nextRequestId();
+                // The task's outcome is copied into the caller's completer on the direct executor,
+                // in the thread that completes it.
+                Transforms.propagate(true, Futures.create(new SessionTask(sessionHandle, requestId)), complex, Assertions.directExecutor());
+				break;
+			case 1:
+				((RequestQueue) this.target).dispatch((Event) this.payload);
+				break;
+            case 2:
+                UseCaseSession session = (UseCaseSession) this.target;
+            String str = (String) this.payload;
+            session.debugLog("Use case " + str + " INACTIVE", null);
+            // The use case is marked inactive before the config is rebuilt, so the new config is
+            // built with it inactive.
+            session.attachState.setInactive(str);
+            session.updateSessionConfig();
+				break;
+			case 3:
+				DeviceCompat.CallbackWrapper wrapper = (DeviceCompat.CallbackWrapper) this.target;
+				wrapper.callback.onDisconnected((CameraDevice) this.payload);
+				break;
+			case 4:
+				((Handler2)this.target).bindCompleter((Futures.Completer)this.payload);
+				break;
+			case 5:
+				final SessionController controller = (SessionController) this.target;
+				((ActionHost.Action) this.payload).onReady(controller);
+				break;
+			case 7:
+				final StreamRequest streamRequest = (StreamRequest) this.target;
+				((ActionHost.Action) this.payload).onReady(streamRequest);
+				break;
+			case 8:
+                ((ChannelHost.ChannelListener) this.target).onFrameResult((FrameResult) this.payload);
+				break;
+			case 9:
+                ImageProcessor.CallbackBinder binder = (ImageProcessor.CallbackBinder) this.target;
+            ((ActionHost.Action) this.payload).onReady(binder.outer);
+				break;
+			case 10:
+				FrameResult.FrameListener listener = (FrameResult.FrameListener) this.target;
+                listener.onFrameInfo((FrameResult.FrameInfo) this.payload);
+				break;
+			case 11:
+                StateMachine.StateRunner runner = (StateMachine.StateRunner) this.target;
+                StateMachine.StateResult<CameraState.CameraStateValue> result = (StateMachine.StateResult) this.payload;
+                final SessionStates.SessionState idle = SessionStates.SessionState.IDLE;
+                // Results that arrive after the runner is no longer active are dropped without
+                // touching the session.
+                if (runner.active.get()) {
+                if (result.isSuccess()) {
+                CameraSession cameraSession = (CameraSession) runner.observer;
+                if (!result.isSuccess()) {
+                    throw new IllegalStateException("Result contains an error. Does not contain a value.");
+                }
+                final CameraState.CameraStateValue state = (CameraState.CameraStateValue) result.value;
+                if (state != null) switch (state) {
+                // Any closing or closed camera state returns the session to idle and stops an
+                // in-flight start; cancel(false) does not interrupt a task that is already
+                // running.
+                case CLOSING:
+                case CLOSED:
+                case RELEASING:
+                case RELEASED:
+                    cameraSession.updateState(idle);
+                    if (cameraSession.streaming) {
+                        cameraSession.streaming = false;
+                        final Future pending = cameraSession.pendingFuture;
+                        if (pending != null) {
+                            pending.cancel(false);
+                            cameraSession.pendingFuture = null;
+                        }
+                    }
+                    break;
+
+                case OPENING:
+                case OPEN:
+                case PENDING_OPEN:
+                    // The streaming flag makes the start below run at most once per open; repeated
+                    // OPENING, OPEN or PENDING_OPEN results are ignored until a closing state
+                    // clears it.
+                    if (cameraSession.streaming) {
+                        break;
+                    }
+                    CameraConfig camera = cameraSession.camera;
+                    cameraSession.updateState(idle);
+                    // The same list is handed to both the open task and the close callback, so
+                    // whatever the open step puts in it is what the callback sees.
+                    final ArrayList list = new ArrayList();
+                    final ListenableFuture openFuture = Futures.create(new OpenTask(cameraSession, camera, list, 0));
+                    final CloseTask task = new CloseTask(cameraSession, list, camera);
+                    final ListenableFuture chained = Transforms.transform(ChainFuture.from(openFuture).thenAsync(new AsyncTransformDispatch(cameraSession, 1), Assertions.directExecutor()), new TransformDispatch(cameraSession, 7), Assertions.directExecutor());
+                    cameraSession.pendingFuture = (ChainFuture) chained;
+                    Transforms.addCallback(chained, task, Assertions.directExecutor());
+                    // Set only after the chain is stored, so a later closing state always has a
+                    // future to cancel.
+                    cameraSession.streaming = true;
+                    break;
+                }
+            }
+            else {
+                // On a failed result, any pending start is cancelled and the session goes back to
+                // idle, whatever the streaming flag says.
+                Objects.requireNonNull(result.error);
+                CameraSession cameraSession2 = (CameraSession) runner.observer;
+                final Future pendingFuture = cameraSession2.pendingFuture;
+                if (pendingFuture != null) {
+                    pendingFuture.cancel(false);
+                    cameraSession2.pendingFuture = null;
+                }
+                cameraSession2.updateState(idle);
+            }
+        }
+                break;
+			case 12:
+                final SessionStates.SurfaceCallback surfaceCallback = (SessionStates.SurfaceCallback) this.target;
+                final FrameResult request = (FrameResult) this.payload;
+                surfaceCallback.outer.frameHandler.accept(request);
+				break;
+			case 13:
+				final SurfaceView impl = (SurfaceView) this.target;
+                final FrameResult frameResult = (FrameResult) this.payload;
+				// The holder is reset before the new request is stored so that no state from the
+				// previous request remains.
+				final SurfaceView.SurfaceHolderState holderState = impl.holderState;
+                holderState.reset();
+                holderState.request = frameResult;
+                holderState.size = frameResult.size;
+                holderState.surfaceProvided = false;
+                // If the request cannot complete with the current surface, the holder is resized
+                // to the requested size and the request waits for the new surface.
+                if (!holderState.tryComplete()) {
+                    DebugLog.debug("SurfaceViewImpl", "Wait for new Surface creation.");
+                    final android.view.SurfaceView surfaceView = holderState.outer.surfaceView;
+                    surfaceView.getHolder().setFixedSize(frameResult.size.getWidth(), frameResult.size.getHeight());
+                }
+				break;
+			case 14:
+                final DatabaseHelper helper = (DatabaseHelper) this.target;
+                helper.queryCallback.onQuery();
+				break;
+			case 15:
+				final ResourceTask resourceTask = (ResourceTask) this.target;
+				final ListenableFuture future = (ListenableFuture) this.payload;
+				// The given future is cancelled, with interruption allowed, only once the task's
+				// own result is already in the cancelled state.
+				if (resourceTask.resultFuture.value instanceof ResourceStates.Cancelled) {
+					future.cancel(true);
+				}
+				break;
+			case 16:
+				com.applovin.exoplayer2.b.g.a_2.h((com.applovin.exoplayer2.b.g.a_2)this.target, (com.applovin.exoplayer2.c.e_2)this.payload);
+				break;
+			case 17:
+				com.applovin.exoplayer2.b.g.a_2.j((com.applovin.exoplayer2.b.g.a_2)this.target, (Exception)this.payload);
+				break;
+			case 18:
+                com.applovin.exoplayer2.l.w_2.a((com.applovin.exoplayer2.l.w_2) this.target, (com.applovin.exoplayer2.l.w_2.b_2) this.payload);
+				break;
+			case 19: {
+                final Context context = (Context) this.target;
+                final com.facebook.appevents.k_2 logger = (com.facebook.appevents.k_2) this.payload;
+                final Bundle bundle = new Bundle();
+                final String[] classNames = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share", "com.facebook.places.Places", "com.facebook.messenger.Messenger", "com.facebook.applinks.AppLinks", "com.facebook.marketing.Marketing", "com.facebook.gamingservices.GamingServices", "com.facebook.all.All", "com.android.billingclient.api.BillingClient", "com.android.vending.billing.IInAppBillingService"};
+                final String[] keys = {"core_lib_included", "login_lib_included", "share_lib_included", "places_lib_included", "messenger_lib_included", "applinks_lib_included", "marketing_lib_included", "gamingservices_lib_included", "all_lib_included", "billing_client_lib_included", "billing_service_lib_included"};
+                int index = 0;
+                int bitmask = 0;
+                // The two arrays must stay the same length and in the same order, because bit i
+                // and key i both describe classNames[i]; the loop stops after index 10, so that
+                // bound must follow any change in length.
+                do {
+                    final int next = index + 1;
+                    final String className = classNames[index];
+                    final String key = keys[index];
+                    try {
+                        Class.forName(className);
+                        bundle.putInt(key, 1);
+                        // For example, if only the first two classes load, the mask is 0b11 = 3.
+                        bitmask |= 1 << index;
+                    }
+                    catch (ClassNotFoundException ex) {}
+                    if (next > 10) {
+                        final SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
+                        // The init event is logged only when the mask differs from the stored one,
+                        // which defaults to 0, so an app where no listed class loads never logs
+                        // it.
+                        if (sharedPreferences.getInt("kitsBitmask", 0) != bitmask) {
+                            sharedPreferences.edit().putInt("kitsBitmask", bitmask).apply();
+                            logger.f("fb_sdk_initialize", bundle);
+                            break;
+                        }
+                        break;
+                    }
+                    else {
+                        index = next;
+                    }
+                } while (true);
+                break;
+            }
+			case 20: {
+                final String key = (String) this.target;
+                final String value = (String) this.payload;
+                // When the guard is disabled for this class the write is skipped; otherwise any
+                // Throwable is passed to the guard instead of escaping run().
+                if (CrashGuard.isDisabled(com.facebook.appevents.t_2.class)) {
+                    break;
+                }
+                try {
+                    // Storage is initialized lazily on the first write.
+                    if (!com.facebook.appevents.t_2.c.get()) {
+                        com.facebook.appevents.t_2.a.b();
+                    }
+                    final SharedPreferences preferences = com.facebook.appevents.t_2.b;
+                    if (preferences == null) {
+                        Intrinsics.throwUninitialized("sharedPreferences");
+                        throw null;
+                    }
+                    preferences.edit().putString(key, value).apply();
+                    break;
+                }
+                catch (Throwable throwable) {
+                    CrashGuard.handle(throwable, com.facebook.appevents.t_2.class);
+                }
+                break;
+            }
+			case 21: {
+                final String applicationId = (String) this.target;
+                final com.facebook.appevents.d_2 event = (com.facebook.appevents.d_2) this.payload;
+                // Two guards are nested: a failure while sending is handled for RemoteService, and
+                // any other failure for EventForwarder.
+                if (CrashGuard.isDisabled(EventForwarder.class)) {
+                    break;
+                }
+                try {
+                    final RemoteService service = RemoteService.INSTANCE;
+                    // The single event is wrapped in a one-element list for the batch call.
+                    final List<com.facebook.appevents.d_2> events = Lists.listOf(event);
+                    if (CrashGuard.isDisabled(RemoteService.class)) {
+                        break;
+                    }
+                    try {
+                        service.sendEvents(RemoteService.EventType.CUSTOM_APP_EVENTS, applicationId, events);
+                        break;
+                    }
+                    catch (Throwable throwable) {
+                        CrashGuard.handle(throwable, RemoteService.class);
+                    }
+
+                }
+                catch (Throwable throwable) {
+                    CrashGuard.handle(throwable, EventForwarder.class);
+                }
+                break;
+            }
+			case 22:
+				((JobInfoSchedulerService)this.target).jobFinished((JobParameters)this.payload, false);
+				break;
+			case 23:
+				final PlayerHandler playerHandler = (PlayerHandler) this.target;
+				final PlayerMessage message = (PlayerMessage) this.payload;
+				try {
+					playerHandler.deliverMessage(message);
+				} catch (PlayerException exception) {
+					Log2.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
+					throw new RuntimeException(exception);
+				}
+				break;
+			case 24:
+				((AudioSink.AudioSinkHandler)this.target).listener.onDecoderReleased((String)this.payload);
+				break;
+			case 25:
+				final AudioSink.AudioSinkHandler sinkHandler = (AudioSink.AudioSinkHandler) this.target;
+				final AudioLock counters = (AudioLock) this.payload;
+				synchronized (counters) {
+					// Makes the latest counter values visible on this thread
+				}
+				sinkHandler.listener.onDisabled(counters);
+				break;
+			case 26:
+				((AudioSink.AudioSinkHandler)this.target).listener.onSinkError((Exception)this.payload);
+				break;
+			case 27:
+                AudioTrack audioTrack = (AudioTrack) this.target;
+                Releasable releasable = (Releasable) this.payload;
+                try {
+                    audioTrack.flush();
+                    audioTrack.release();
+                } finally {
+                    releasable.signal();
+                    // The count is changed under releaseLock; when the last pending release ends,
+                    // the executor is shut down and the field is left null.
+                    synchronized(AudioTrackSink.releaseLock) {
+                        --AudioTrackSink.pendingReleaseCount;
+                        if (AudioTrackSink.pendingReleaseCount == 0) {
+                            AudioTrackSink.releaseExecutor.shutdown();
+                            AudioTrackSink.releaseExecutor = null;
+                        }
+                    }
+                }
+				break;
+			case 28:
+				final ItemSourceFactory.ItemSourceBuilder builder = (ItemSourceFactory.ItemSourceBuilder) this.target;
+				((ItemSourceFactory) this.payload).apply(builder.first, builder.second);
+				break;
+			// Every code not listed above lands here and treats the target as the player.
+			default:
+				ExoPlayerImpl exoPlayer = (ExoPlayerImpl) this.target;
+				Timeline timeline = (Timeline) this.payload;
+				// The timeline is used directly only when headers is null; otherwise a position
+				// timeline is built with the same sentinel duration that is tested below.
+				exoPlayer.seekMap = (exoPlayer.headers == null) ? timeline : new Timeline.TimelinePosition(-9223372036854775807L);
+				exoPlayer.durationUs = timeline.durationUs();
+				// The player is marked live only when its length is not known and the timeline
+				// duration equals that sentinel.
+				final boolean unknownPosition = !exoPlayer.lengthKnown && timeline.durationUs() == -9223372036854775807L;
+				exoPlayer.live = unknownPosition;
+				exoPlayer.dataType = (unknownPosition ? 7 : 1);
+				exoPlayer.listener.onInfoRefreshed(exoPlayer.durationUs, timeline.isSeekable(), exoPlayer.live);
+				// Preparation is finished only on the first refresh; later refreshes update the
+				// fields and notify the listener only.
+				if (!exoPlayer.prepared) {
+					exoPlayer.finishPrepare();
+				}
+		}
+	}
+}

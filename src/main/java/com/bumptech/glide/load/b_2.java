@@ -1,0 +1,38 @@
+package com.bumptech.glide.load;
+
+import stream.RecyclableInputStream;
+
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+import pool.ArrayPool;
+
+public final class b_2 implements c_2.a_2 {
+  public final ArrayPool b;
+  public final ParcelFileDescriptorRewinder a;
+
+  public b_2(ParcelFileDescriptorRewinder rewinder, ArrayPool arrayPool) {
+    this.a = rewinder;
+    this.b = arrayPool;
+  }
+
+  public final int a(ImageHeaderParser parser) throws IOException {
+    RecyclableInputStream is = null;
+    try {
+      FileInputStream fileInputStream = new FileInputStream(
+          a.a().getFileDescriptor());
+      is = new RecyclableInputStream(fileInputStream, b);
+      // The same pool b backs the wrapper stream and is also handed to getOrientation.
+      return parser.getOrientation(is, b);
+    } finally {
+      // is is null when opening or wrapping throws; a.a() still runs on every exit, including a
+      // return.
+      if (is != null) {
+        is.release();
+      }
+      a.a();
+    }
+  }
+}

@@ -1,0 +1,538 @@
+package com.rallerio.christmas.noel.fakecall.santacall;
+
+import app.databinding.AdsBinding;
+import app.databinding.ApplyCancelBinding;
+import app.databinding.CallScreenBinding;
+import app.databinding.CallTimerBinding;
+import app.databinding.ContactItemBinding;
+import app.databinding.ContactsBinding;
+import app.databinding.CrackEffectBinding;
+import app.databinding.FakeCallBinding;
+import app.databinding.IncomingCallBinding;
+import app.databinding.LanguageBinding;
+import app.databinding.LanguageItemBinding;
+import app.databinding.LetterAltBinding;
+import app.databinding.LetterBinding;
+import app.databinding.LetterContentBinding;
+import app.databinding.LetterListBinding;
+import app.databinding.LetterPreviewBinding;
+import app.databinding.LoadingAdsBinding;
+import app.databinding.MainBinding;
+import app.databinding.NameBinding;
+import app.databinding.NativeAdBinding;
+import app.databinding.NativeAdCompactBinding;
+import app.databinding.NativeAdLargeBinding;
+import app.databinding.NativeAdMediumBinding;
+import app.databinding.NativeAdSmallBinding;
+import app.databinding.NativeAdBinding2;
+import app.databinding.NavHostBinding;
+import app.databinding.OkCancelBinding;
+import app.databinding.ProgressBinding;
+import app.databinding.QuitCancelBinding;
+import app.databinding.RatingThanksBinding;
+import app.databinding.RetryBinding;
+import app.databinding.SettingsBinding;
+import app.databinding.ShimmerSmallBinding;
+import app.databinding.TemplateHeaderBinding;
+import app.databinding.TimerOptionsBinding;
+import app.databinding.TutorialBinding;
+import app.databinding.TutorialFragmentBinding;
+import app.databinding.VideoPreviewBinding;
+import app.databinding.WallpaperBinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import text.Strings;
+
+/**
+ * Maps this module's layout resource ids to binding classes. A layout absent from LAYOUT_IDS
+ * yields null here, so another mapper can handle it.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper
+{
+	/**
+	 * Static and shared by all instances. The static block fills it once before any lookup.
+	 * Capacity 39 matches the 39 entries put there.
+	 */
+	public static final SparseIntArray LAYOUT_IDS
+			= new SparseIntArray(39);
+
+	static
+	{
+		// Values start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 marks a
+		// layout this mapper does not handle. Every value put here needs a matching case in
+		// getDataBinder, or that layout falls through to null without error.
+		LAYOUT_IDS.put(R.layout.activity_incoming_call, 1);
+		LAYOUT_IDS.put(R.layout.activity_language, 2);
+		LAYOUT_IDS.put(R.layout.activity_main, 3);
+		LAYOUT_IDS.put(R.layout.activity_on_boarding, 4);
+		LAYOUT_IDS.put(R.layout.activity_overview_video_call, 5);
+		LAYOUT_IDS.put(R.layout.activity_preview, 6);
+		LAYOUT_IDS.put(R.layout.activity_result_letter, 7);
+		LAYOUT_IDS.put(R.layout.activity_setting, 8);
+		LAYOUT_IDS.put(R.layout.activity_splash, 9);
+		LAYOUT_IDS.put(R.layout.ads_shimmer_native_large, 10);
+		LAYOUT_IDS.put(R.layout.ads_shimmer_native_on_boarding, 11);
+		LAYOUT_IDS.put(R.layout.ads_shimmer_native_small, 12);
+		LAYOUT_IDS.put(R.layout.ads_shimmer_native_small_50dp, 13);
+		LAYOUT_IDS.put(R.layout.dialog_access_permission_display_over, 14);
+		LAYOUT_IDS.put(R.layout.dialog_apply_wallpaper, 15);
+		LAYOUT_IDS.put(R.layout.dialog_cancel_download, 16);
+		LAYOUT_IDS.put(R.layout.dialog_change_model_time, 17);
+		LAYOUT_IDS.put(R.layout.dialog_loading, 18);
+		LAYOUT_IDS.put(R.layout.dialog_no_network, 19);
+		LAYOUT_IDS.put(R.layout.dialog_rating_app, 20);
+		LAYOUT_IDS.put(R.layout.fragment_call_santa, 21);
+		LAYOUT_IDS.put(R.layout.fragment_home, 22);
+		LAYOUT_IDS.put(R.layout.fragment_send_santa_letter, 23);
+		LAYOUT_IDS.put(R.layout.fragment_wallpaper, 24);
+		LAYOUT_IDS.put(R.layout.item_contact, 25);
+		LAYOUT_IDS.put(R.layout.item_language, 26);
+		LAYOUT_IDS.put(R.layout.item_on_boarding, 27);
+		LAYOUT_IDS.put(R.layout.item_title_letter, 28);
+		LAYOUT_IDS.put(R.layout.item_wallpaper, 29);
+		LAYOUT_IDS.put(R.layout.items_shimmer_ads_list, 30);
+		// The key keeps the resource name's spelling layout_crack_efffect. The tag literal in case
+		// 31 must be spelled the same way.
+		LAYOUT_IDS.put(R.layout.layout_crack_efffect, 31);
+		LAYOUT_IDS.put(R.layout.layout_native_list_item, 32);
+		LAYOUT_IDS.put(R.layout.layout_native_list_item_wallpaper, 33);
+		LAYOUT_IDS.put(R.layout.layout_set_time_call, 34);
+		LAYOUT_IDS.put(R.layout.template_letter_1, 35);
+		LAYOUT_IDS.put(R.layout.template_letter_2, 36);
+		LAYOUT_IDS.put(R.layout.template_letter_3, 37);
+		LAYOUT_IDS.put(R.layout.template_letter_4, 38);
+		LAYOUT_IDS.put(R.layout.tool_bar, 39);
+	}
+
+	/**
+	 * Resolves the binding for a single root view. Returns null for an unknown layout and throws
+	 * for a known layout whose view has a missing or unexpected tag.
+	 */
+	@Override
+	public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId)
+	{
+		// layoutId is an R.layout value. It is translated to the 1..39 key used by the switch.
+		int localizedLayoutId = LAYOUT_IDS.get(layoutId);
+		// Any positive value is a key from the table, and 0 means the id was never put. Untagged
+		// views of other layouts therefore get null rather than an exception.
+		if (localizedLayoutId > 0)
+		{
+			final Object tag = view.getTag();
+			// A null tag cannot be compared with the expected string, so it fails with
+			// RuntimeException instead of IllegalArgumentException.
+			if (tag == null)
+			{
+				throw new RuntimeException("view must have a tag");
+			}
+
+			// Each case compares the tag with the exact string "layout/<layout name>_0", suffix
+			// included. Renaming a layout means changing both its R.layout key in the table and
+			// this literal. The binding class need not share the layout's name; for example,
+			// activity_main builds NavHostBinding.
+			switch (localizedLayoutId)
+			{
+				case 1:
+				{
+					if ("layout/activity_incoming_call_0".equals(tag))
+					{
+						return new IncomingCallBinding(component, view);
+					}
+					// A mismatched tag is an error, not a fallback to null. The message names the
+					// expected layout and passes the received tag to Strings.format.
+					throw new IllegalArgumentException(Strings
+							.format("The tag for activity_incoming_call is invalid. Received: ", tag));
+				}
+				case 2:
+				{
+					if ("layout/activity_language_0".equals(tag))
+					{
+						return new LanguageBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for activity_language is invalid. Received: ", tag));
+				}
+				case 3:
+				{
+					if ("layout/activity_main_0".equals(tag))
+					{
+						return new NavHostBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for activity_main is invalid. Received: ", tag));
+				}
+				case 4:
+				{
+					if ("layout/activity_on_boarding_0".equals(tag))
+					{
+						return new TutorialFragmentBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for activity_on_boarding is invalid. Received: ", tag));
+				}
+				case 5:
+				{
+					if ("layout/activity_overview_video_call_0".equals(tag))
+					{
+						return new FakeCallBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for activity_overview_video_call is invalid. Received: ", tag));
+				}
+				case 6:
+				{
+					if ("layout/activity_preview_0".equals(tag))
+					{
+						return new VideoPreviewBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for activity_preview is invalid. Received: ", tag));
+				}
+				case 7:
+				{
+					if ("layout/activity_result_letter_0".equals(tag))
+					{
+						return new CallScreenBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for activity_result_letter is invalid. Received: ", tag));
+				}
+				case 8:
+				{
+					if ("layout/activity_setting_0".equals(tag))
+					{
+						return new SettingsBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for activity_setting is invalid. Received: ", tag));
+				}
+				case 9:
+				{
+					if ("layout/activity_splash_0".equals(tag))
+					{
+						return new LoadingAdsBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for activity_splash is invalid. Received: ", tag));
+				}
+				case 10:
+				{
+					if ("layout/ads_shimmer_native_large_0".equals(tag))
+					{
+						return new NativeAdBinding2(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for ads_shimmer_native_large is invalid. Received: ", tag));
+				}
+				case 11:
+				{
+					if ("layout/ads_shimmer_native_on_boarding_0".equals(tag))
+					{
+						return new NativeAdLargeBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for ads_shimmer_native_on_boarding is invalid. Received: ", tag));
+				}
+				case 12:
+				{
+					if ("layout/ads_shimmer_native_small_0".equals(tag))
+					{
+						return new NativeAdSmallBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for ads_shimmer_native_small is invalid. Received: ", tag));
+				}
+				case 13:
+				{
+					if ("layout/ads_shimmer_native_small_50dp_0".equals(tag))
+					{
+						return new NativeAdMediumBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for ads_shimmer_native_small_50dp is invalid. Received: ", tag));
+				}
+				case 14:
+				{
+					if ("layout/dialog_access_permission_display_over_0".equals(tag))
+					{
+						return new OkCancelBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for dialog_access_permission_display_over is invalid. Received: ", tag));
+				}
+				case 15:
+				{
+					if ("layout/dialog_apply_wallpaper_0".equals(tag))
+					{
+						return new ApplyCancelBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for dialog_apply_wallpaper is invalid. Received: ", tag));
+				}
+				case 16:
+				{
+					if ("layout/dialog_cancel_download_0".equals(tag))
+					{
+						return new QuitCancelBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for dialog_cancel_download is invalid. Received: ", tag));
+				}
+				case 17:
+				{
+					if ("layout/dialog_change_model_time_0".equals(tag))
+					{
+						return new TimerOptionsBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for dialog_change_model_time is invalid. Received: ", tag));
+				}
+				case 18:
+				{
+					if ("layout/dialog_loading_0".equals(tag))
+					{
+						return new ProgressBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for dialog_loading is invalid. Received: ", tag));
+				}
+				case 19:
+				{
+					if ("layout/dialog_no_network_0".equals(tag))
+					{
+						return new RetryBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for dialog_no_network is invalid. Received: ", tag));
+				}
+				case 20:
+				{
+					if ("layout/dialog_rating_app_0".equals(tag))
+					{
+						return new RatingThanksBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for dialog_rating_app is invalid. Received: ", tag));
+				}
+				case 21:
+				{
+					if ("layout/fragment_call_santa_0".equals(tag))
+					{
+						return new ContactsBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for fragment_call_santa is invalid. Received: ", tag));
+				}
+				case 22:
+				{
+					if ("layout/fragment_home_0".equals(tag))
+					{
+						return new MainBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for fragment_home is invalid. Received: ", tag));
+				}
+				case 23:
+				{
+					if ("layout/fragment_send_santa_letter_0".equals(tag))
+					{
+						return new LetterListBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for fragment_send_santa_letter is invalid. Received: ", tag));
+				}
+				case 24:
+				{
+					if ("layout/fragment_wallpaper_0".equals(tag))
+					{
+						return new WallpaperBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for fragment_wallpaper is invalid. Received: ", tag));
+				}
+				case 25:
+				{
+					if ("layout/item_contact_0".equals(tag))
+					{
+						return new ContactItemBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for item_contact is invalid. Received: ", tag));
+				}
+				case 26:
+				{
+					if ("layout/item_language_0".equals(tag))
+					{
+						return new LanguageItemBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for item_language is invalid. Received: ", tag));
+				}
+				case 27:
+				{
+					if ("layout/item_on_boarding_0".equals(tag))
+					{
+						return new TutorialBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for item_on_boarding is invalid. Received: ", tag));
+				}
+				case 28:
+				{
+					if ("layout/item_title_letter_0".equals(tag))
+					{
+						return new NameBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for item_title_letter is invalid. Received: ", tag));
+				}
+				case 29:
+				{
+					if ("layout/item_wallpaper_0".equals(tag))
+					{
+						return new AdsBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for item_wallpaper is invalid. Received: ", tag));
+				}
+				case 30:
+				{
+					if ("layout/items_shimmer_ads_list_0".equals(tag))
+					{
+						return new ShimmerSmallBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for items_shimmer_ads_list is invalid. Received: ", tag));
+				}
+				case 31:
+				{
+					if ("layout/layout_crack_efffect_0".equals(tag))
+					{
+						return new CrackEffectBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for layout_crack_efffect is invalid. Received: ", tag));
+				}
+				case 32:
+				{
+					if ("layout/layout_native_list_item_0".equals(tag))
+					{
+						return new NativeAdBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for layout_native_list_item is invalid. Received: ", tag));
+				}
+				case 33:
+				{
+					if ("layout/layout_native_list_item_wallpaper_0".equals(tag))
+					{
+						return new NativeAdCompactBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for layout_native_list_item_wallpaper is invalid. Received: ", tag));
+				}
+				case 34:
+				{
+					if ("layout/layout_set_time_call_0".equals(tag))
+					{
+						return new CallTimerBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for layout_set_time_call is invalid. Received: ", tag));
+				}
+				case 35:
+				{
+					if ("layout/template_letter_1_0".equals(tag))
+					{
+						return new LetterBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for template_letter_1 is invalid. Received: ", tag));
+				}
+				case 36:
+				{
+					if ("layout/template_letter_2_0".equals(tag))
+					{
+						return new LetterAltBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for template_letter_2 is invalid. Received: ", tag));
+				}
+				case 37:
+				{
+					if ("layout/template_letter_3_0".equals(tag))
+					{
+						return new LetterPreviewBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for template_letter_3 is invalid. Received: ", tag));
+				}
+				case 38:
+				{
+					if ("layout/template_letter_4_0".equals(tag))
+					{
+						return new LetterContentBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for template_letter_4 is invalid. Received: ", tag));
+				}
+				case 39:
+				{
+					if ("layout/tool_bar_0".equals(tag))
+					{
+						return new TemplateHeaderBinding(component, view);
+					}
+					throw new IllegalArgumentException(Strings
+							.format("The tag for tool_bar is invalid. Received: ", tag));
+				}
+			}
+		}
+		// Reached only when layoutId is absent from LAYOUT_IDS, because every key from 1 to 39
+		// either returns a binding or throws above.
+		return null;
+	}
+
+	/**
+	 * The base adapters mapper is the only dependency. The data binding framework also consults it
+	 * for layouts this mapper does not cover.
+	 */
+	@Override
+	public final List<DataBinderMapper> collectDependencies()
+	{
+		// Capacity 1 matches the single dependency added below.
+		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+		return result;
+	}
+
+	@Override
+	public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId)
+	{
+		// An empty array has no first view whose tag could be read, so it returns null before the
+		// lookup.
+		if (views.length == 0)
+		{
+			return null;
+		}
+
+		int localizedLayoutId = LAYOUT_IDS.get(layoutId);
+		if (localizedLayoutId > 0)
+		{
+			// Only the first view's tag is checked, and only for a layout found in LAYOUT_IDS.
+			final Object tag = views[0].getTag();
+			if (tag == null)
+			{
+				throw new RuntimeException("view must have a tag");
+			}
+		}
+		return null;
+	}
+}

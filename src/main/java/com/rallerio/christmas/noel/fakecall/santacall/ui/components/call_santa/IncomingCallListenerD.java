@@ -1,0 +1,35 @@
+package com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa;
+
+import callback.CallListener;
+import common.AdTimestamps;
+
+/**
+ * Each callback moves the activity on through proceed. Only answering stamps lastAnsweredTime,
+ * before proceed runs.
+ */
+public final class IncomingCallListenerD extends CallListener {
+
+    public final IncomingCallActivity activity;
+
+    public IncomingCallListenerD(IncomingCallActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onCallAnswered() {
+        AdTimestamps.lastAnsweredTime = System.currentTimeMillis();
+        IncomingCallActivity.proceed(activity);
+    }
+
+    @Override
+    public final void onCallEnded() {
+        IncomingCallActivity.proceed(activity);
+    }
+
+    @Override
+    public final void onCallRejected() {
+        IncomingCallActivity.proceed(activity);
+    }
+}

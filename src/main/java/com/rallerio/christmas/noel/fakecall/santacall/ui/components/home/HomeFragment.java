@@ -1,0 +1,343 @@
+package com.rallerio.christmas.noel.fakecall.santacall.ui.components.home;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import adcontrol.NativeAdManager;
+import app.ads.AdLoadListener;
+import app.ads.AdManager;
+import app.ads.RemoteFlags;
+import analytics.AnalyticsProvider;
+import app.fragment.BaseHiltFragment;
+import base.MusicCompletionListener;
+import base.MusicErrorListener;
+import base.MusicPreparedListener;
+import app.databinding.IncludedHostBaseBinding;
+import app.di.StorageSetup;
+import app.videodownload.PrefsStore;
+import app.videodownload.ViewClickKt;
+import interstitial.InterstitialAd;
+import logging.AppLogger;
+import navigation.Event;
+import timing.AdTimestamps;
+import utils.NetworkChecker;
+import utils.ShimmerUtils;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.setting.SettingActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Home screen with the music toggle, three navigation rows and a native ad slot. It registers
+ * itself as the home ad listener so ad load results redraw the slot.
+ */
+public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding> implements AdLoadListener {
+    public MediaPlayer mediaPlayer;
+    /**
+     * Stops the home native ad from being requested twice while the screen stays visible. It is
+     * reset on every resume.
+     */
+    public boolean adRequested;
+
+
+    /**
+     * Static so the interstitial callbacks can navigate once the ad finishes.
+     */
+    public static void navigateToSendLetter(HomeFragment fragment, View view) {
+        fragment.navigateWithEvent(view, new ActionOnlyNavDirections(R.id.action_home_to_sendSantaLetterFragment), "SendSantaLetterFragment");
+    }
+
+    public static void navigateToWallpaper(HomeFragment fragment, View view) {
+        fragment.navigateWithEvent(view, new ActionOnlyNavDirections(R.id.action_home_to_wallpaperFragment), "WallpaperFragment");
+    }
+
+
+
+    /**
+     * Plays only while StorageSetup.isDcimReady is set, and the sound toggle flips that flag. The
+     * old player is released first so at most one instance holds the audio.
+     */
+    public final void startMusic() {
+        try {
+            if (StorageSetup.isDcimReady) {
+                releasePlayer();
+                mediaPlayer = MediaPlayer.create(requireContext(), R.raw.merry_christmas);
+                // MediaPlayer.create returns null when the player cannot be created, hence each
+                // check.
+                if (mediaPlayer != null)
+                mediaPlayer.setOnPreparedListener(new MusicPreparedListener(this));
+                if (mediaPlayer != null)
+                mediaPlayer.setOnErrorListener(MusicErrorListener.INSTANCE);
+                if (mediaPlayer != null)
+                mediaPlayer.setOnCompletionListener(new MusicCompletionListener(this));
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    public final void initAds() {
+        FragmentActivity fragmentActivity = getActivity();
+        if (fragmentActivity != null) {
+            if (NetworkChecker.isConnected(fragmentActivity)) {
+                // A request needs a cached ad handle. onAdLoaded calls back here when one arrives,
+                // and adRequested keeps that second call from loading again.
+                if (AdManager.nativeHomeAd != null && !adRequested) {
+                    AppLogger.INSTANCE.debug(new StringBuilder("initAdmob: ").append(AdManager.nativeHomeAd).toString());
+                    FrameLayout frameLayout = getBinding().container;
+                    ShimmerUtils.showShimmer(frameLayout);
+                    adRequested = true;
+                    NativeAdManager.getInstance().loadNativeAd(fragmentActivity, AdManager.nativeHomeAd, getBinding().container, getBinding().includedBinding.shimmerContainer);
+                } else {
+                    AppLogger.INSTANCE.info(new StringBuilder("LanguageActivity initAds nativeAdViewHome = ").append(AdManager.nativeHomeAd).append(" - nativeAdViewHome = ").append(AdManager.nativeHomeAd).toString());
+                }
+            } else {
+                // Offline there is nothing to load, so the placeholder shimmer is removed.
+                FrameLayout frameLayout = getBinding().container;
+                ShimmerUtils.hideShimmer(frameLayout);
+            }
+        }
+    }
+
+    public final void navigateWithEvent(View view, NavDirections directions, String screenName) {
+        Log.d("ITGTrackingHelper", "logEvent: MainActivity click " + screenName);
+        // The event name is the prefix plus screenName, e.g.
+        // "MainActivity_click_WallpaperFragment".
+        AnalyticsProvider.getAnalytics().logEvent("MainActivity_click_" + screenName, null);
+        Event.findController(view).navigate(directions.getActionId(), directions.getArguments());
+
+        FragmentActivity fragmentActivity = getActivity();
+        if (fragmentActivity != null) {
+            // The cached home ad is dropped and a new one requested after each navigation, so
+            // returning home shows a fresh ad.
+            AdManager.nativeHomeAd = null;
+            AdManager.loadNativeHomeAd(fragmentActivity);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Sound counts as on when the preference was never written. Music restarts from the
+        // beginning here because pause and stop release the player.
+        if (PrefsStore.getBoolean("key_active_sound", true)) {
+            if (StorageSetup.isDcimReady) {
+                getBinding().iconFirst.setImageResource(R.drawable.ic_audio_checked);
+                startMusic();
+            } else {
+                getBinding().iconFirst.setImageResource(R.drawable.ic_audio_uncheck);
+            }
+            ImageView imageView = getBinding().iconFirst;
+            ShimmerUtils.showShimmer(imageView);
+        } else {
+            ImageView imageView = getBinding().iconFirst;
+            ShimmerUtils.hideShimmer(imageView);
+        }
+        // Clearing the flag before initAds lets each resume request the ad again.
+        adRequested = false;
+        AdManager.homeAdListener = this;
+        initAds();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    public final void setupView(View view) {
+    }
+
+    @Override
+    public final void setupListeners() {
+        RelativeLayout relativeLayout = getBinding().rowFirst;
+        ViewClickKt.setOnSafeClickListener(relativeLayout, new Function1() {
+            @Override
+            public Object invoke(Object o) {
+                View view = (View) o;
+                if (view != null) {
+                    navigateWithEvent(view, new ActionOnlyNavDirections(R.id.action_home_to_callSantaFragment), "FakeVideoCallFragment");
+                }
+                return Unit.INSTANCE;
+            }
+        });
+
+        RelativeLayout relativeLayout2 = getBinding().rowSecond;
+        ViewClickKt.setOnSafeClickListener(relativeLayout2, new Function1() {
+            @Override
+            public Object invoke(Object o) {
+                View view = (View) o;
+                if (view != null) {
+                    // Without an activity no interstitial can be shown, so navigation happens
+                    // directly. If the activity disappears between the two lookups, the click is
+                    // dropped.
+                    if (getActivity() != null) {
+                        FragmentActivity fragmentActivity = getActivity();
+                        if (fragmentActivity != null) {
+                            InterstitialAd interstitialAd = AdManager.interstitialSplash;
+                            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                                // Show the interstitial only once the configured interval (at least 20 s) has passed
+                                int intervalForAds = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;
+                                // Example: a remote value of 5 becomes 20, so the ad shows only if
+                                // the last one closed at least 20 000 ms ago. A value of 45 needs
+                                // 45 000 ms.
+                                if (AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - (intervalForAds * 1000)) {
+                                    // The callback stamps lastAdShownTime only when the ad is
+                                    // closed.
+                                    NativeAdManager.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new SantaCallNavCallback(HomeFragment.this, view), true);
+                                } else {
+                                    navigateToSendLetter(HomeFragment.this, view);
+                                }
+                            } else {
+                                navigateToSendLetter(HomeFragment.this, view);
+                            }
+                            return Unit.INSTANCE;
+                        } else {
+                            return Unit.INSTANCE;
+                        }
+                    } else {
+                        navigateToSendLetter(HomeFragment.this, view);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        });
+
+        RelativeLayout relativeLayout3 = getBinding().rowThird;
+        ViewClickKt.setOnSafeClickListener(relativeLayout3, new Function1() {
+            @Override
+            public Object invoke(Object o) {
+                View view = (View) o;
+                if (view != null) {
+                    // Same gating as the send-letter row, but every path leads to the wallpaper
+                    // screen.
+                    if (getActivity() != null) {
+                        FragmentActivity fragmentActivity = getActivity();
+                        if (fragmentActivity != null) {
+                            InterstitialAd interstitialAd = AdManager.interstitialSplash;
+                            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                                // Show the interstitial only once the configured interval (at least 20 s) has passed
+                                int intervalForAds = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;
+                                if (AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - (intervalForAds * 1000)) {
+                                    NativeAdManager.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new WallpaperNavCallback(HomeFragment.this, view), true);
+                                } else {
+                                    navigateToWallpaper(HomeFragment.this, view);
+                                }
+                            } else {
+                                navigateToWallpaper(HomeFragment.this, view);
+                            }
+                            return Unit.INSTANCE;
+                        } else {
+                            return Unit.INSTANCE;
+                        }
+                    } else {
+                        navigateToWallpaper(HomeFragment.this, view);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        });
+
+        ImageView imageView = getBinding().iconFirst;
+        ViewClickKt.setOnSafeClickListener(imageView, new Function1() {
+            @Override
+            public Object invoke(Object o) {
+                View view = (View) o;
+                // Toggle the sound state and mute or unmute the music accordingly
+                if (StorageSetup.isDcimReady ^= true) {
+                    // Turning sound on creates a player only if none exists, e.g. after a pause
+                    // released it.
+                    if (mediaPlayer == null) {
+                        startMusic();
+                    }
+                    if (mediaPlayer != null) {
+                        mediaPlayer.setVolume(1.0f, 1.0f);
+                    }
+                    getBinding().iconFirst.setImageResource(R.drawable.ic_audio_checked);
+                } else {
+                    if (mediaPlayer != null) {
+                        // Muting keeps the player alive so unmuting resumes at the same position.
+                        mediaPlayer.setVolume(0.0f, 0.0f);
+                    }
+                    getBinding().iconFirst.setImageResource(R.drawable.ic_audio_uncheck);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+
+        ImageView ivSettings = getBinding().iconSecond;
+        ViewClickKt.setOnSafeClickListener(ivSettings, new Function1() {
+            @Override
+            public Object invoke(Object o) {
+                View view = (View) o;
+                startActivity(new Intent(requireContext(), SettingActivity.class));
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    /**
+     * Can run more than once: the field is nulled after release, so later calls do nothing.
+     * Exceptions from release are printed, not rethrown.
+     */
+    public final void releasePlayer() {
+        try {
+            if (mediaPlayer != null) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
+                mediaPlayer = null;
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        releasePlayer();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Released on pause, stop and destroy so no audio keeps playing off screen.
+        releasePlayer();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        releasePlayer();
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        initAds();
+    }
+
+    @Override
+    public final void onAdFailed() {
+        // A cached ad that is still present keeps the shimmer placeholder. With none, the shimmer
+        // is hidden.
+        if (AdManager.nativeHomeAd != null) {
+            FrameLayout frameLayout = getBinding().container;
+            ShimmerUtils.showShimmer(frameLayout);
+        } else {
+            FrameLayout frameLayout = getBinding().container;
+            ShimmerUtils.hideShimmer(frameLayout);
+        }
+    }
+}

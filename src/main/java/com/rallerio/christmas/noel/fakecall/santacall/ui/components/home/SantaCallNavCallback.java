@@ -1,0 +1,38 @@
+package com.rallerio.christmas.noel.fakecall.santacall.ui.components.home;
+
+import android.view.View;
+
+import callbacks.BaseNavCallback;
+import timing.AdTimestamps;
+
+/**
+ * Sends the user to the send-letter screen whatever the interstitial outcome. Only a closed ad
+ * updates lastAdShownTime, so skipped or failed ads leave the cooldown unchanged.
+ */
+public final class SantaCallNavCallback extends BaseNavCallback {
+    public final HomeFragment fragment;
+
+    public final View view;
+
+    public SantaCallNavCallback(HomeFragment fragment, View view) {
+        this.fragment = fragment;
+        this.view = view;
+    }
+
+    @Override
+    public final void onAdClosedAndNavigate() {
+        AdTimestamps.lastAdShownTime = System.currentTimeMillis();
+        HomeFragment.navigateToSendLetter(fragment, view);
+    }
+
+    @Override
+    public final void onAdSkipNavigate() {
+        HomeFragment.navigateToSendLetter(fragment, view);
+    }
+
+    @Override
+    public final void onAdFailedNavigate() {
+        HomeFragment.navigateToSendLetter(fragment, view);
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_letter;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import adhelper.AdHelper;
+import app.ads.RemoteFlags;
+import banner.BannerAdLoader;
+import app.videodownload.ViewClickKt;
+import app.databinding.CallScreenBaseBinding2;
+import letter.BaseResultLetterActivity;
+import app.splash.SplashAdManager;
+import utils.NetworkChecker;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+/**
+ * Result screen. Tapping the thanks text returns RESULT_OK with an empty Intent and closes the
+ * screen.
+ */
+public final class ResultLetterActivity extends BaseResultLetterActivity<CallScreenBaseBinding2> {
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_result_letter;
+    }
+
+    @Override
+    public final void initViews() {
+        View textView = getBinding().thanksText;
+        // The listener takes a Kotlin function, so the lambda returns Unit.
+        textView.setOnClickListener(new ViewClickKt.SafeClickListener(view -> {
+            setResult(RESULT_OK, new Intent());
+            finish();
+            return Unit.INSTANCE;
+        }));
+
+        ViewGroup frameLayout = getBinding().container;
+        boolean enableBannerSendSanta = RemoteFlags.isBannerSendEnabled();
+        // The banner loads only when the device is online and the remote flag allows it. Otherwise
+        // the container is emptied, leaving no banner space.
+        if (NetworkChecker.isConnected(this) && enableBannerSendSanta) {
+            AdHelper adHelper = AdHelper.getInstance();
+            String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
+            // Type 0 loads through BannerAdLoader and type 1 through SplashAdManager. Any other
+            // value loads nothing and leaves the container as it is.
+            switch (adHelper.config.type) {
+                case 0:
+                    BannerAdLoader bannerAdLoader = BannerAdLoader.getInstance();
+                    Objects.requireNonNull(adHelper.config);
+                    Objects.requireNonNull(bannerAdLoader);
+                    bannerAdLoader.loadBanner(this, adUnitId,
+                            (FrameLayout) findViewById(R.id.banner_container),
+                            (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner));
+                    break;
+                case 1:
+                    SplashAdManager splashAdManager = SplashAdManager.getInstance();
+                    Objects.requireNonNull(splashAdManager);
+                    splashAdManager.showBannerAd(this, adUnitId,
+                            (FrameLayout) findViewById(R.id.banner_container),
+                            (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner)
+                    );
+                    break;
+            }
+
+        } else {
+            frameLayout.removeAllViews();
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.rallerio.christmas.noel.fakecall.santacall.ui.components.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+import app.ads.RemoteFlags;
+import app.videodownload.PrefsStore;
+import app.videodownload.ViewClickKt;
+import app.databinding.SettingsBaseBinding;
+import settings.BaseSettingActivity;
+import utils.ShimmerUtils;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+public final class SettingActivity extends BaseSettingActivity<SettingsBaseBinding> {
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_setting;
+    }
+
+    @Override
+    public final void initViews() {
+        updateSoundIcon();
+    }
+
+    @Override
+    public final void initClicks() {
+        ImageView imageView = getBinding().backIcon;
+        ViewClickKt.setOnSafeClickListener(imageView, view -> {
+            finish();
+            return Unit.INSTANCE;
+        });
+
+        // The row and the switch icon both toggle the same key.
+        RelativeLayout relativeLayout = getBinding().musicRow;
+        ViewClickKt.setOnSafeClickListener(relativeLayout, view -> {
+            // An unset key counts as true, so the first tap turns sound off. The icon is refreshed
+            // right after each write.
+            PrefsStore.putBoolean("key_active_sound", !PrefsStore.getBoolean("key_active_sound", true));
+            updateSoundIcon();
+            return Unit.INSTANCE;
+        });
+
+
+        ImageView imageView2 = getBinding().switchSoundIcon;
+        ViewClickKt.setOnSafeClickListener(imageView2, view -> {
+            PrefsStore.putBoolean("key_active_sound", !PrefsStore.getBoolean("key_active_sound", true));
+            updateSoundIcon();
+            return Unit.INSTANCE;
+        });
+
+        RelativeLayout relativeLayout3 = getBinding().shareRow;
+        ViewClickKt.setOnSafeClickListener(relativeLayout3, view -> {
+            Context context = this;
+            // Any exception while starting the chooser is swallowed, so a failed share does
+            // nothing.
+            try {
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.SUBJECT", "My application name");
+                intent.putExtra("android.intent.extra.TEXT",
+                        StringsKt.trimIndent("\n            \nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.rallerio.christmas.noel.fakecall.santacall\n            "));
+                context.startActivity(Intent.createChooser(intent, "choose one"));
+            } catch (Exception e) {}
+            return Unit.INSTANCE;
+        });
+
+        RelativeLayout relativeLayout1 = getBinding().rateRow;
+        ViewClickKt.setOnSafeClickListener(relativeLayout1, view -> {
+            // The dialog appears only while the remote flag is on and IS_RATED is not set (default
+            // false). Otherwise a thank-you toast shows.
+            if (RemoteFlags.isRateEnabled() && !PrefsStore.getBoolean("IS_RATED", false)) {
+                ShimmerUtils.showRateDialog(this, RateAppClickAction.INSTANCE);
+            } else {
+                Context context = this;
+                Toast.makeText(context, context.getString(R.string.text_thank_you), Toast.LENGTH_SHORT).show();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Uses the same default of true as the toggles, so the icon shows "on" until the user changes
+     * it.
+     */
+    private void updateSoundIcon() {
+        if (PrefsStore.getBoolean("key_active_sound", true)) {
+            getBinding().switchSoundIcon.setBackgroundResource(R.drawable.ic_switch_sound_on);
+        } else {
+            getBinding().switchSoundIcon.setBackgroundResource(R.drawable.ic_switch_sound_off);
+        }
+    }
+}
