@@ -39,7 +39,7 @@ public abstract class BaseBindingDialog<VB extends ViewDataBinding> extends Dial
             // fields.
             binding = (VB) c_2.c(LayoutInflater.from(getContext()), getLayoutId(), null);
         }
-        setContentView(getBinding().g);
+        setContentView(getBinding().getRoot());
 
     }
 

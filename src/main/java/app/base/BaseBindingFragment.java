@@ -48,7 +48,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Fr
         }
         // Tied to the view lifecycle, so bound LiveData stops updating when the view is destroyed.
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
-        return getBinding().g;
+        return getBinding().getRoot();
     }
 
     @Override

@@ -8,6 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class BaseBindingViewHolder<T> extends RecyclerView.ViewHolder {
     public BaseBindingViewHolder(ViewDataBinding binding) {
-        super(binding.g);
+        super(binding.getRoot());
     }
 }

@@ -15,12 +15,12 @@ public final class AdsBinding extends BaseAdsBinding {
 	 * Eight slots: 0 is the root, 1 the tagged frame, 2 the include, and 3 to 7 come from
 	 * sViewsWithIds.
 	 */
-	public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(8);
+	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 
 	public AdsBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
-		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 8, sIncludes, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
@@ -32,60 +32,60 @@ public final class AdsBinding extends BaseAdsBinding {
 		// The base stored the include from slot 2; the parent link is set only when it is present.
 		ViewDataBinding shimmerBinding = this.adsShimmer;
 		if (shimmerBinding != null) {
-			shimmerBinding.m = this;
+			setContainedBinding(shimmerBinding);
 		}
 		LinearLayout linearLayout2 = (LinearLayout) bindings[0];
 		linearLayout2.setTag( null);
-		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
-		n();
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
+		invalidateAll();
 	}
 
 	@Override
-	public final void j() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
-		this.adsShimmer.k();
+		executeBindingsOn(this.adsShimmer);
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
 			}
 		}
 		// Pending changes in the include also count as dirty.
-		if (this.adsShimmer.m()) {
+		if (this.adsShimmer.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override 
-	public final void n() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Starts at 2, not 1 as in the other bindings of this set.
 			this.mDirtyFlags = 2L;
 		}
-		this.adsShimmer.n();
-		r();
+		this.adsShimmer.invalidateAll();
+		requestRebind();
 	}
 
 	@Override 
-	public final void s(androidx.lifecycle.n_2 lifecycleOwner) {
-		super.s(lifecycleOwner);
+	public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
 		// The include shares this binding's lifecycle owner.
-		this.adsShimmer.s(lifecycleOwner);
+		this.adsShimmer.setLifecycleOwner(lifecycleOwner);
 	}
 
 	static {
-		sIncludes.a(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{com.rallerio.christmas.noel.fakecall.santacall.R.layout.ads_shimmer_native_large});
+		sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{com.rallerio.christmas.noel.fakecall.santacall.R.layout.ads_shimmer_native_large});
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.ctr_Bgr, 3);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.lBgr, 4);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_avatar, 5);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_snow, 6);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.relay_ads, 7);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.ctr_Bgr, 3);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.lBgr, 4);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_avatar, 5);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_snow, 6);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.relay_ads, 7);
 	}
 }

@@ -18,7 +18,7 @@ public final class ApplyCancelBinding extends BaseApplyCancelBinding {
 
 	public ApplyCancelBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
 		// Six slots: 0 is the root RelativeLayout, 1 to 5 come from sViewsWithIds.
-		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 6, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 6, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
@@ -31,20 +31,20 @@ public final class ApplyCancelBinding extends BaseApplyCancelBinding {
 		LinearLayout linearLayout2 = (LinearLayout) bindings[2];
 		TextView textView2 = (TextView) bindings[3];
 		((RelativeLayout) bindings[0]).setTag( null);
-		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
 		// Runs last, after every field is assigned.
-		n();
+		invalidateAll();
 	}
 
 	@Override
-	public final void j() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
@@ -54,19 +54,19 @@ public final class ApplyCancelBinding extends BaseApplyCancelBinding {
 	}
 
 	@Override 
-	public final void n() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.imv, 1);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.linear_main, 2);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_title, 3);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_cancel, 4);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_apply, 5);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.imv, 1);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.linear_main, 2);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_title, 3);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_cancel, 4);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_apply, 5);
 	}
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseNameBinding extends ViewDataBinding {
+public abstract class BaseNameBinding extends PlainViewDataBinding {
 	public final RelativeLayout nameLayout;
 	public final TextView nameText;
 

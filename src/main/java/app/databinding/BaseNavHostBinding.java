@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseNavHostBinding extends ViewDataBinding {
+public abstract class BaseNavHostBinding extends PlainViewDataBinding {
 	public final View navHost;
 
 	/**

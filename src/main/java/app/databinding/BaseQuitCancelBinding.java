@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseQuitCancelBinding extends ViewDataBinding {
+public abstract class BaseQuitCancelBinding extends PlainViewDataBinding {
 	public final TextView cancelText;
 	public final TextView quitText;
 

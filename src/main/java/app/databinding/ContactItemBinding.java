@@ -11,19 +11,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 public final class ContactItemBinding extends ContactItemBindingBase {
-    public static final c_2 sIncludes = new c_2(10);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1;
 
     static {
         // The 2 matches views[2], which is cast to ShimmerBaseBinding as includedAdsBinding. The 1
         // matches views[1], which is frameContainer.
-        sIncludes.a(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
+        sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 9 follow the include in slot 2. The count 10 passed to q covers slots 0 to 9.
         sViewsWithIds.put(R.id.ll_item_contact, 3);
@@ -36,36 +36,39 @@ public final class ContactItemBinding extends ContactItemBindingBase {
     }
 
     public ContactItemBinding(b_2 bindingComponent, View view) {
-        Object[] views = ViewDataBinding.q(bindingComponent, view, 10, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, view, 10, sIncludes, sViewsWithIds));
+    }
+
+    private ContactItemBinding(b_2 bindingComponent, View view, Object[] views) {
+        super(bindingComponent, view, (FrameLayout) views[1], (ImageView) views[6], (ImageView) views[7], (FrameLayout) views[5], (ShimmerBaseBinding) views[2], (LinearLayout) views[3], (RelativeLayout) views[9], (TextView) views[8]);
         // Only type-checked; the binding does not keep this view.
         ConstraintLayout backgroundLayout = (ConstraintLayout) views[4];
-        super(bindingComponent, view, (FrameLayout) views[1], (ImageView) views[6], (ImageView) views[7], (FrameLayout) views[5], (ShimmerBaseBinding) views[2], (LinearLayout) views[3], (RelativeLayout) views[9], (TextView) views[8]);
         // Unlike the other bound views, this one keeps a string tag instead of null.
         this.frameContainer.setTag("binding_1");
         ViewDataBinding containedBinding = this.includedAdsBinding;
         // Skipped when slot 2 held no included binding.
         if (containedBinding != null) {
-            containedBinding.m = this;
+            setContainedBinding(containedBinding);
         }
         ((LinearLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // The child's flags are cleared after this lock is released, so the two locks are never
         // held together.
-        includedAdsBinding.k();
+        executeBindingsOn(includedAdsBinding);
     }
 
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Checks its own flags first. The included binding is asked only when these are clear,
             // and outside this lock.
@@ -73,26 +76,26 @@ public final class ContactItemBinding extends ContactItemBindingBase {
                 return true;
             }
         }
-        return includedAdsBinding.m();
+        return includedAdsBinding.hasPendingBindings();
     }
 
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Uses 2 where the other bindings use 1. Any nonzero value marks the binding dirty.
             dirtyFlags = 2;
         }
         // The included binding is marked dirty as well, before r() runs.
-        includedAdsBinding.n();
-        r();
+        includedAdsBinding.invalidateAll();
+        requestRebind();
     }
 
 
     @Override
-    public final void s(n_2 lifecycle) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycle) {
         // The included binding receives the same lifecycle as this one.
-        super.s(lifecycle);
-        includedAdsBinding.s(lifecycle);
+        super.setLifecycleOwner(lifecycle);
+        includedAdsBinding.setLifecycleOwner(lifecycle);
     }
 }

@@ -21,7 +21,7 @@ public final class CrackEffectBinding extends BaseNavHostBinding {
     }
 
     public CrackEffectBinding(androidx.databinding.b_2 b_2Var, View view) {
-        this(b_2Var, view, ViewDataBinding.q(b_2Var, view, 2, null, viewIdMap));
+        this(b_2Var, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 2, null, viewIdMap));
     }
 
     private CrackEffectBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
@@ -34,18 +34,18 @@ public final class CrackEffectBinding extends BaseNavHostBinding {
         // the view.
         view.setTag(R.id.dataBinding, this);
         // Called last, after the fields are set and the root view is tagged.
-        n();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,10 +55,10 @@ public final class CrackEffectBinding extends BaseNavHostBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 }

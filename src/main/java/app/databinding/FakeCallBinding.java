@@ -16,16 +16,16 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
  * Call screen binding with one small shimmer layout included inside the container.
  */
 public final class FakeCallBinding extends CallScreenBaseBinding {
-    public static final ViewDataBinding.c_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
     public final ShimmerNativeAdSmallBase mboundView2;
 
     static {
         // Size 15 matches q(): slots 0 to 14, with the include in slot 2 nested inside slot 1.
-        ViewDataBinding.c_2 c_2Var = new ViewDataBinding.c_2(15);
+        ViewDataBinding.IncludedLayouts c_2Var = new ViewDataBinding.IncludedLayouts(15);
         includedLayouts = c_2Var;
-        c_2Var.a(1, new String[]{"ads_shimmer_native_small"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_small});
+        c_2Var.setIncludes(1, new String[]{"ads_shimmer_native_small"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_small});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // The private constructor reads these slot indices; slots 3, 4 and 7 are found but never
@@ -45,7 +45,7 @@ public final class FakeCallBinding extends CallScreenBaseBinding {
     }
 
     public FakeCallBinding(androidx.databinding.b_2 b_2Var, View view) {
-        this(b_2Var, view, ViewDataBinding.q(b_2Var, view, 15, includedLayouts, viewIdMap));
+        this(b_2Var, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 15, includedLayouts, viewIdMap));
     }
 
     private FakeCallBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
@@ -61,48 +61,48 @@ public final class FakeCallBinding extends CallScreenBaseBinding {
         this.mboundView2 = shimmerNativeAdSmallBase;
         // Link the included layout's binding back to this one
         if (shimmerNativeAdSmallBase != null) {
-            shimmerNativeAdSmallBase.m = this;
+            setContainedBinding(shimmerNativeAdSmallBase);
         }
         view.setTag(R.id.dataBinding, this);
         // Must follow the assignment above, since n() calls mboundView2.n().
-        n();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.mboundView2.k();
+        executeBindingsOn(this.mboundView2);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Checked after the lock is released; pending work on either side makes this true.
-        if (this.mboundView2.m()) {
+        if (this.mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.mboundView2.n();
-        r();
+        this.mboundView2.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void s(androidx.lifecycle.n_2 n_2Var) {
-        super.s(n_2Var);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner n_2Var) {
+        super.setLifecycleOwner(n_2Var);
         // Forwarded so the include gets the same argument as this binding.
-        this.mboundView2.s(n_2Var);
+        this.mboundView2.setLifecycleOwner(n_2Var);
     }
 }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout that includes a shimmer binding. It reserves 1 observed local field, where the
  * other bases here pass 0.
  */
-public abstract class IncludedHostBaseBinding extends ViewDataBinding {
+public abstract class IncludedHostBaseBinding extends PlainViewDataBinding {
 
-    public final ShimmerBaseBinding includedBinding;
+    public final ShimmerBaseBinding includedLayout;
     public final FrameLayout container;
     public final ImageView iconFirst;
     public final ImageView iconSecond;
@@ -27,7 +27,7 @@ public abstract class IncludedHostBaseBinding extends ViewDataBinding {
      */
     public IncludedHostBaseBinding(Object _bindingComponent, View _root, ShimmerBaseBinding shimmerBinding, FrameLayout frameLayout, ImageView icon1, ImageView icon2, RelativeLayout rowFirstRelativeLayout, RelativeLayout rowSecondRelativeLayout, RelativeLayout rowThirdRelativeLayout) {
         super(_bindingComponent, _root, 1);
-        this.includedBinding = shimmerBinding;
+        this.includedLayout = shimmerBinding;
         this.container = frameLayout;
         this.iconFirst = icon1;
         this.iconSecond = icon2;

@@ -23,7 +23,7 @@ public final class IncomingCallBinding extends BaseIncomingCallBinding {
 
 	public IncomingCallBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
 		// 19 slots: 0 is the root, 1 to 18 match sViewsWithIds below, and there are no includes.
-		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 19, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 19, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
@@ -36,20 +36,20 @@ public final class IncomingCallBinding extends BaseIncomingCallBinding {
 		RelativeLayout buttonLayout = (RelativeLayout) bindings[14];
 		TextView answerCallNameView = (TextView) bindings[11];
 		((ConstraintLayout) bindings[0]).setTag( null);
-		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
 		// Called last so every view field is assigned before the flags become 1.
-		n();
+		invalidateAll();
 	}
 
 	@Override
-	public final void j() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
@@ -59,34 +59,34 @@ public final class IncomingCallBinding extends BaseIncomingCallBinding {
 	}
 
 	@Override 
-	public final void n() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	static {
 		// Numbers are slot indices, not view ids; each must be unique and below the 19 passed to
 		// q.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.rl_incoming_call, 1);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_thumbnail_video, 2);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_avatar, 3);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_name_incoming, 4);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_close_incoming, 5);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_answer_incoming, 6);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.rl_answer_call, 7);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_thumbnail_answer_call, 8);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_avatar_answer_call, 9);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.player_view, 10);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_name_incoming_answer_call, 11);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_time, 12);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_video_error, 13);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.rl_button, 14);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_mic_call, 15);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_close_answer, 16);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_camera_call, 17);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.cv_camera_preview, 18);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.rl_incoming_call, 1);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_thumbnail_video, 2);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_avatar, 3);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_name_incoming, 4);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_close_incoming, 5);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_answer_incoming, 6);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.rl_answer_call, 7);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_thumbnail_answer_call, 8);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_avatar_answer_call, 9);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.player_view, 10);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_name_incoming_answer_call, 11);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_time, 12);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_video_error, 13);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.rl_button, 14);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_mic_call, 15);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_close_answer, 16);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_camera_call, 17);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.cv_camera_preview, 18);
 	}
 }

@@ -14,7 +14,7 @@ public final class LanguageBinding extends BaseLanguageBinding {
 	/**
 	 * Sized to 7, the same slot count passed to q.
 	 */
-	public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(7);
+	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 	/**
@@ -23,7 +23,7 @@ public final class LanguageBinding extends BaseLanguageBinding {
 	public final ShimmerBaseBinding adsShimmer;
 
 	public LanguageBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
-		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
@@ -36,59 +36,59 @@ public final class LanguageBinding extends BaseLanguageBinding {
 		// Slot 2 holds the binding for the included shimmer layout, as declared in sIncludes.
 		this.adsShimmer = (ShimmerBaseBinding) bindings[2];
 		if (this.adsShimmer != null) {
-			this.adsShimmer.m = this;
+			setContainedBinding(this.adsShimmer);
 		}
-		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
-		n();
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
+		invalidateAll();
 	}
 
 	@Override
-	public final void j() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
 		// The include is handled after this binding's own flags are cleared.
-		this.adsShimmer.k();
+		executeBindingsOn(this.adsShimmer);
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
 			}
 		}
 		// Dirty if either this binding or the included shimmer binding reports pending changes.
-		if (this.adsShimmer.m()) {
+		if (this.adsShimmer.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override 
-	public final void n() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
 		// n() is forwarded to the include before r() runs for this binding.
-		this.adsShimmer.n();
-		r();
+		this.adsShimmer.invalidateAll();
+		requestRebind();
 	}
 
 	@Override 
-	public final void s(androidx.lifecycle.n_2 lifecycleOwner) {
-		super.s(lifecycleOwner);
+	public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
 		// The include gets the same lifecycle owner as this binding.
-		this.adsShimmer.s(lifecycleOwner);
+		this.adsShimmer.setLifecycleOwner(lifecycleOwner);
 	}
 
 	static {
 		// Layout slot 1 (languageFrame) holds the shimmer layout, which lands in slot 2.
-		sIncludes.a(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{com.rallerio.christmas.noel.fakecall.santacall.R.layout.ads_shimmer_native_large});
+		sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{com.rallerio.christmas.noel.fakecall.santacall.R.layout.ads_shimmer_native_large});
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.rl_toolbar, 3);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_back, 4);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_done, 5);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.rv_language, 6);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.rl_toolbar, 3);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_back, 4);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_done, 5);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.rv_language, 6);
 	}
 }

@@ -28,17 +28,20 @@ public final class LanguageItemBinding extends LanguageItemBindingBase {
 
     public LanguageItemBinding(b_2 bindingComponent, View view) {
         // The count 4 covers the root in slot 0 and the three views in slots 1 to 3.
-        Object[] views = q(bindingComponent, view, 4, (c_2) null, sViewsWithIds);
+        this(bindingComponent, view, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private LanguageItemBinding(b_2 bindingComponent, View view, Object[] views) {
         // Slot 3 is the radio button and slot 2 is the name, matching the ids registered above.
         super(bindingComponent, view, (AppCompatImageView) views[1], (RadioButton) views[3], (TextView) views[2]);
         ((RelativeLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears the flags, so m() returns false until n() runs again.
             this.dirtyFlags = 0;
@@ -47,7 +50,7 @@ public final class LanguageItemBinding extends LanguageItemBindingBase {
 
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -55,10 +58,10 @@ public final class LanguageItemBinding extends LanguageItemBindingBase {
 
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        r();
+        requestRebind();
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for the letter list screen: plain views plus five nested bindings, one per include.
  */
-public abstract class LetterListBaseBinding extends ViewDataBinding {
+public abstract class LetterListBaseBinding extends PlainViewDataBinding {
 
     public final RelativeLayout headerLayout;
     public final FrameLayout templateFrame1;
@@ -26,7 +26,7 @@ public abstract class LetterListBaseBinding extends ViewDataBinding {
      * LetterListBinding calls methods on all five nested bindings without null checks, so each
      * must be non-null.
      */
-    public final ToolbarBinding toolbarBinding;
+    public final LetterBaseBinding toolbarBinding;
     public final LetterAltBaseBinding letter1Binding;
     public final LinedLetterBaseBinding letter2Binding;
     public final LinedTextBaseBinding letter3Binding;
@@ -37,7 +37,7 @@ public abstract class LetterListBaseBinding extends ViewDataBinding {
     public final TextView sendText;
     public final TextView titleText;
 
-    public LetterListBaseBinding(Object bindingComponent, View root, RelativeLayout headerLayout, FrameLayout templateFrame1, FrameLayout templateFrame2, FrameLayout templateFrame3, FrameLayout templateFrame4, FrameLayout templateFrame5, FrameLayout templateFrame6, View spacerView, ToolbarBinding toolbarBinding, LetterAltBaseBinding letter1Binding, LinedLetterBaseBinding letter2Binding, LinedTextBaseBinding letter3Binding, LinearLayout sendLayout, RecyclerView titleList, SantaIconsBaseBinding letter4Binding, TextView previewText, TextView sendText, TextView titleText) {
+    public LetterListBaseBinding(Object bindingComponent, View root, RelativeLayout headerLayout, FrameLayout templateFrame1, FrameLayout templateFrame2, FrameLayout templateFrame3, FrameLayout templateFrame4, FrameLayout templateFrame5, FrameLayout templateFrame6, View spacerView, LetterBaseBinding toolbarBinding, LetterAltBaseBinding letter1Binding, LinedLetterBaseBinding letter2Binding, LinedTextBaseBinding letter3Binding, LinearLayout sendLayout, RecyclerView titleList, SantaIconsBaseBinding letter4Binding, TextView previewText, TextView sendText, TextView titleText) {
         // The 5 reserves five local-field slots. LetterListBinding's dirty value 32 (1 << 5) sits
         // just above them.
         super(bindingComponent, root, 5);

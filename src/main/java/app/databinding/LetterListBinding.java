@@ -83,7 +83,7 @@ public final class LetterListBinding extends LetterListBaseBinding {
                 (FrameLayout) bindings[5],
                 (FrameLayout) bindings[19],
                 (View) bindings[7],
-                (ToolbarBinding) bindings[9],
+                (LetterBaseBinding) bindings[9],
                 (LetterAltBaseBinding) bindings[10],
                 (LinedLetterBaseBinding) bindings[11],
                 (LinedTextBaseBinding) bindings[12],
@@ -104,24 +104,24 @@ public final class LetterListBinding extends LetterListBaseBinding {
         // Each nested binding is linked to this one so its rebind requests are routed here.
         ViewDataBinding toolbarLayout = toolbarBinding;
         if (toolbarLayout != null) {
-            toolbarLayout.mContainingBinding = this;
+            setContainedBinding(toolbarLayout);
         }
         ViewDataBinding letter1Layout = letter1Binding;
         if (letter1Layout != null) {
-            letter1Layout.mContainingBinding = this;
+            setContainedBinding(letter1Layout);
         }
         ViewDataBinding letter2Layout = letter2Binding;
         if (letter2Layout != null) {
-            letter2Layout.mContainingBinding = this;
+            setContainedBinding(letter2Layout);
         }
         ViewDataBinding letter3Layout = letter3Binding;
         if (letter3Layout != null) {
-            letter3Layout.mContainingBinding = this;
+            setContainedBinding(letter3Layout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding letter4Layout = letter4Binding;
         if (letter4Layout != null) {
-            letter4Layout.mContainingBinding = this;
+            setContainedBinding(letter4Layout);
         }
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);
@@ -136,11 +136,11 @@ public final class LetterListBinding extends LetterListBaseBinding {
         }
 
         // All five nested bindings are called without null checks, so each must have been mapped.
-        letter4Binding.k();
-        toolbarBinding.k();
-        letter1Binding.k();
-        letter2Binding.k();
-        letter3Binding.k();
+        executeBindingsOn(letter4Binding);
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(letter1Binding);
+        executeBindingsOn(letter2Binding);
+        executeBindingsOn(letter3Binding);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class MainBinding extends IncludedHostBaseBinding {
         // binding.
         ViewDataBinding includedBinding = includedLayout;
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         // Clears the tags mapBindings used to locate these views.
         this.container.setTag(null);
@@ -88,7 +88,7 @@ public final class MainBinding extends IncludedHostBaseBinding {
             dirtyFlags = 0L;
         }
 
-        includedLayout.k();
+        executeBindingsOn(includedLayout);
     }
 
     @Override

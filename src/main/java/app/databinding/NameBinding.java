@@ -13,7 +13,7 @@ public final class NameBinding extends BaseNameBinding {
 
 	public NameBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
 		// Two slots: 0 is the root RelativeLayout and 1 is the tv_name text.
-		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 2, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 2, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
@@ -22,20 +22,20 @@ public final class NameBinding extends BaseNameBinding {
 		// below.
 		super(dataBindingComponent, root, (RelativeLayout) bindings[0], (TextView) bindings[1]);
 		this.nameLayout.setTag( null);
-		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
 		// Runs last, so the flags are set only after the root tag is attached.
-		n();
+		invalidateAll();
 	}
 
 	@Override
-	public final void j() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
@@ -45,15 +45,15 @@ public final class NameBinding extends BaseNameBinding {
 	}
 
 	@Override 
-	public final void n() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_name, 1);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_name, 1);
 	}
 }

@@ -30,22 +30,22 @@ public final class NativeAdBinding extends SimpleBaseBinding {
         super(b_2Var, view);
         this.dirtyFlags = -1L;
         // Slot 0 must be a NativeAdView or the cast throws; the other slots are not kept.
-        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.q(b_2Var, view, 8, null, viewIdMap)[0];
+        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 8, null, viewIdMap)[0];
         nativeAdView.setTag(null);
         // Lets the binding be fetched from the root view by the R.id.dataBinding key.
         view.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,10 +55,10 @@ public final class NativeAdBinding extends SimpleBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 }

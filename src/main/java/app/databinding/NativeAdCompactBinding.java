@@ -32,22 +32,22 @@ public final class NativeAdCompactBinding extends LoadingAdsBaseBinding {
         super(b_2Var, view);
         this.dirtyFlags = -1L;
         // The root must be a NativeAdView; it is used only to clear its tag.
-        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.q(b_2Var, view, 8, null, viewIdMap)[0];
+        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 8, null, viewIdMap)[0];
         nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Called last, so the flags settle at 1 rather than the -1 set above.
-        n();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -57,10 +57,10 @@ public final class NativeAdCompactBinding extends LoadingAdsBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 }

@@ -36,7 +36,11 @@ public final class NativeAdLargeBinding extends ShimmerAdBaseBinding {
 
 
     public NativeAdLargeBinding(b_2 bindingComponent, View view) {
-        Object[] views = ViewDataBinding.q(bindingComponent, view, 8, (c_2) null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, view, 8, null, sViewsWithIds));
+    }
+
+    private NativeAdLargeBinding(b_2 bindingComponent, View view, Object[] views) {
+        super(bindingComponent, view, (ShimmerFrameLayout) views[0]);
         // Only type-checked; the binding does not keep these views.
         TextView advertiserText = (TextView) views[5];
         ImageView appIcon = (ImageView) views[3];
@@ -46,18 +50,17 @@ public final class NativeAdLargeBinding extends ShimmerAdBaseBinding {
         TextView headlineText = (TextView) views[4];
         MediaView mediaView = (MediaView) views[7];
         RelativeLayout unitContent = (RelativeLayout) views[1];
-        super(bindingComponent, view, (ShimmerFrameLayout) views[0]);
         // n() below replaces this with 1. Either value is nonzero, so the binding starts out
         // dirty.
         this.dirtyFlags = -1L;
         this.shimmerLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // The flags are read and written only while holding this object's lock.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -66,7 +69,7 @@ public final class NativeAdLargeBinding extends ShimmerAdBaseBinding {
 
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -74,10 +77,10 @@ public final class NativeAdLargeBinding extends ShimmerAdBaseBinding {
 
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 }

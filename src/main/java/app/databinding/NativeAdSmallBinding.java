@@ -38,7 +38,11 @@ public final class NativeAdSmallBinding extends ShimmerNativeAdSmallBase {
 
     public NativeAdSmallBinding(b_2 bindingComponent, View view) {
         // The count 8 covers root slot 0 and ad slots 1 to 7.
-        Object[] views = ViewDataBinding.q(bindingComponent, view, 8, (c_2) null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, view, 8, null, sViewsWithIds));
+    }
+
+    private NativeAdSmallBinding(b_2 bindingComponent, View view, Object[] views) {
+        super(bindingComponent, view, (ShimmerFrameLayout) views[0]);
         // Only type-checked; the binding does not keep these views.
         TextView advertiserText = (TextView) views[4];
         ImageView appIcon = (ImageView) views[2];
@@ -47,17 +51,16 @@ public final class NativeAdSmallBinding extends ShimmerNativeAdSmallBase {
         TextView headlineText = (TextView) views[3];
         MediaView mediaView = (MediaView) views[6];
         RelativeLayout unitContent = (RelativeLayout) views[1];
-        super(bindingComponent, view, (ShimmerFrameLayout) views[0]);
         // n() below replaces this with 1. Both values are nonzero, so the binding starts dirty.
         this.dirtyFlags = -1L;
         this.shimmerContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // The flags are touched only while holding this object's lock.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -66,7 +69,7 @@ public final class NativeAdSmallBinding extends ShimmerNativeAdSmallBase {
 
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -74,10 +77,10 @@ public final class NativeAdSmallBinding extends ShimmerNativeAdSmallBase {
 
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 }

@@ -13,7 +13,7 @@ public final class NavHostBinding extends BaseNavHostBinding {
 
 	public NavHostBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
 		// Two slots: 0 is the root ConstraintLayout and 1 is the nav_host_fragment container.
-		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 2, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 2, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
@@ -21,20 +21,20 @@ public final class NavHostBinding extends BaseNavHostBinding {
 		// Cast to FragmentContainerView here, though the base keeps it only as a View.
 		super(dataBindingComponent, root, (FragmentContainerView) bindings[1]);
 		((ConstraintLayout) bindings[0]).setTag( null);
-		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
 		// Runs last, so the root tag is set before the flags become 1.
-		n();
+		invalidateAll();
 	}
 
 	@Override
-	public final void j() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
@@ -44,15 +44,15 @@ public final class NavHostBinding extends BaseNavHostBinding {
 	}
 
 	@Override 
-	public final void n() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.nav_host_fragment, 1);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.nav_host_fragment, 1);
 	}
 }

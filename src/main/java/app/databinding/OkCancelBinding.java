@@ -13,7 +13,7 @@ public final class OkCancelBinding extends BaseOkCancelBinding {
 
 	public OkCancelBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
 		// Three slots: 0 for the root ConstraintLayout, 1 and 2 for cancel and ok.
-		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 3, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 3, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
@@ -21,20 +21,20 @@ public final class OkCancelBinding extends BaseOkCancelBinding {
 		// Slot 1 (tv_cancel) goes first because the base assigns its first view to cancelTextView.
 		super(dataBindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
 		((ConstraintLayout) bindings[0]).setTag( null);
-		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
 		// Runs after every field and the root tag are set, leaving the flags at 1.
-		n();
+		invalidateAll();
 	}
 
 	@Override
-	public final void j() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
@@ -44,16 +44,16 @@ public final class OkCancelBinding extends BaseOkCancelBinding {
 	}
 
 	@Override 
-	public final void n() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_cancel, 1);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_ok, 2);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_cancel, 1);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_ok, 2);
 	}
 }

@@ -17,28 +17,28 @@ public final class ProgressBinding extends LoadingAdsBaseBinding {
         viewIdMap = sparseIntArray;
         // This id comes from a different R class than the dataBinding key; it is slot 1, so q()
         // gets size 2.
-        sparseIntArray.put(com.appsflyer.adrevenue.R.id.progress_bar, 1);
+        sparseIntArray.put(R.id.progress_bar, 1);
     }
 
     public ProgressBinding(androidx.databinding.b_2 b_2Var, View view) {
         // The base takes no views, so the progress bar in slot 1 is located but not stored.
         super(b_2Var, view);
         this.dirtyFlags = -1L;
-        ((LinearLayout) ViewDataBinding.q(b_2Var, view, 2, null, viewIdMap)[0]).setTag(null);
+        ((LinearLayout) ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 2, null, viewIdMap)[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // n() replaces the -1 set just above with 1.
-        n();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -48,10 +48,10 @@ public final class ProgressBinding extends LoadingAdsBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 }

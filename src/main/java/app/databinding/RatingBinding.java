@@ -10,13 +10,13 @@ import com.willy.ratingbar.ScaleRatingBar;
 /**
  * Base holding a rating bar and its text, both fixed at construction.
  */
-public abstract class RatingBinding extends ViewDataBinding {
+public abstract class RatingBinding extends PlainViewDataBinding {
     public final ScaleRatingBar ratingBar;
-    public final TextView ratingText;
+    public final TextView tvThanks;
 
     public RatingBinding(Object obj, View view, ScaleRatingBar scaleRatingBar, TextView textView) {
         super(obj, view, 0);
         this.ratingBar = scaleRatingBar;
-        this.ratingText = textView;
+        this.tvThanks = textView;
     }
 }

@@ -21,7 +21,7 @@ public final class RetryBinding extends ErrorBaseBinding {
     }
 
     public RetryBinding(androidx.databinding.b_2 b_2Var, View view) {
-        this(b_2Var, view, ViewDataBinding.q(b_2Var, view, 2, null, viewIdMap));
+        this(b_2Var, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 2, null, viewIdMap));
     }
 
     private RetryBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
@@ -31,18 +31,18 @@ public final class RetryBinding extends ErrorBaseBinding {
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs after the root view is tagged; n() then replaces the constructor's -1 with 1.
-        n();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -52,10 +52,10 @@ public final class RetryBinding extends ErrorBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 }

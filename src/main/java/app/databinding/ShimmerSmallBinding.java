@@ -12,19 +12,19 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
  * that child.
  */
 public final class ShimmerSmallBinding extends BaseAdContainerBinding {
-    public static final ViewDataBinding.c_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public long dirtyFlags;
 
     static {
         // Size 2 must equal the slot count given to q() below: the include goes in slot 1, inside
         // root slot 0.
-        ViewDataBinding.c_2 c_2Var = new ViewDataBinding.c_2(2);
+        ViewDataBinding.IncludedLayouts c_2Var = new ViewDataBinding.IncludedLayouts(2);
         includedLayouts = c_2Var;
-        c_2Var.a(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
+        c_2Var.setIncludes(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
     }
 
     public ShimmerSmallBinding(androidx.databinding.b_2 b_2Var, View view) {
-        this(b_2Var, view, ViewDataBinding.q(b_2Var, view, 2, includedLayouts, null));
+        this(b_2Var, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 2, includedLayouts, null));
     }
 
     private ShimmerSmallBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
@@ -34,23 +34,23 @@ public final class ShimmerSmallBinding extends BaseAdContainerBinding {
         ((FrameLayout) objArr[0]).setTag((Object) null);
         // Link the included layout's binding back to this one
         if (this.adInclude != null) {
-            this.adInclude.m = this;
+            setContainedBinding(this.adInclude);
         }
         view.setTag(R.id.dataBinding, this);
         // Runs last because n() dereferences adInclude, which the super call above assigns.
-        n();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.adInclude.k();
+        executeBindingsOn(this.adInclude);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -58,24 +58,24 @@ public final class ShimmerSmallBinding extends BaseAdContainerBinding {
         }
         // The child is asked only after this lock is released, so the two answers are not read
         // atomically.
-        if (this.adInclude.m()) {
+        if (this.adInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.adInclude.n();
-        r();
+        this.adInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void s(androidx.lifecycle.n_2 n_2Var) {
-        super.s(n_2Var);
-        this.adInclude.s(n_2Var);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner n_2Var) {
+        super.setLifecycleOwner(n_2Var);
+        this.adInclude.setLifecycleOwner(n_2Var);
     }
 }

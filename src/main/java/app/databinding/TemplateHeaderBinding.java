@@ -30,21 +30,24 @@ public final class TemplateHeaderBinding extends SantaIconsBaseBinding {
     }
 
     public TemplateHeaderBinding(b_2 bindingComponent, View view) {
-        Object[] views = ViewDataBinding.q(bindingComponent, view, 5, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, view, 5, null, sViewsWithIds));
+    }
+
+    private TemplateHeaderBinding(b_2 bindingComponent, View view, Object[] views) {
+        super(bindingComponent, view, (ImageView) views[1], (ImageView) views[4], (ImageView) views[3]);
         // Only type-checked; the binding does not keep this view.
         TextView titleView = (TextView) views[2];
-        super(bindingComponent, view, (ImageView) views[1], (ImageView) views[4], (ImageView) views[3]);
         // n() below replaces this with 1. Both values are nonzero, so m() reports pending work
         // from construction on.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         // Lets DataBindingUtil find this binding from its root view.
         view.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Clears every flag, so m() returns false until n() runs again.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -52,17 +55,17 @@ public final class TemplateHeaderBinding extends SantaIconsBaseBinding {
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 }

@@ -32,20 +32,20 @@ public final class TimerOptionsBinding extends SimpleBaseBinding {
         super(b_2Var, view);
         // Any nonzero value makes m() report pending work; n() below replaces -1 with 1.
         this.dirtyFlags = -1L;
-        ((LinearLayout) ViewDataBinding.q(b_2Var, view, 7, null, viewIdMap)[0]).setTag(null);
+        ((LinearLayout) ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 7, null, viewIdMap)[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,10 +55,10 @@ public final class TimerOptionsBinding extends SimpleBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 }

@@ -19,7 +19,7 @@ public final class TutorialBinding extends ImageTwoTextBindingBase {
 	public TutorialBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
 		// Five slots: 0 is the root ConstraintLayout, 1 to 4 come from sViewsWithIds, and there
 		// are no includes.
-		this(dataBindingComponent, root, ViewDataBinding.q(dataBindingComponent, root, 5, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 5, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
@@ -30,19 +30,19 @@ public final class TutorialBinding extends ImageTwoTextBindingBase {
 		// Slot 2 is cast but kept in no field.
 		LinearLayout linearLayout2 = (LinearLayout) bindings[2];
 		((ConstraintLayout) bindings[0]).setTag( null);
-		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.dataBinding, this);
-		n();
+		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
+		invalidateAll();
 	}
 
 	@Override
-	public final void j() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;
@@ -52,18 +52,18 @@ public final class TutorialBinding extends ImageTwoTextBindingBase {
 	}
 
 	@Override 
-	public final void n() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.iv_tutorial, 1);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.ll_text, 2);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_title, 3);
-		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id_2.tv_content, 4);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_tutorial, 1);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.ll_text, 2);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_title, 3);
+		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.tv_content, 4);
 	}
 }

@@ -14,16 +14,16 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import me.relex.circleindicator.CircleIndicator3;
 
 public final class TutorialFragmentBinding extends TutorialBinding2 {
-    public static final ViewDataBinding.c_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
         // Size 8 matches q() below: slots 0 to 7, where slot 2 holds the include nested inside
         // slot 1.
-        ViewDataBinding.c_2 c_2Var = new ViewDataBinding.c_2(8);
+        ViewDataBinding.IncludedLayouts c_2Var = new ViewDataBinding.IncludedLayouts(8);
         includedLayouts = c_2Var;
-        c_2Var.a(1, new String[]{"ads_shimmer_native_on_boarding"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_on_boarding});
+        c_2Var.setIncludes(1, new String[]{"ads_shimmer_native_on_boarding"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_on_boarding});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // These slot numbers are the indices the private constructor reads: 3 is the pager, 6
@@ -36,7 +36,7 @@ public final class TutorialFragmentBinding extends TutorialBinding2 {
     }
 
     public TutorialFragmentBinding(androidx.databinding.b_2 b_2Var, View view) {
-        this(b_2Var, view, ViewDataBinding.q(b_2Var, view, 8, includedLayouts, viewIdMap));
+        this(b_2Var, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 8, includedLayouts, viewIdMap));
     }
 
     private TutorialFragmentBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
@@ -48,23 +48,23 @@ public final class TutorialFragmentBinding extends TutorialBinding2 {
         ((RelativeLayout) objArr[0]).setTag((Object) null);
         // Link the included layout's binding back to this one
         if (this.shimmerLayout != null) {
-            this.shimmerLayout.m = this;
+            setContainedBinding(this.shimmerLayout);
         }
         view.setTag(R.id.dataBinding, this);
         // Must stay after the base call because n() forwards to shimmerLayout.
-        n();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.shimmerLayout.k();
+        executeBindingsOn(this.shimmerLayout);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -72,25 +72,25 @@ public final class TutorialFragmentBinding extends TutorialBinding2 {
         }
         // True if either this object or the included binding reports pending work; the child is
         // asked outside this lock.
-        if (this.shimmerLayout.m()) {
+        if (this.shimmerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.shimmerLayout.n();
-        r();
+        this.shimmerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void s(androidx.lifecycle.n_2 n_2Var) {
-        super.s(n_2Var);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner n_2Var) {
+        super.setLifecycleOwner(n_2Var);
         // The include receives the same argument once the base has handled it.
-        this.shimmerLayout.s(n_2Var);
+        this.shimmerLayout.setLifecycleOwner(n_2Var);
     }
 }

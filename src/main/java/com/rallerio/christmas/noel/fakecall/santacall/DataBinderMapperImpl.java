@@ -513,6 +513,25 @@ public class DataBinderMapperImpl extends DataBinderMapper
 		return result;
 	}
 
+	/**
+	 * Binding tags are not resolved back to layouts here: DataBindingUtil only calls this for
+	 * bind(View), which the app does not use, and 0 tells it that the tag is unknown.
+	 */
+	@Override
+	public final int getLayoutId(String tag)
+	{
+		return 0;
+	}
+
+	/**
+	 * The layouts declare no variables, so there are no BR ids to name.
+	 */
+	@Override
+	public final String convertBrIdToString(int localId)
+	{
+		return null;
+	}
+
 	@Override
 	public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId)
 	{
