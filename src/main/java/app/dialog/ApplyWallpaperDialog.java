@@ -41,8 +41,8 @@ public final class ApplyWallpaperDialog extends BaseBindingDialog<BaseApplyCance
     @Override // app.base.BaseBindingDialog
     public final void initData() {
         // Apply runs onApply and then dismisses; Cancel goes to OwnerClickListener with code 1.
-        getBinding().tvApply.setOnClickListener(new ApplyClickListener(this));
+        getBinding().applyText.setOnClickListener(new ApplyClickListener(this));
 
-        getBinding().tvCancel.setOnClickListener(new OwnerClickListener(this, 1));
+        getBinding().cancelText.setOnClickListener(new OwnerClickListener(this, 1));
     }
 }

@@ -49,7 +49,7 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
 
     @Override
     public final void initData() {
-        TextView quitText = getBinding().tvQuit;
+        TextView quitText = getBinding().quitText;
         i_2.k(quitText, "mBinding.tvQuit");
         final class QuitClickAction extends k_2 implements l_2 {
             QuitClickAction() {
@@ -67,7 +67,7 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
         }
         ViewClickKt.setOnSafeClickListener(quitText, new QuitClickAction());
 
-        TextView cancelText = getBinding().tvCancel;
+        TextView cancelText = getBinding().cancelText;
         i_2.k(cancelText, "mBinding.tvCancel");
         final class CancelClickAction extends k_2 implements l_2 {
             CancelClickAction() {

@@ -49,8 +49,7 @@ public final class LoadingDialog extends Dialog {
             // -1 repeats forever, and mode 2 plays the animation forward and then in reverse.
             lottieAnimationView.setRepeatCount(-1);
             lottieAnimationView.setRepeatMode(2);
-            lottieAnimationView.p.add(LottieAnimationView.b_2.PLAY_OPTION);
-            lottieAnimationView.j.p();
+            lottieAnimationView.playAnimation();
             this.tvLoading = new TextView(context);
             int i2 = (i * 4) / 100;
             setPadding(i2, i2, i2, i2);

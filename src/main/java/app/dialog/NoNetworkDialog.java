@@ -40,7 +40,7 @@ public final class NoNetworkDialog extends BaseBindingDialog<ErrorBaseBinding> {
 
     @Override // app.base.BaseBindingDialog
     public final void initData() {
-        getBinding().tvRetry.setOnClickListener(new ActionClickListener(this, 2));
+        getBinding().retryText.setOnClickListener(new ActionClickListener(this, 2));
     }
 
 }

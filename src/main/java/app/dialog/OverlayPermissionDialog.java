@@ -38,7 +38,7 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCance
 
     @Override
     public final void initData() {
-        TextView cancelTextView = getBinding().tvCancel;
+        TextView cancelTextView = getBinding().cancelTextView;
         i_2.k(cancelTextView, "mBinding.tvCancel");
         // Cancel only closes the dialog.
         final class CancelClickAction extends k_2 implements l_2 {
@@ -53,7 +53,7 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCance
             }
         }
         ViewClickKt.setOnSafeClickListener(cancelTextView, new CancelClickAction());
-        TextView okTextView = getBinding().tvOk;
+        TextView okTextView = getBinding().okTextView;
         i_2.k(okTextView, "mBinding.tvOk");
         final class OkClickAction extends k_2 implements l_2 {
             OkClickAction() {

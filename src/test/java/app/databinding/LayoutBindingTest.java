@@ -1,0 +1,93 @@
+package app.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Every layout of the mapper, inflated through DataBindingUtil as the screens and dialogs do. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // the app's Application is not built yet; inflating needs no app start
+public class LayoutBindingTest {
+
+    @Test
+    public void everyLayoutInflatesToItsBindingWithItsViewsBound() throws Exception {
+        Map<Integer, Class<?>> bindings = new LinkedHashMap<>();
+        bindings.put(R.layout.activity_incoming_call, IncomingCallBinding.class);
+        bindings.put(R.layout.activity_language, LanguageBinding.class);
+        bindings.put(R.layout.activity_main, NavHostBinding.class);
+        bindings.put(R.layout.activity_on_boarding, TutorialFragmentBinding.class);
+        bindings.put(R.layout.activity_overview_video_call, FakeCallBinding.class);
+        bindings.put(R.layout.activity_preview, VideoPreviewBinding.class);
+        bindings.put(R.layout.activity_result_letter, CallScreenBinding.class);
+        bindings.put(R.layout.activity_setting, SettingsBinding.class);
+        bindings.put(R.layout.activity_splash, LoadingAdsBinding.class);
+        bindings.put(R.layout.ads_shimmer_native_large, NativeAdBinding2.class);
+        bindings.put(R.layout.ads_shimmer_native_on_boarding, NativeAdLargeBinding.class);
+        bindings.put(R.layout.ads_shimmer_native_small, NativeAdSmallBinding.class);
+        bindings.put(R.layout.ads_shimmer_native_small_50dp, NativeAdMediumBinding.class);
+        bindings.put(R.layout.dialog_access_permission_display_over, OkCancelBinding.class);
+        bindings.put(R.layout.dialog_apply_wallpaper, ApplyCancelBinding.class);
+        bindings.put(R.layout.dialog_cancel_download, QuitCancelBinding.class);
+        bindings.put(R.layout.dialog_change_model_time, TimerOptionsBinding.class);
+        bindings.put(R.layout.dialog_loading, ProgressBinding.class);
+        bindings.put(R.layout.dialog_no_network, RetryBinding.class);
+        bindings.put(R.layout.dialog_rating_app, RatingThanksBinding.class);
+        bindings.put(R.layout.fragment_call_santa, ContactsBinding.class);
+        bindings.put(R.layout.fragment_home, MainBinding.class);
+        bindings.put(R.layout.fragment_send_santa_letter, LetterListBinding.class);
+        bindings.put(R.layout.fragment_wallpaper, WallpaperBinding.class);
+        bindings.put(R.layout.item_contact, ContactItemBinding.class);
+        bindings.put(R.layout.item_language, LanguageItemBinding.class);
+        bindings.put(R.layout.item_on_boarding, TutorialBinding.class);
+        bindings.put(R.layout.item_title_letter, NameBinding.class);
+        bindings.put(R.layout.item_wallpaper, AdsBinding.class);
+        bindings.put(R.layout.items_shimmer_ads_list, ShimmerSmallBinding.class);
+        bindings.put(R.layout.layout_crack_efffect, CrackEffectBinding.class);
+        bindings.put(R.layout.layout_native_list_item, NativeAdBinding.class);
+        bindings.put(R.layout.layout_native_list_item_wallpaper, NativeAdCompactBinding.class);
+        bindings.put(R.layout.layout_set_time_call, CallTimerBinding.class);
+        bindings.put(R.layout.template_letter_1, LetterBinding.class);
+        bindings.put(R.layout.template_letter_2, LetterAltBinding.class);
+        bindings.put(R.layout.template_letter_3, LetterPreviewBinding.class);
+        bindings.put(R.layout.template_letter_4, LetterContentBinding.class);
+        bindings.put(R.layout.tool_bar, TemplateHeaderBinding.class);
+
+        // activity_main hosts a fragment, so the layouts are inflated in a FragmentActivity.
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LayoutInflater inflater = activity.getLayoutInflater();
+        for (Map.Entry<Integer, Class<?>> entry : bindings.entrySet()) {
+            String layout = activity.getResources().getResourceEntryName(entry.getKey());
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, entry.getKey(), null, false);
+            assertEquals(layout, entry.getValue(), binding.getClass());
+            assertSame(layout, binding, DataBindingUtil.getBinding(binding.getRoot()));
+            // Each view and included binding that the binding classes keep is found in the layout.
+            for (Field field : binding.getClass().getFields()) {
+                if (View.class.isAssignableFrom(field.getType()) || ViewDataBinding.class.isAssignableFrom(field.getType())) {
+                    assertNotNull(layout + "." + field.getName(), field.get(binding));
+                }
+            }
+            binding.executePendingBindings();
+            assertFalse(layout, binding.hasPendingBindings());
+        }
+    }
+}
