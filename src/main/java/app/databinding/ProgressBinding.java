@@ -15,8 +15,7 @@ public final class ProgressBinding extends LoadingAdsBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        // This id comes from a different R class than the dataBinding key; it is slot 1, so q()
-        // gets size 2.
+        // The progress bar is slot 1, so q() gets size 2.
         sparseIntArray.put(R.id.progress_bar, 1);
     }
 
