@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import java.util.HashMap;
 
-import config.RemoteConfig;
+import remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -45,16 +45,21 @@ public final class RemoteFlags {
     public static final String SHOW_DIALOG_CONSENT = "on_show_dialog_consent";
     public static final String IS_SHOW_RATE = "on_is_show_rate";
     public static final String TIME_SHOW_INTER = "on_time_show_inter";
-    public static RemoteConfigReadyListener callback;
+    public static RemoteConfigReadyListener listener;
     public static final RemoteFlags instance = null;
+    public static final RemoteFlags INSTANCE = instance;
     /**
      * Gates every read. While false, boolean getters return false and the interval returns 25,
      * even where the default map says true.
      */
     public static boolean initialized = false;
+    // The same state under the names the screens read it by; setInitialized sets them all.
+    public static boolean isInitialized = false;
+    public static boolean remoteConfigLoaded = false;
+    public static boolean isRemoteInitialized = false;
 
     @SuppressLint("StaticFieldLeak")
-    public static RemoteConfig remoteConfig = null;
+    public static FirebaseRemoteConfig remoteConfig = null;
     // default values of the remote flags
     public static final HashMap<String, Object> flags = MapsKt.<String, Object>hashMapOf(
             new Pair<>(INTER_SPLASH, true),
@@ -105,11 +110,47 @@ public final class RemoteFlags {
      */
     public static int getShowInterTime() {
         try {
-            return initialized ? (int) remoteConfig.getLong() : 25;
+            return initialized ? (int) remoteConfig.getLong(TIME_SHOW_INTER) : 25;
         } catch (Exception e) {
             e.printStackTrace();
             return 25;
         }
     }
 
+    // Read as properties from Kotlin; set when the flags become readable.
+    public static boolean isShowRateEnabled = false;
+    public static int interstitialShowTime = 25;
+
+    /**
+     * The fetch chain has ended: the flags now read the fetched values, and the waiting screen is
+     * told.
+     */
+    public static void setInitialized() {
+        initialized = isInitialized = remoteConfigLoaded = isRemoteInitialized = true;
+        isShowRateEnabled = isShowRate();
+        interstitialShowTime = getShowInterTime();
+        if (listener != null) {
+            listener.onReady();
+        }
+    }
+
+    public static boolean isShowRateEnabled() {
+        return isShowRate();
+    }
+
+    public static boolean isRateEnabled() {
+        return isShowRate();
+    }
+
+    public static boolean isBannerSendEnabled() {
+        return isBannerSend();
+    }
+
+    public static int getInterstitialShowTime() {
+        return getShowInterTime();
+    }
+
+    public static int interstitialIntervalSeconds() {
+        return getShowInterTime();
+    }
 }

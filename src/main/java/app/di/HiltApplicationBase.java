@@ -7,7 +7,10 @@ import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
 public abstract class HiltApplicationBase extends BaseApplication implements qk.b_2 {
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(
             new dagger.hilt.android.internal.managers.e_2() {
-
+                @Override
+                public Object get() {
+                    return new SingletonComponentImpl(new ok.a_2(HiltApplicationBase.this));
+                }
             });
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import app.camera.AdCallback;
+import callbacks.AdCallback;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 

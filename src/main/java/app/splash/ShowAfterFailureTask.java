@@ -3,7 +3,7 @@ package app.splash;
 import android.app.Activity;
 import android.util.Log;
 
-import app.camera.AdCallback;
+import callbacks.AdCallback;
 
 public final class ShowAfterFailureTask implements Runnable {
     public final Activity activity;

@@ -62,7 +62,7 @@ public final class DownloadManager {
 
     // Builds the shared fetch instance for the "LibGlobalFetchLib" namespace, reusing cached parts when present.
     static {
-        Context context = SantaCallApplication.context;
+        Context context = SantaCallApplication.Companion.getAppContext();
         // A null context makes the static initializer fail. Java then reports NoClassDefFoundError
         // on every later use of this class.
         if (context == null) {

@@ -4,6 +4,7 @@ import android.util.Log;
 
 public final class EventLogger {
     public static final EventLogger instance = new EventLogger();
+    public static final EventLogger INSTANCE = instance;
 
     static {
         ye.a_2.a();

@@ -36,14 +36,14 @@ import remoteconfig.RemoteConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import base.BaseActivity;
+import app.base.BaseBindingActivity;
 
 import kotlin.reflect.KClass;
 
 import utils.NetworkChecker;
 import utils.ShimmerUtils;
 
-public final class MainActivity extends BaseActivity<BaseNavHostBinding> {
+public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> {
     public static final int ZERO = 0;
     public NavHostFragment hostFragment;
     public final IntentFilter destroyWallpaperFilter = new IntentFilter("action_destroy_wallpaper_service");

@@ -13,7 +13,7 @@ import admob.TimeoutTask;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
 
-import adsetup.AdsInitializer;
+import registry.AdsInitializer;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -24,7 +24,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import base.AdsInitListener;
-import base.BaseActivity;
+import app.base.BaseBindingActivity;
 import base.SplashCallback;
 
 import app.databinding.LoadingAdsBaseBinding;
@@ -99,7 +99,7 @@ import app.videodownload.PrefsStore;
  * then either shows a splash interstitial or opens LanguageActivity.
  */
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends BaseActivity<LoadingAdsBaseBinding> implements RemoteFlags.RemoteConfigReadyListener, ConsentListener {
+public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBinding> implements RemoteFlags.RemoteConfigReadyListener, ConsentListener {
     public static boolean launchedLanguage = false;
     public boolean hasSelectedLanguage;
     public boolean timerStarted = false;
@@ -255,6 +255,11 @@ public final class SplashActivity extends BaseActivity<LoadingAdsBaseBinding> im
         } else {
             startSplashTimer();
         }
+    }
+
+    @Override
+    public void onReady() {
+        Log.i("SplashActivity", "remote config ready, splash interstitial: " + RemoteFlags.remoteConfig.getBoolean(RemoteFlags.INTER_SPLASH));
     }
 
     @Override

@@ -1,0 +1,24 @@
+package adapters;
+
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash.SplashActivity;
+
+import userconsent.ConsentForm;
+import userconsent.FormError;
+
+/**
+ * A failed consent update reaches the splash as a consent error.
+ */
+public final class ConsentCallbackAdapter implements ConsentForm.OnConsentInfoUpdateFailureListener {
+    public final SplashActivity activity;
+    public final int kind;
+
+    public ConsentCallbackAdapter(SplashActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onConsentInfoUpdateFailure(FormError error) {
+        activity.onConsentError(error);
+    }
+}

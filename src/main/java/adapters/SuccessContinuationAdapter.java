@@ -1,0 +1,24 @@
+package adapters;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+
+import remoteconfig.FirebaseRemoteConfig;
+
+/**
+ * After a successful fetch, the fetched values are activated.
+ */
+public final class SuccessContinuationAdapter implements SuccessContinuation<Void, Boolean> {
+    public final FirebaseRemoteConfig remoteConfig;
+    public final int kind;
+
+    public SuccessContinuationAdapter(FirebaseRemoteConfig remoteConfig, int kind) {
+        this.remoteConfig = remoteConfig;
+        this.kind = kind;
+    }
+
+    @Override
+    public Task<Boolean> then(Void unused) {
+        return remoteConfig.activate();
+    }
+}

@@ -1,0 +1,36 @@
+package base;
+
+import ads.AdEvents;
+
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash.SplashActivity;
+
+/**
+ * The splash goes on to the language screen once its interstitial is closed or can't be loaded or
+ * shown.
+ */
+public final class SplashCallback implements AdEvents {
+    public final SplashActivity activity;
+
+    public SplashCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoaded() {
+    }
+
+    @Override
+    public void onDismissed() {
+        activity.openLanguageScreen();
+    }
+
+    @Override
+    public void onLoadFailed() {
+        activity.openLanguageScreen();
+    }
+
+    @Override
+    public void onShowFailed() {
+        activity.openLanguageScreen();
+    }
+}

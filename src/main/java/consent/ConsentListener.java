@@ -1,0 +1,20 @@
+package consent;
+
+import userconsent.FormError;
+
+/**
+ * The outcome of the consent check, as the splash screen hears it.
+ */
+public interface ConsentListener {
+    void onConsentSuccess(boolean isAllow);
+
+    void onConsentStatus(int consentStatus);
+
+    void onConsentError(FormError formError);
+
+    void onNotUsingAdConsent();
+
+    void onDialogDismissed();
+
+    void onRequestShowDialog();
+}

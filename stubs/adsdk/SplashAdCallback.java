@@ -1,0 +1,22 @@
+// Ad wrapper stand-in: the callback the wrapper gives AppLovin's start-up when the app uses MAX.
+package adsdk;
+
+import android.util.Log;
+
+import callbacks.AdCallback;
+import config.MiaAdConfig;
+
+public final class SplashAdCallback extends AdCallback {
+    public final AdsManager adsManager;
+    public final MiaAdConfig config;
+
+    public SplashAdCallback(AdsManager adsManager, MiaAdConfig config) {
+        this.adsManager = adsManager;
+        this.config = config;
+    }
+
+    @Override
+    public void onNextAction() {
+        Log.i("AdStandIn", "AppLovin MAX ready for " + config.application.getPackageName());
+    }
+}

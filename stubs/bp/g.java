@@ -1,0 +1,22 @@
+// Shim: Retrofit's built-in DefaultCallAdapterFactory under its minified name; Retrofit.Builder adds the real one itself.
+package bp;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
+
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+
+public final class g extends c_2.a_2 {
+    public final Executor callbackExecutor;
+
+    public g(Executor callbackExecutor) {
+        this.callbackExecutor = callbackExecutor;
+    }
+
+    @Override
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Adjust's LogLevel (not rebuilt).
+package com.adjust.sdk;
+
+public enum LogLevel {
+    VERBOSE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Adjust's OnEventTrackingFailedListener (not rebuilt): the stand-in tracks nothing, so it never calls back.
+package com.adjust.sdk;
+
+public interface OnEventTrackingFailedListener {
+}

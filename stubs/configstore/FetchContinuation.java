@@ -1,0 +1,24 @@
+// Stand-in for Firebase Remote Config's fetch step (not served): keeps a fetch younger than the minimum interval, else fetches.
+package configstore;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+public final class FetchContinuation implements Continuation<ConfigContainer, Task<ConfigContainer>> {
+    public final com.google.firebase.remoteconfig.internal.a_2 fetchHandler;
+    public final long minimumFetchIntervalInSeconds;
+
+    public FetchContinuation(com.google.firebase.remoteconfig.internal.a_2 fetchHandler, long minimumFetchIntervalInSeconds) {
+        this.fetchHandler = fetchHandler;
+        this.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
+    }
+
+    @Override
+    public Task<ConfigContainer> then(Task<ConfigContainer> cached) {
+        ConfigContainer last = cached.getResult();
+        if (last != null && System.currentTimeMillis() - last.fetchTime.getTime() < minimumFetchIntervalInSeconds * 1000L) {
+            return cached;
+        }
+        return fetchHandler.fetch();
+    }
+}

@@ -1,0 +1,23 @@
+// Shim: Hilt's ActivityRetainedComponentManager entry points under their minified names
+// (a_2: c() = retainedComponentBuilder(); c_3: a() = getActivityRetainedLifecycle()).
+package dagger.hilt.android.internal.managers;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public interface a_2 {
+        mk.b_2 c();
+    }
+
+    public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+        ik.a_2 a();
+
+        @Override
+        default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return a();
+        }
+    }
+}

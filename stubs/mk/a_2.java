@@ -1,0 +1,5 @@
+// Shim: Hilt's ActivityComponentBuilder under its minified name.
+package mk;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Shim: Hilt's ActivityRetainedComponentBuilder under its minified name.
+package mk;
+
+public interface b_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google's UMP FormError (not served).
+package userconsent;
+
+public final class FormError {
+    public final int errorCode;
+    public final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+}
