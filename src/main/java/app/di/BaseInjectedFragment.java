@@ -1,6 +1,6 @@
 package app.di;
 
-import app.call.ui.FragmentInjector;
+import app.fragment.FragmentInjector;
 import app.fragment.ScreenFragmentInjector;
 import app.gallery.GalleryFragmentInjector;
 import app.settings.SettingsFragmentInjector;

@@ -1,0 +1,7 @@
+package app.incoming;
+
+/**
+ * Hilt's injector of the incoming-call activity; it has nothing to inject.
+ */
+public interface IncomingActivityInjector {
+}
