@@ -55,4 +55,20 @@ public abstract class BaseIncomingCallBinding extends PlainViewDataBinding {
 		this.timeView = textView3;
 		this.videoErrorView = textView4;
 	}
+
+	// The views under their layout ids, as the incoming-call screen reads them.
+	public TextView getTvCallDuration() { return timeView; }
+	public TextView getTvNameCall() { return incomingNameView; }
+	public CircleImageView getIvAvatarIncoming() { return incomingAvatar; }
+	public AppCompatImageView getIvThumbnailIncoming() { return incomingThumbnail; }
+	public AppCompatImageView getIvThumbnailAnswerCall() { return answerCallThumbnail; }
+	public AppCompatImageView getIvAnswerIncoming() { return answerButton; }
+	public AppCompatImageView getIvCameraCall() { return cameraButton; }
+	public ComposeView getCvCameraPreview() { return cameraPreview; }
+	public AppCompatImageView getIvCloseIncoming() { return closeIncomingButton; }
+	public RelativeLayout getRlIncomingCall() { return incomingLayout; }
+	public RelativeLayout getRlAnswerCall() { return answerCallLayout; }
+	public CircleImageView getIvAvatarAnswerCall() { return answerCallAvatar; }
+	public TextView getIvCloseAnswer() { return closeAnswerView; }
+	public AppCompatImageView getIvMicCall() { return micButton; }
 }

@@ -40,4 +40,15 @@ public abstract class CallScreenBaseBinding extends PlainViewDataBinding {
         this.setTimeText = textView4;
         this.takeVideoText = textView5;
     }
+
+    // The views under their layout ids, as the call set-up screen reads them.
+    public ImageView getIvAvatar() { return backButton; }
+    public TextView getTvName() { return videoCallText; }
+    public ImageView getIvSnow() { return snowImage; }
+    public FrameLayout getFrAds() { return container; }
+    public AppCompatImageView getIvBack() { return toolbarBack; }
+    public TextView getTvTakeAVideoCall() { return setTimeText; }
+    public TextView getTvVideoCall() { return takeVideoText; }
+    public TextView getTvAudioCall() { return nameText; }
+    public TextView getTvSetTime() { return audioCallText; }
 }

@@ -9,4 +9,14 @@ public final class ActivityRetainedBuilderImpl implements mk.b_2 {
     public ActivityRetainedBuilderImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
+
+    @Override
+    public final mk.b_2 savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+        return this;
+    }
+
+    @Override
+    public final ApplicationComponentImpl build() {
+        return new ApplicationComponentImpl(singletonComponent);
+    }
 }

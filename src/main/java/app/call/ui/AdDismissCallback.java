@@ -2,8 +2,8 @@ package app.call.ui;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.CallSantaFragment;
 
-import adkit.AdCallback;
-import adtiming.AdTimestamps;
+import callbacks.AdCallback;
+import timing.AdTimestamps;
 import model.ContactModel;
 
 /**
@@ -24,7 +24,7 @@ public final class AdDismissCallback extends AdCallback {
     public final void onAdDismissed() {
         // Only a dismissal records the show time. A click or a failed show does not restart the
         // interval that ShowCallScreenAction checks.
-        AdTimestamps.lastInterstitialShownAt = System.currentTimeMillis();
+        AdTimestamps.lastAdShownTime = System.currentTimeMillis();
         CallSantaFragment.openVideoCall(this.fragment, this.contact, this.index);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.IncomingCallActivity;
 
-import adkit.AdCallback;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class IncomingCallContentWithFlags extends Lambda implements Functi
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is forced on with | 1 before the flags go through updateChangedFlags.
-        IncomingCallActivity.callContent(this.activity, composer, AdCallback.updateChangedFlags(this.flags | 1));
+        IncomingCallActivity.callContent(this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

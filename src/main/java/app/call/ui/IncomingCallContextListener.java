@@ -16,7 +16,7 @@ public final class IncomingCallContextListener implements OnContextAvailableList
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         IncomingCallHiltActivity incomingCallHiltActivity = this.activity;
         if (!incomingCallHiltActivity.injected) {
             incomingCallHiltActivity.injected = true;

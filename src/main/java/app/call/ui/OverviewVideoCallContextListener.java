@@ -16,7 +16,7 @@ public final class OverviewVideoCallContextListener implements OnContextAvailabl
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         OverviewVideoCallHiltActivity overviewVideoCallHiltActivity = this.activity;
         if (!overviewVideoCallHiltActivity.injected) {
             overviewVideoCallHiltActivity.injected = true;

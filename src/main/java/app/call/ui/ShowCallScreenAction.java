@@ -2,7 +2,7 @@ package app.call.ui;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.CallSantaFragment;
 
-import adtiming.AdTimestamps;
+import timing.AdTimestamps;
 import ads.callbacks.InterstitialManager;
 import adunits.InterstitialHolder;
 import app.ads.AdManager;
@@ -18,10 +18,10 @@ import model.ContactModel;
  * interval has passed; otherwise the video call opens directly.
  */
 public final class ShowCallScreenAction extends Lambda implements Function2 {
-    public final androidx.fragment.app.r_2 activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final CallSantaFragment fragment;
 
-    public ShowCallScreenAction(androidx.fragment.app.r_2 activity, CallSantaFragment callSantaFragment) {
+    public ShowCallScreenAction(androidx.fragment.app.FragmentActivity activity, CallSantaFragment callSantaFragment) {
         super(2);
         this.activity = activity;
         this.fragment = callSantaFragment;
@@ -41,7 +41,7 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
             int interstitialShowTime = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;
             // The interval has passed once the last show is at least interval*1000 ms old. With 20
             // s and a last show at t, calls after t+20000 qualify.
-            boolean intervalElapsed = AdTimestamps.lastInterstitialShownAt <= System.currentTimeMillis() - interstitialShowTime * 1000;
+            boolean intervalElapsed = AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - interstitialShowTime * 1000;
             CallSantaFragment callSantaFragment = this.fragment;
             if (intervalElapsed) {
                 InterstitialManager.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new AdDismissCallback(callSantaFragment, contactModel, intValue), true);

@@ -8,8 +8,13 @@ public final class c_2 {
     private c_2() {
     }
 
-    public interface a_2 {
+    public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
         mk.b_2 c();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return c();
+        }
     }
 
     public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {

@@ -6,10 +6,10 @@ import app.call.ui.HiltFragment;
 import app.call.ui.ShowCallScreenAction;
 import contacts.ContactAdapter;
 import contacts.DiffUtilCallback;
-import databinding.CallSantaBinding;
+import app.databinding.ContactsBaseBinding;
 import app.videodownload.ViewClickKt;
 import model.ContactModel;
-import utils.NetworkChecker;
+import network.NetworkChecker;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Screen listing the Santa contacts. The adapter exists only if setupView ran while attached;
  * loadContacts fills it through a diff.
  */
-public final class CallSantaFragment extends HiltFragment<CallSantaBinding> {
+public final class CallSantaFragment extends HiltFragment<ContactsBaseBinding> {
     public ContactAdapter adapter;
     public ArrayList<ContactModel> contacts;
 
@@ -69,7 +69,7 @@ public final class CallSantaFragment extends HiltFragment<CallSantaBinding> {
         }
         FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
-            FrameLayout frameLayout = ((CallSantaBinding) getBinding()).frBanner;
+            FrameLayout frameLayout = ((ContactsBaseBinding) getBinding()).container;
             RemoteFlags remoteFlags = RemoteFlags.INSTANCE;
             // Stays false if the flags are not initialized yet or reading them throws, so the
             // banner is loaded as disabled.
@@ -141,283 +141,13 @@ public final class CallSantaFragment extends HiltFragment<CallSantaBinding> {
             // see the list that is still on screen.
             DiffUtilCallback diffCallback = new DiffUtilCallback(newList, contactAdapter.items);
 
-            // Compute the diagonals between the old and the new list
-            int oldSize = diffCallback.getOldListSize();
-            int newSize = diffCallback.getNewListSize();
-            ArrayList<DiffUtil.Diagonal> diagonals = new ArrayList<>();
-            ArrayList<DiffUtil.Range> stack = new ArrayList<>();
-            stack.add(new DiffUtil.Range(oldSize, newSize));
-            // Diagonal arrays indexed by k + mid. Example: sizes 0 and 12 give (13 / 2) * 2 + 1 =
-            // 13 and mid 6. The length always exceeds both sizes.
-            int max = (oldSize + newSize + 1) / 2 * 2 + 1;
-            int[] forward = new int[max];
-            int mid = max / 2;
-            int[] backward = new int[max];
-            ArrayList<DiffUtil.Range> rangePool = new ArrayList<>();
-            while (!stack.isEmpty()) {
-                DiffUtil.Range range = stack.remove(stack.size() - 1);
-                int oldEnd = range.oldListEnd;
-                int oldStart = range.oldListStart;
-                int oldRangeSize = oldEnd - oldStart;
-                DiffUtil.Snake snake;
-                findSnake: {
-                    if (oldRangeSize >= 1) {
-                        int newRangeSize = range.newListEnd - range.newListStart;
-                        if (newRangeSize >= 1) {
-                            // Half the edit bound. Forward and backward searches meet within this
-                            // many rounds.
-                            int maxD = (newRangeSize + oldRangeSize + 1) / 2;
-                            // Seeds diagonal k = 1 so that d = 0 starts at the range's corners.
-                            forward[1 + mid] = oldStart;
-                            backward[1 + mid] = oldEnd;
-                            for (int d = 0; d < maxD; d++) {
-                                // Forward pass
-                                boolean checkForwardSnake = Math.abs(range.oldListEnd - range.oldListStart - (range.newListEnd - range.newListStart)) % 2 == 1;
-                                int forwardDelta = range.oldListEnd - range.oldListStart - (range.newListEnd - range.newListStart);
-                                int minK = -d;
-                                int k = minK;
-                                while (true) {
-                                    if (k > d) {
-                                        snake = null;
-                                        break;
-                                    }
-                                    int startX;
-                                    int x;
-                                    // Steps right (a removal) from k - 1 when that reaches
-                                    // further, otherwise steps down (an insertion) from k + 1.
-                                    if (k != minK && (k == d || forward[k + 1 + mid] <= forward[k - 1 + mid])) {
-                                        startX = forward[k - 1 + mid];
-                                        x = startX + 1;
-                                    } else {
-                                        startX = forward[k + 1 + mid];
-                                        x = startX;
-                                    }
-                                    int newStart = range.newListStart;
-                                    int y = x - range.oldListStart + newStart - k;
-                                    int startY = d != 0 && x == startX ? y - 1 : y;
-                                    // Slides along matching items.
-                                    for (; x < range.oldListEnd && y < range.newListEnd && diffCallback.areItemsTheSame(x, y); x++, y++) {}
-                                    forward[k + mid] = x;
-                                    if (checkForwardSnake) {
-                                        int backwardK = forwardDelta - k;
-                                        // The forward end has reached or passed the backward path
-                                        // on the matching diagonal, which gives the middle snake.
-                                        if (backwardK >= minK + 1 && backwardK <= d - 1 && backward[backwardK + mid] <= x) {
-                                            snake = new DiffUtil.Snake();
-                                            snake.startX = startX;
-                                            snake.startY = startY;
-                                            snake.endX = x;
-                                            snake.endY = y;
-                                            snake.reverse = false;
-                                            break;
-                                        }
-                                    }
-                                    k += 2;
-                                }
-                                if (snake != null) {
-                                    break findSnake;
-                                }
-                                // Backward pass
-                                int backwardDelta = range.oldListEnd - range.oldListStart - (range.newListEnd - range.newListStart);
-                                boolean checkBackwardSnake = backwardDelta % 2 == 0;
-                                int backK = minK;
-                                while (true) {
-                                    if (backK > d) {
-                                        snake = null;
-                                        break;
-                                    }
-                                    int backStartX;
-                                    int backX;
-                                    // Mirror of the forward choice. Backward paths move toward
-                                    // lower x.
-                                    if (backK != minK && (backK == d || backward[backK + 1 + mid] >= backward[backK - 1 + mid])) {
-                                        backStartX = backward[backK - 1 + mid];
-                                        backX = backStartX - 1;
-                                    } else {
-                                        backStartX = backward[backK + 1 + mid];
-                                        backX = backStartX;
-                                    }
-                                    int backY = range.newListEnd - (range.oldListEnd - backX - backK);
-                                    int backStartY = d != 0 && backX == backStartX ? backY + 1 : backY;
-                                    while (backX > range.oldListStart && backY > range.newListStart) {
-                                        int prevX = backX - 1;
-                                        int prevY = backY - 1;
-                                        if (!diffCallback.areItemsTheSame(prevX, prevY)) {
-                                            break;
-                                        }
-                                        backX = prevX;
-                                        backY = prevY;
-                                    }
-                                    backward[backK + mid] = backX;
-                                    int forwardK;
-                                    // Overlap checked only on even difference and when the forward
-                                    // path on the mirror diagonal reaches back to backX.
-                                    if (!checkBackwardSnake || (forwardK = backwardDelta - backK) < minK || forwardK > d || forward[forwardK + mid] < backX) {
-                                        backK += 2;
-                                        continue;
-                                    }
-                                    snake = new DiffUtil.Snake();
-                                    snake.startX = backX;
-                                    snake.startY = backY;
-                                    snake.endX = backStartX;
-                                    snake.endY = backStartY;
-                                    snake.reverse = true;
-                                    break;
-                                }
-                                if (snake != null) {
-                                    break findSnake;
-                                }
-                            }
-                        }
-                    }
-                    // An empty side means pure insertions or removals, so there is no match to
-                    // find.
-                    snake = null;
-                }
-                if (snake != null) {
-                    if (snake.diagonalSize() > 0) {
-                        int endY = snake.endY;
-                        int startY = snake.startY;
-                        int yDiff = endY - startY;
-                        int endX = snake.endX;
-                        int startX = snake.startX;
-                        int xDiff = endX - startX;
-                        DiffUtil.Diagonal diagonal;
-                        // Unequal sides mean the snake carries one non-diagonal step. A forward
-                        // snake begins with it, so the start is moved past it. A reverse snake
-                        // ends with it, so its start is already on the diagonal.
-                        if (yDiff != xDiff) {
-                            if (snake.reverse) {
-                                diagonal = new DiffUtil.Diagonal(startX, startY, snake.diagonalSize());
-                            } else {
-                                if (yDiff > xDiff) {
-                                    startY++;
-                                } else {
-                                    startX++;
-                                }
-                                diagonal = new DiffUtil.Diagonal(startX, startY, snake.diagonalSize());
-                            }
-                        } else {
-                            diagonal = new DiffUtil.Diagonal(startX, startY, xDiff);
-                        }
-                        diagonals.add(diagonal);
-                    }
-                    // Range objects are recycled from ranges that were finished.
-                    DiffUtil.Range left;
-                    if (rangePool.isEmpty()) {
-                        left = new DiffUtil.Range();
-                    } else {
-                        left = rangePool.remove(rangePool.size() - 1);
-                    }
-                    left.oldListStart = range.oldListStart;
-                    left.newListStart = range.newListStart;
-                    left.oldListEnd = snake.startX;
-                    left.newListEnd = snake.startY;
-                    stack.add(left);
-                    range.oldListEnd = range.oldListEnd;
-                    range.newListEnd = range.newListEnd;
-                    range.oldListStart = snake.endX;
-                    range.newListStart = snake.endY;
-                    // The right part is pushed last, so it is popped first. Order does not matter,
-                    // because the diagonals are sorted afterwards.
-                    stack.add(range);
-                } else {
-                    rangePool.add(range);
-                }
-            }
-            // Dispatch below walks diagonals by position, so they must be in order.
-            Collections.sort(diagonals, DiffUtil.DIAGONAL_COMPARATOR);
-            // forward and backward are handed over for reuse as the per-item status arrays. Their
-            // length covers both lists.
-            DiffUtil.DiffResult diffResult = new DiffUtil.DiffResult(diffCallback, diagonals, forward, backward);
+            DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallback);
             // Replaced only after the diff is computed and before the events reach the adapter.
             contactAdapter.items.clear();
             contactAdapter.items.addAll(newList);
-
-            // Dispatch the updates to the adapter
-            AdapterListUpdateCallback updateCallback = new AdapterListUpdateCallback(contactAdapter);
-            BatchingListUpdateCallback batchingCallback;
-            // Batching merges adjacent single-item events into ranges.
-            if ((Object) updateCallback instanceof BatchingListUpdateCallback) {
-                batchingCallback = (BatchingListUpdateCallback) (Object) updateCallback;
-            } else {
-                batchingCallback = new BatchingListUpdateCallback(updateCallback);
-            }
-            // The size as the adapter sees it part-way through dispatch.
-            int currentListSize = diffResult.mOldListSize;
-            ArrayDeque<DiffUtil.PostponedUpdate> postponedUpdates = new ArrayDeque<>();
-            int posX = diffResult.mOldListSize;
-            int posY = diffResult.mNewListSize;
-            // Walks from the end, so the positions before the current point are still valid.
-            for (int diagonalIndex = diagonals.size() - 1; diagonalIndex >= 0; diagonalIndex--) {
-                DiffUtil.Diagonal diagonal = diffResult.mDiagonals.get(diagonalIndex);
-                int diagonalX = diagonal.x;
-                int diagonalSize = diagonal.size;
-                int endX = diagonalX + diagonalSize;
-                int endY = diagonal.y + diagonalSize;
-                // Old items after this diagonal are either removed or moved.
-                while (posX > endX) {
-                    posX--;
-                    int status = diffResult.mOldItemStatuses[posX];
-                    // Bits 4 and 8 mark a move, with or without a content change. The partner's
-                    // position sits above bit 4.
-                    if ((status & 0xc) != 0) {
-                        DiffUtil.PostponedUpdate postponedUpdate = DiffUtil.DiffResult.getPostponedUpdate(postponedUpdates, status >> 4, false);
-                        if (postponedUpdate != null) {
-                            // Positions are counted from the end so they survive later edits
-                            // nearer the start. Example: size 12 and stored 7 gives 4.
-                            int updatedNewPos = currentListSize - postponedUpdate.currentPos - 1;
-                            batchingCallback.onMoved(posX, updatedNewPos);
-                            if ((status & 4) != 0) {
-                                Objects.requireNonNull(diffResult.mCallback);
-                                batchingCallback.onChanged(updatedNewPos, 1, null);
-                            }
-                            continue;
-                        }
-                        postponedUpdates.add(new DiffUtil.PostponedUpdate(posX, currentListSize - posX - 1, true));
-                        continue;
-                    }
-                    batchingCallback.onRemoved(posX, 1);
-                    currentListSize--;
-                }
-                while (posY > endY) {
-                    posY--;
-                    int status = diffResult.mNewItemStatuses[posY];
-                    if ((status & 0xc) != 0) {
-                        DiffUtil.PostponedUpdate postponedUpdate = DiffUtil.DiffResult.getPostponedUpdate(postponedUpdates, status >> 4, true);
-                        if (postponedUpdate == null) {
-                            // The partner has not been seen yet, so it is recorded and completed
-                            // when the old side arrives.
-                            postponedUpdates.add(new DiffUtil.PostponedUpdate(posY, currentListSize - posX, false));
-                            continue;
-                        }
-                        batchingCallback.onMoved(currentListSize - postponedUpdate.currentPos - 1, posX);
-                        if ((status & 4) != 0) {
-                            Objects.requireNonNull(diffResult.mCallback);
-                            batchingCallback.onChanged(posX, 1, null);
-                        }
-                        continue;
-                    }
-                    // Inserted at posX because everything after it has already been dispatched.
-                    batchingCallback.onInserted(posX, 1);
-                    currentListSize++;
-                }
-                int changedX = diagonal.x;
-                for (int offset = 0; offset < diagonal.size; offset++) {
-                    // Status 2 means same item, changed content, in place.
-                    if ((diffResult.mOldItemStatuses[changedX] & 0xf) == 2) {
-                        Objects.requireNonNull(diffResult.mCallback);
-                        batchingCallback.onChanged(changedX, 1, null);
-                    }
-                    changedX++;
-                }
-                posX = diagonal.x;
-                posY = diagonal.y;
-            }
-            // Without this the final batched event never reaches the adapter.
-            batchingCallback.dispatchLastEvent();
+            diffResult.dispatchUpdatesTo(contactAdapter);
         }
-        ((CallSantaBinding) getBinding()).rvContacts.setAdapter(this.adapter);
+        ((ContactsBaseBinding) getBinding()).contactList.setAdapter(this.adapter);
     }
 
     @Override
@@ -433,9 +163,9 @@ public final class CallSantaFragment extends HiltFragment<CallSantaBinding> {
 
     @Override
     public final void setupListeners() {
-        AppCompatImageView ivBack = ((CallSantaBinding) getBinding()).ivBack;
+        AppCompatImageView ivBack = ((ContactsBaseBinding) getBinding()).backButton;
         // The click handler must return Unit.INSTANCE.
-        ViewClickKt.setOnClick(ivBack, view -> {
+        ViewClickKt.setOnSafeClickListener(ivBack, view -> {
             vj.d_2.u(CallSantaFragment.this).k();
             return Unit.INSTANCE;
         });

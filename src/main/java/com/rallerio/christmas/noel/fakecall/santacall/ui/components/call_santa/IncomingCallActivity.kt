@@ -3,7 +3,7 @@ package com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa
 import app.ads.AdManager
 import app.ads.RemoteFlags
 import adshow.InterstitialHelper
-import adtiming.AdTimestamps
+import timing.AdTimestamps
 import android.app.KeyguardManager
 import android.content.Context
 import android.content.Intent
@@ -50,7 +50,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import app.databinding.BaseIncomingCallBinding
-import extensions.setOnSafeClickListener
+import utils.setOnSafeClickListener
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import model.ContactModel
@@ -70,6 +70,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
 
     // Lens facing used by the camera preview (front camera by default)
     val elapsedSeconds = MutableStateFlow(0)
+    val lensFacingState get() = elapsedSeconds
     var micEnabled = true
     var isVideoCall: Boolean = true
     var exoPlayer: ExoPlayer? = null
@@ -217,7 +218,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
             // stays attached to the view on screen.
             val previewView = remember { PreviewView(this@IncomingCallActivity) }
             // Rebind the camera whenever the lens facing changes
-            LaunchedEffect(lensFacing) {
+            LaunchedEffect(lensFacing) { runCatching {
                 // Turns the ProcessCameraProvider future into a suspend call. The listener runs on
                 // the main executor.
                 val cameraProvider = suspendCoroutine<ProcessCameraProvider> { continuation ->
@@ -234,7 +235,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                 // The surface provider is attached after binding so frames go to the on-screen
                 // PreviewView.
                 preview.setSurfaceProvider(previewView.surfaceProvider)
-            }
+            }.onFailure { Log.d("TAG", "cameraProvider: ${it.message}") } }
             AndroidView(
                 factory = { previewView },
                 modifier = Modifier.fillMaxSize().clip(shape),
@@ -244,6 +245,13 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
 
     companion object {
         const val RESPONSE_DEFAULT = 0
+
+        @JvmStatic
+        fun proceed(activity: IncomingCallActivity) = endCall(activity)
+
+        @JvmStatic
+        @Composable
+        fun callContent(activity: IncomingCallActivity) = activity.CameraPreview()
 
         @JvmStatic
         fun endCall(activity: IncomingCallActivity) {
@@ -280,7 +288,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                         20L
                     }
                     // An interstitial is shown only once the interval since the last one has passed
-                    if (AdTimestamps.lastInterstitialTime > System
+                    if (AdTimestamps.lastAdShownTime > System
                             .currentTimeMillis() - (timeLimit * 1000)
                     ) {
                         endCall(this)
@@ -299,7 +307,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                     } else {
                         20L
                     }
-                    if (AdTimestamps.lastInterstitialTime > System
+                    if (AdTimestamps.lastAdShownTime > System
                             .currentTimeMillis() - (timeLimit * 1000)
                     ) {
                         endCall(this)
@@ -351,7 +359,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                     } else {
                         20L
                     }
-                    if (AdTimestamps.lastInterstitialTime > System
+                    if (AdTimestamps.lastAdShownTime > System
                             .currentTimeMillis() - (timeLimit * 1000)
                     ) {
                         endCall(this)
@@ -370,7 +378,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                     } else {
                         20L
                     }
-                    if (AdTimestamps.lastInterstitialTime > System
+                    if (AdTimestamps.lastAdShownTime > System
                             .currentTimeMillis() - (timeLimit * 1000)
                     ) {
                         endCall(this)

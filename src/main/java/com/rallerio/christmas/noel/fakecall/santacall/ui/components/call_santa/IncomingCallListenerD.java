@@ -1,7 +1,7 @@
 package com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa;
 
 import callback.CallListener;
-import common.AdTimestamps;
+import timing.AdTimestamps;
 
 /**
  * Each callback moves the activity on through proceed. Only answering stamps lastAnsweredTime,
@@ -19,7 +19,7 @@ public final class IncomingCallListenerD extends CallListener {
 
     @Override
     public final void onCallAnswered() {
-        AdTimestamps.lastAnsweredTime = System.currentTimeMillis();
+        AdTimestamps.lastAdShownTime = System.currentTimeMillis();
         IncomingCallActivity.proceed(activity);
     }
 

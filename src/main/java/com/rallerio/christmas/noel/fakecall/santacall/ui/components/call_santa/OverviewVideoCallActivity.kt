@@ -29,7 +29,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
-import annotations.AfterPermissionGranted
+import pub.devrel.easypermissions.AfterPermissionGranted
 import com.ads.mia.admob.AppOpenManager
 import com.bumptech.glide.Glide
 import com.rallerio.christmas.noel.fakecall.santacall.R
@@ -41,19 +41,18 @@ import app.call.ui.After15SecondsOption
 import app.call.ui.After20SecondsOption
 import app.call.ui.After30SecondsOption
 import app.call.ui.After5SecondsOption
-import common.BaseActivity
+import app.call.ui.OverviewVideoCallHiltActivity
 import app.call.ui.InstantOption
 import app.call.ui.OverviewPopupDismissListener
-import databinding.ActivityOverviewVideoCallBinding
+import app.databinding.CallScreenBaseBinding
 import app.dialog.OverlayPermissionDialog
-import easypermissions.EasyPermissions
-import helpers.NetworkChecker
-import helpers.ShimmerUtils
+import pub.devrel.easypermissions.EasyPermissions
+import network.NetworkChecker
+import utils.ShimmerUtils
 import logging.Logger
-import models.ContactModel
-import permissiondialogs.AppSettingsDialog
-import permissiondialogs.RationaleDialog
-import permissionmodels.PermissionRequest
+import model.ContactModel
+import pub.devrel.easypermissions.AppSettingsDialog
+import pub.devrel.easypermissions.PermissionRequest
 import app.videodownload.OverlayPermission
 import app.videodownload.PrefsStore
 import utils.setOnSafeClickListener
@@ -62,18 +61,20 @@ import utils.setOnSafeClickListener
  * Preview screen for a scheduled call. It picks call type and delay, gets camera and overlay
  * permission, then starts FakeVideoCallService with the contact.
  */
-class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>(), View.OnClickListener, EasyPermissions.PermissionCallbacks, AdLoadListener {
+class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBinding>(), View.OnClickListener, EasyPermissions.PermissionCallbacks, AdLoadListener {
     var contact: ContactModel? = null
 
     /**
      * Seconds left before the call. It is sent to the service as KEY_TIME_CALL, and 0 means no
      * local countdown.
      */
+    @JvmField
     var callDelaySeconds = 0
     var countingDown = false
     /**
      * Value that callDelaySeconds is reset to when the countdown reaches 0.
      */
+    @JvmField
     var initialDelaySeconds = 0
 
     var adsShown: Boolean = false
@@ -225,13 +226,9 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
             val rationale = resources.getString(R.string.text_permission_camera)
             val perms = arrayOf(Manifest.permission.CAMERA)
             getString(R.string.rationale_ask)
-            val request = PermissionRequest(
-                1,
-                perms,
-                rationale,
-                getString(android.R.string.ok),
-                getString(android.R.string.cancel)
-            )
+            val request = PermissionRequest.Builder(this, 1, *perms).setRationale(rationale)
+                .setPositiveButtonText(getString(android.R.string.ok))
+                .setNegativeButtonText(getString(android.R.string.cancel)).build()
             // Shows the rationale dialog when the system says an explanation is due. Otherwise it
             // asks directly, and the answer comes back through onRequestPermissionsResult.
             if (!EasyPermissions.hasPermissions(this, *request.perms)) {
@@ -239,7 +236,7 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
                     ActivityCompat.shouldShowRequestPermissionRationale(this, it)
                 }
                 if (shouldShowRationale) {
-                    RationaleDialog(this, request).showDialog()
+                    request.helper.showRequestPermissionRationale(request.rationale, request.positiveButtonText, request.negativeButtonText, request.theme, request.requestCode, *request.perms)
                     return
                 }
                 ActivityCompat.requestPermissions(this, request.perms, request.requestCode)
@@ -258,7 +255,7 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
     fun showNativeAd() {
         if (AdManager.nativeSetCallAd != null && !adsShown) {
             val nativeAdViewSetCall: FrameLayout = mBinding.frAds
-            ShimmerUtils.visible(nativeAdViewSetCall)
+            ShimmerUtils.showShimmer(nativeAdViewSetCall)
             adsShown = true
             AdmobHelper.getInstance().pushNativeAd(
                 this,
@@ -267,7 +264,7 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
             )
         } else {
             val nativeAdViewSetCall: FrameLayout = mBinding.frAds
-            ShimmerUtils.gone(nativeAdViewSetCall)
+            ShimmerUtils.hideShimmer(nativeAdViewSetCall)
             Logger.log("LanguageActivity initAds nativeAdViewSetCall = ${AdManager.nativeSetCallAd} - nativeAdViewSetCall = ${AdManager.nativeSetCallAd}")
         }
     }
@@ -282,10 +279,10 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
     override fun onAdFailed() {
         if (AdManager.nativeSetCallAd != null) {
             val nativeAdViewSetCall: FrameLayout = mBinding.frAds
-            ShimmerUtils.visible(nativeAdViewSetCall)
+            ShimmerUtils.showShimmer(nativeAdViewSetCall)
         } else {
             val nativeAdViewSetCall: FrameLayout = mBinding.frAds
-            ShimmerUtils.gone(nativeAdViewSetCall)
+            ShimmerUtils.hideShimmer(nativeAdViewSetCall)
         }
     }
 
@@ -295,8 +292,7 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
         registerReceiver(destroyReceiver, destroyFilter)
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_overview_video_call
+    override fun layoutResId(): Int = R.layout.activity_overview_video_call
 
     override fun onClickViews() {
         mBinding.ivBack.setOnClickListener(this)
@@ -310,25 +306,13 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
      * Opens the settings dialog only when some denied permission gets no rationale. That is how a
      * "don't ask again" denial shows up. The dialog handles both buttons itself.
      */
-    override fun onPermissionsDenied(perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         if (perms.isNotEmpty() && perms.any { !ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
-            val dialog = AppSettingsDialog(
-                this,
-                16061,
-                getString(R.string.title_settings_dialog),
-                getString(R.string.rationale_ask_again),
-                getString(android.R.string.ok),
-                getString(android.R.string.cancel)
-            )
-            val builder = AlertDialog.Builder(dialog.context, dialog.themeResId)
-            // Not cancelable, so the user must choose OK or Cancel.
-            builder.setCancelable(false)
-            val alertDialog = builder.setTitle(dialog.title)
-                .setMessage(dialog.rationale)
-                .setPositiveButton(dialog.positiveButtonText, dialog)
-                .setNegativeButton(dialog.negativeButtonText, dialog)
-                .show()
-            dialog.alertDialog = alertDialog
+            AppSettingsDialog.Builder(this).setRequestCode(16061)
+                .setTitle(getString(R.string.title_settings_dialog))
+                .setRationale(getString(R.string.rationale_ask_again))
+                .setPositiveButton(getString(android.R.string.ok))
+                .setNegativeButton(getString(android.R.string.cancel)).build().show()
         }
     }
 
@@ -340,7 +324,7 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
         unregisterReceiver(destroyReceiver)
     }
 
-    override fun onPermissionsGranted(perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         //empty
     }
 
@@ -379,6 +363,7 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
+    @JvmField
     var timePopup: PopupWindow? = null
 
     override fun onClick(v: View?) {
@@ -463,7 +448,7 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
                 )
                 timePopup?.showAsDropDown(mBinding.tvSetTime, 0, 0)
 
-                timePopup?.setOnDismissListener(OverviewPopupDismissListener)
+                timePopup?.setOnDismissListener(OverviewPopupDismissListener.INSTANCE)
 
                 val instantOption = popupView.findViewById<TextView>(R.id.tv_item_instant)
                 val seconds5Option = popupView.findViewById<TextView>(R.id.tv_item_5_seconds)
@@ -484,5 +469,6 @@ class OverviewVideoCallActivity : BaseActivity<ActivityOverviewVideoCallBinding>
 
     companion object {
         const val DEFAULT_REQUEST_CODE: Int = 0
+        const val initMarker: Int = 0
     }
 }

@@ -1,0 +1,171 @@
+package com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.View;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.rallerio.christmas.noel.fakecall.santacall.services.FakeVideoCallService;
+import com.rallerio.christmas.noel.fakecall.santacall.services.PermissionService;
+import com.rallerio.christmas.noel.fakecall.santacall.services.VideoCallReceiver;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads.RemoteFlags;
+import app.dialog.OverlayPermissionDialog;
+import app.dialog.RatingDialog;
+import app.videodownload.PrefsStore;
+import model.ContactModel;
+
+/** Call Santa: set up and schedule a call, let it ring, answer and hang up. */
+@RunWith(RobolectricTestRunner.class)
+public class CallSantaTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ContactModel santa = new ContactModel("Santa Claus 7", R.drawable.avatar_santa_7, "video_santa/santa_claus_7.mp4", 0);
+
+    @Before
+    public void setUp() {
+        PrefsStore.init(app);
+    }
+
+    // The buttons drop a tap that comes within 400 ms of the previous one.
+    private static void tap(View view) {
+        SystemClock.sleep(500);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ActivityController<OverviewVideoCallActivity> openSetUp() {
+        Intent intent = new Intent(app, OverviewVideoCallActivity.class);
+        intent.putExtra("KEY_CONTACT_MODEL", santa);
+        intent.putExtra("KEY_TYPE_SNOW", 1);
+        return Robolectric.buildActivity(OverviewVideoCallActivity.class, intent).setup();
+    }
+
+    private ActivityController<IncomingCallActivity> ring(Intent intent) {
+        return Robolectric.buildActivity(IncomingCallActivity.class, intent).setup();
+    }
+
+    @Test
+    public void aScheduledCallStartsTheServiceAndRingsAfterTheDelay() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ShadowSettings.setCanDrawOverlays(true);
+        OverviewVideoCallActivity setUp = openSetUp().get();
+        assertEquals("Santa Claus 7", setUp.getMBinding().getTvName().getText().toString());
+        assertNull("the camera is granted already", shadowOf(setUp).getLastRequestedPermission());
+
+        tap(setUp.getMBinding().getTvAudioCall());
+        tap(setUp.getMBinding().getTvSetTime());
+        tap(setUp.timePopup.getContentView().findViewById(R.id.tv_item_5_seconds));
+        assertEquals("After 5 seconds", setUp.getMBinding().getTvSetTime().getText().toString());
+        assertFalse(setUp.timePopup.isShowing());
+        tap(setUp.getMBinding().getTvTakeAVideoCall());
+
+        Intent scheduled = shadowOf(app).getNextStartedService();
+        assertEquals(FakeVideoCallService.class.getName(), scheduled.getComponent().getClassName());
+        assertEquals(5, scheduled.getIntExtra("KEY_TIME_CALL", -1));
+        assertFalse(scheduled.getBooleanExtra("KEY_TYPE_VIDEO_CALL", true));
+        assertEquals("The call has been scheduled successfully", ShadowToast.getTextOfLatestToast());
+
+        ServiceController<FakeVideoCallService> service = Robolectric.buildService(FakeVideoCallService.class, scheduled).create().startCommand(0, 1);
+        assertNotNull("the service runs in the foreground", shadowOf(service.get()).getLastForegroundNotification());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(IncomingCallActivity.class.getName(), call.getComponent().getClassName());
+        assertFalse(call.getBooleanExtra("KEY_TYPE_VIDEO_CALL", true));
+        assertEquals("Santa Claus 7", call.<ContactModel>getParcelableExtra("KEY_CONTACT_MODEL").getName());
+
+        IncomingCallActivity incoming = ring(call).get();
+        assertEquals("Santa Claus 7", incoming.getBinding().getTvNameCall().getText().toString());
+        assertEquals(View.INVISIBLE, incoming.getBinding().getIvCameraCall().getVisibility());
+    }
+
+    @Test
+    public void answeringStartsTheTimerAndHangingUpStopsTheServiceAndPromptsTheRating() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        RemoteFlags.isShowRateEnabled = true;
+        OverviewVideoCallActivity setUp = openSetUp().get();
+        Intent scheduled = new Intent(app, FakeVideoCallService.class).putExtra("KEY_CONTACT_MODEL", santa).putExtra("KEY_TIME_CALL", 0);
+        ServiceController<FakeVideoCallService> service = Robolectric.buildService(FakeVideoCallService.class, scheduled).create().startCommand(0, 1);
+        Intent call = shadowOf(app).getNextStartedActivity();
+
+        IncomingCallActivity incoming = ring(call).get();
+        assertTrue(shadowOf(incoming.getVibrator()).isVibrating());
+        tap(incoming.getBinding().getIvAnswerIncoming());
+        assertEquals(View.VISIBLE, incoming.getBinding().getRlAnswerCall().getVisibility());
+        assertEquals(View.VISIBLE, incoming.getBinding().getCvCameraPreview().getVisibility());
+        assertFalse(shadowOf(incoming.getVibrator()).isVibrating());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("00:02", incoming.getBinding().getTvCallDuration().getText().toString());
+
+        tap(incoming.getBinding().getIvCloseAnswer());
+        assertTrue(incoming.isFinishing());
+        Dialog rating = ShadowDialog.getLatestDialog();
+        assertTrue("the set-up screen heard the destroy-call broadcast", rating instanceof RatingDialog && rating.isShowing());
+        assertTrue(PrefsStore.getBoolean("IS_FIRST_RATED", false));
+
+        Intent stop = shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> i.getComponent() != null && i.getComponent().getClassName().equals(VideoCallReceiver.class.getName()))
+                .findFirst().get();
+        new VideoCallReceiver().onReceive(app, stop);
+        Intent stopService = shadowOf(app).getNextStartedService();
+        assertEquals("key_stop_service", stopService.getAction());
+        service.withIntent(stopService).startCommand(0, 2);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertNull(service.get().countDownTimer);
+    }
+
+    @Test
+    public void withoutTheOverlayPermissionThePermissionDialogShowsFirst() {
+        ShadowSettings.setCanDrawOverlays(false);
+        ActivityController<OverviewVideoCallActivity> controller = openSetUp();
+        OverviewVideoCallActivity setUp = controller.get();
+        assertEquals("the camera is asked for on opening", Manifest.permission.CAMERA, shadowOf(setUp).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+
+        tap(setUp.getMBinding().getTvTakeAVideoCall());
+        assertNull(shadowOf(app).getNextStartedService());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof OverlayPermissionDialog && dialog.isShowing());
+
+        tap(((OverlayPermissionDialog) dialog).getBinding().okTextView);
+        assertEquals(PermissionService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Intent settings = shadowOf(setUp).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(setUp).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        Intent scheduled = shadowOf(app).getNextStartedService();
+        assertEquals(FakeVideoCallService.class.getName(), scheduled.getComponent().getClassName());
+        assertEquals(0, scheduled.getIntExtra("KEY_TIME_CALL", -1));
+        assertTrue(scheduled.getBooleanExtra("KEY_TYPE_VIDEO_CALL", false));
+    }
+}
