@@ -29,6 +29,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import pub.devrel.easypermissions.AfterPermissionGranted
 import com.ads.mia.admob.AppOpenManager
 import com.bumptech.glide.Glide
@@ -289,7 +290,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
     override fun onResume() {
         super.onResume()
         AppOpenManager.e().k = true
-        registerReceiver(destroyReceiver, destroyFilter)
+        ContextCompat.registerReceiver(this, destroyReceiver, destroyFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     override fun layoutResId(): Int = R.layout.activity_overview_video_call

@@ -17,6 +17,8 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.camera.core.CameraSelector;
+
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.services.FakeVideoCallService;
 import com.rallerio.christmas.noel.fakecall.santacall.services.PermissionService;
@@ -125,6 +127,10 @@ public class CallSantaTest {
         assertFalse(shadowOf(incoming.getVibrator()).isVibrating());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("00:02", incoming.getBinding().getTvCallDuration().getText().toString());
+        tap(incoming.getBinding().getIvCameraCall());
+        assertEquals("the preview turns to the back camera", CameraSelector.LENS_FACING_BACK, (int) incoming.getLensFacingState().getValue());
+        tap(incoming.getBinding().getIvMicCall());
+        assertEquals(R.drawable.ic_voice_call_off, shadowOf(incoming.getBinding().getIvMicCall().getDrawable()).getCreatedFromResId());
 
         tap(incoming.getBinding().getIvCloseAnswer());
         assertTrue(incoming.isFinishing());
