@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Activity;
 
+import dagger.hilt.android.components.ActivityComponent;
+
 /**
  * Links an activity to the singleton and application components; activity is not set by the
  * constructor and stays null until assigned.
@@ -18,5 +20,16 @@ public final class ActivityComponentImpl implements mk.a_2 {
             ApplicationComponentImpl applicationComponent) {
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public final ActivityComponentImpl activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ActivityComponent build() {
+        return new ActivityCImpl(singletonComponent, applicationComponent, activity);
     }
 }

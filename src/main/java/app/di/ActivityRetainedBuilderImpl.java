@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 /**
  * Keeps only the singleton component it was created from.
  */
@@ -8,5 +11,16 @@ public final class ActivityRetainedBuilderImpl implements mk.b_2 {
 
     public ActivityRetainedBuilderImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public final ActivityRetainedBuilderImpl savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+        return this;
+    }
+
+    /** The retained component of one activity: it builds that activity's component. */
+    @Override
+    public final ActivityRetainedComponent build() {
+        return new ApplicationComponentImpl(singletonComponent);
     }
 }

@@ -2,6 +2,8 @@ package app.di;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.android.components.FragmentComponent;
+
 /**
  * Links a fragment to its activity, application and singleton components; fragment stays null
  * until assigned.
@@ -22,5 +24,16 @@ public final class FragmentComponentImpl implements mk.c_2 {
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
         this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public final FragmentComponentImpl fragment(Fragment fragment) {
+        this.fragment = fragment;
+        return this;
+    }
+
+    @Override
+    public final FragmentComponent build() {
+        return new FragmentCImpl(activityComponent, fragment);
     }
 }

@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context base = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
             contextAttached = kk.a_2.a(super.getContext());
         }
     }
@@ -108,6 +108,6 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         // A fresh wrapper around the inflater lets views inflated here reach this fragment's
         // component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

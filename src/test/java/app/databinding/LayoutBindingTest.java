@@ -34,7 +34,6 @@ public class LayoutBindingTest {
         Map<Integer, Class<?>> bindings = new LinkedHashMap<>();
         bindings.put(R.layout.activity_incoming_call, IncomingCallBinding.class);
         bindings.put(R.layout.activity_language, LanguageBinding.class);
-        bindings.put(R.layout.activity_main, NavHostBinding.class);
         bindings.put(R.layout.activity_on_boarding, TutorialFragmentBinding.class);
         bindings.put(R.layout.activity_overview_video_call, FakeCallBinding.class);
         bindings.put(R.layout.activity_preview, VideoPreviewBinding.class);
@@ -72,7 +71,7 @@ public class LayoutBindingTest {
         bindings.put(R.layout.template_letter_4, LetterContentBinding.class);
         bindings.put(R.layout.tool_bar, TemplateHeaderBinding.class);
 
-        // activity_main hosts a fragment, so the layouts are inflated in a FragmentActivity.
+        // activity_main (its NavHostBinding) hosts the Hilt home fragment, so HomeFragmentTest inflates it in MainActivity.
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LayoutInflater inflater = activity.getLayoutInflater();
         for (Map.Entry<Integer, Class<?>> entry : bindings.entrySet()) {

@@ -5,7 +5,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public interface a_3 {
+    public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
         mk.a_2 b();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+            return b();
+        }
     }
 }

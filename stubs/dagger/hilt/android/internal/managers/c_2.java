@@ -8,16 +8,22 @@ public final class c_2 {
     private c_2() {
     }
 
-    public interface a_2 {
+    public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
         mk.b_2 c();
+
+        @Override
+        default dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return c();
+        }
     }
 
     public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
         ik.a_2 a();
 
+        /** Hilt clears the served lifecycle that nk.d_2 hands on to. */
         @Override
         default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            return a();
+            return ((nk.d_2) a()).lifecycle;
         }
     }
 }

@@ -18,18 +18,18 @@ import app.ads.AdManager;
 import app.ads.RemoteFlags;
 import analytics.AnalyticsProvider;
 import app.fragment.BaseHiltFragment;
-import base.MusicCompletionListener;
-import base.MusicErrorListener;
-import base.MusicPreparedListener;
+import app.fragment.CompletionListener;
+import app.fragment.ErrorListener;
+import app.fragment.PreparedListener;
 import app.databinding.IncludedHostBaseBinding;
 import app.di.StorageSetup;
 import app.videodownload.PrefsStore;
 import app.videodownload.ViewClickKt;
-import interstitial.InterstitialAd;
+import adwrapper.InterstitialAd;
 import logging.AppLogger;
 import navigation.Event;
 import timing.AdTimestamps;
-import utils.NetworkChecker;
+import network.NetworkChecker;
 import utils.ShimmerUtils;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
@@ -49,6 +49,8 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
      * reset on every resume.
      */
     public boolean adRequested;
+    /** Read by the music listeners when they call back (R8's class-init marker). */
+    public static int initMarker;
 
 
     /**
@@ -70,21 +72,26 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
      */
     public final void startMusic() {
         try {
-            if (StorageSetup.isDcimReady) {
+            if (StorageSetup.dcimReady) {
                 releasePlayer();
                 mediaPlayer = MediaPlayer.create(requireContext(), R.raw.merry_christmas);
                 // MediaPlayer.create returns null when the player cannot be created, hence each
                 // check.
                 if (mediaPlayer != null)
-                mediaPlayer.setOnPreparedListener(new MusicPreparedListener(this));
+                mediaPlayer.setOnPreparedListener(new PreparedListener(this));
                 if (mediaPlayer != null)
-                mediaPlayer.setOnErrorListener(MusicErrorListener.INSTANCE);
+                mediaPlayer.setOnErrorListener(ErrorListener.INSTANCE);
                 if (mediaPlayer != null)
-                mediaPlayer.setOnCompletionListener(new MusicCompletionListener(this));
+                mediaPlayer.setOnCompletionListener(new CompletionListener(this));
             }
         } catch (Exception exception) {
             exception.printStackTrace();
         }
+    }
+
+    /** The song has ended and sound is still on: it plays again from the start. */
+    public final void restartPlayback() {
+        startMusic();
     }
 
     public final void initAds() {
@@ -98,7 +105,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
                     FrameLayout frameLayout = getBinding().container;
                     ShimmerUtils.showShimmer(frameLayout);
                     adRequested = true;
-                    NativeAdManager.getInstance().loadNativeAd(fragmentActivity, AdManager.nativeHomeAd, getBinding().container, getBinding().includedBinding.shimmerContainer);
+                    NativeAdManager.getInstance().loadNativeAd(fragmentActivity, AdManager.nativeHomeAd, getBinding().container, getBinding().includedLayout.shimmerLayout);
                 } else {
                     AppLogger.INSTANCE.info(new StringBuilder("LanguageActivity initAds nativeAdViewHome = ").append(AdManager.nativeHomeAd).append(" - nativeAdViewHome = ").append(AdManager.nativeHomeAd).toString());
                 }
@@ -132,7 +139,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
         // Sound counts as on when the preference was never written. Music restarts from the
         // beginning here because pause and stop release the player.
         if (PrefsStore.getBoolean("key_active_sound", true)) {
-            if (StorageSetup.isDcimReady) {
+            if (StorageSetup.dcimReady) {
                 getBinding().iconFirst.setImageResource(R.drawable.ic_audio_checked);
                 startMusic();
             } else {
@@ -255,7 +262,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
             public Object invoke(Object o) {
                 View view = (View) o;
                 // Toggle the sound state and mute or unmute the music accordingly
-                if (StorageSetup.isDcimReady ^= true) {
+                if (StorageSetup.dcimReady ^= true) {
                     // Turning sound on creates a player only if none exists, e.g. after a pause
                     // released it.
                     if (mediaPlayer == null) {

@@ -40,10 +40,13 @@ import app.base.BaseBindingActivity;
 
 import kotlin.reflect.KClass;
 
-import utils.NetworkChecker;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import network.NetworkChecker;
 import utils.ShimmerUtils;
 
-public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> {
+public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> implements GeneratedComponentManager<Object> {
     public static final int ZERO = 0;
     public NavHostFragment hostFragment;
     public final IntentFilter destroyWallpaperFilter = new IntentFilter("action_destroy_wallpaper_service");
@@ -63,6 +66,17 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
     };
 
     public MainActivity() {
+    }
+
+    /** Built on first use: the Hilt activity component that gives the home fragments theirs. */
+    public ActivityComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            componentManager = new ActivityComponentManager(this);
+        }
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -305,7 +319,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
         }
         this.hostFragment = fragment;
         // A found fragment whose c is null fails fast with IllegalStateException.
-        if(fragment.c == null) {
+        if(fragment.getNavController() == null) {
             throw new IllegalStateException("NavController is not available before onCreate()");
         }
     }

@@ -12,13 +12,13 @@ import app.ads.RemoteFlags;
 import app.videodownload.PrefsStore;
 import app.videodownload.ViewClickKt;
 import app.databinding.SettingsBaseBinding;
-import settings.BaseSettingActivity;
+import app.base.BaseBindingActivity;
 import utils.ShimmerUtils;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class SettingActivity extends BaseSettingActivity<SettingsBaseBinding> {
+public final class SettingActivity extends BaseBindingActivity<SettingsBaseBinding> {
     @Override
     public final int getLayoutId() {
         return R.layout.activity_setting;
