@@ -1,4 +1,4 @@
-// Shim: dagger.hilt.internal.Preconditions.checkState (c) under its minified name, handing on to Hilt.
+// Shim: dagger.hilt.internal.Preconditions under its minified name (c = checkState).
 package ll;
 
 import dagger.hilt.internal.Preconditions;

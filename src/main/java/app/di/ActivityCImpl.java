@@ -3,10 +3,11 @@ package app.di;
 import android.app.Activity;
 
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
- * The activity component: built for each Hilt activity by ActivityComponentImpl; the activities
- * have no injected members, so inject() has nothing to set.
+ * The component of one activity: its fragments get their components from it. The activities have
+ * nothing to inject.
  */
 public final class ActivityCImpl extends BaseInjectedActivity implements ActivityComponent {
     public final SingletonComponentImpl singletonComponent;
@@ -15,7 +16,8 @@ public final class ActivityCImpl extends BaseInjectedActivity implements Activit
 
     public final Activity activity;
 
-    public ActivityCImpl(SingletonComponentImpl singletonComponent, ApplicationComponentImpl applicationComponent, Activity activity) {
+    public ActivityCImpl(SingletonComponentImpl singletonComponent, ApplicationComponentImpl applicationComponent,
+            Activity activity) {
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
         this.activity = activity;
@@ -23,5 +25,10 @@ public final class ActivityCImpl extends BaseInjectedActivity implements Activit
 
     @Override
     public final void inject() {
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentImpl(singletonComponent, applicationComponent, this);
     }
 }

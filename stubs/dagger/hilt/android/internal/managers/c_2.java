@@ -20,9 +20,10 @@ public final class c_2 {
     public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
         ik.a_2 a();
 
+        /** Hilt clears the served lifecycle that nk.d_2 hands on to. */
         @Override
         default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            return a();
+            return ((nk.d_2) a()).lifecycle;
         }
     }
 }
