@@ -16,16 +16,25 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.camera.core.CameraSelector;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.services.FakeVideoCallService;
 import com.rallerio.christmas.noel.fakecall.santacall.services.PermissionService;
 import com.rallerio.christmas.noel.fakecall.santacall.services.VideoCallReceiver;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragment;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +65,11 @@ public class CallSantaTest {
         PrefsStore.init(app);
     }
 
+    @After
+    public void tearDown() {
+        RemoteFlags.isShowRateEnabled = false;
+    }
+
     // The buttons drop a tap that comes within 400 ms of the previous one.
     private static void tap(View view) {
         SystemClock.sleep(500);
@@ -72,6 +86,27 @@ public class CallSantaTest {
 
     private ActivityController<IncomingCallActivity> ring(Intent intent) {
         return Robolectric.buildActivity(IncomingCallActivity.class, intent).setup();
+    }
+
+    @Test
+    public void theListShowsNineSantasWithAdRowsAndATapOpensTheSetUpScreen() {
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
+            FragmentManager screens = main.get().hostFragment.getChildFragmentManager();
+            tap(((HomeFragment) screens.getPrimaryNavigationFragment()).getBinding().rowFirst);
+            CallSantaFragment list = (CallSantaFragment) screens.getPrimaryNavigationFragment();
+            List<ContactModel> rows = list.adapter.items;
+            assertEquals(9, rows.stream().filter(row -> row.getType() == 0).count());
+            assertEquals("an ad row after every third Santa", List.of(3, 7, 11),
+                    IntStream.range(0, rows.size()).filter(i -> rows.get(i).getType() == 1).boxed().collect(Collectors.toList()));
+
+            RecyclerView.ViewHolder second = list.getBinding().contactList.findViewHolderForAdapterPosition(1);
+            assertEquals("Santa Claus 2", ((TextView) second.itemView.findViewById(R.id.text_name_santa)).getText().toString());
+            tap(second.itemView.findViewById(R.id.ll_item_contact));
+            Intent setUp = shadowOf(app).getNextStartedActivity();
+            assertEquals(OverviewVideoCallActivity.class.getName(), setUp.getComponent().getClassName());
+            assertEquals("Santa Claus 2", setUp.<ContactModel>getParcelableExtra("KEY_CONTACT_MODEL").getName());
+            assertEquals(1, setUp.getIntExtra("KEY_TYPE_SNOW", -1));
+        }
     }
 
     @Test
