@@ -53,7 +53,7 @@ public final class NativeAdLargeBinding extends ShimmerAdBaseBinding {
         // n() below replaces this with 1. Either value is nonzero, so the binding starts out
         // dirty.
         this.dirtyFlags = -1L;
-        this.shimmerLayout.setTag(null);
+        this.shimmerNativeLarge.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -11,11 +11,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public abstract class ShimmerAdBaseBinding extends PlainViewDataBinding {
 
-    public final ShimmerFrameLayout shimmerLayout;
+    public final ShimmerFrameLayout shimmerNativeLarge;
 
     public ShimmerAdBaseBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
         super(bindingComponent, root, 0);
-        this.shimmerLayout = shimmerLayout;
+        this.shimmerNativeLarge = shimmerLayout;
 
     }
 }

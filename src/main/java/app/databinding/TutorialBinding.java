@@ -24,9 +24,9 @@ public final class TutorialBinding extends ImageTwoTextBindingBase {
 
 	// Receives the views mapped once by the public constructor.
 	private TutorialBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
-		// Slot 1 is the image, 4 the content text and 3 the title, all passed positionally to the
+		// Slot 1 is the image, 3 the title and 4 the content text, all passed positionally to the
 		// base.
-		super(dataBindingComponent, root, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3]);
+		super(dataBindingComponent, root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);
 		// Slot 2 is cast but kept in no field.
 		LinearLayout linearLayout2 = (LinearLayout) bindings[2];
 		((ConstraintLayout) bindings[0]).setTag( null);

@@ -82,6 +82,32 @@ class SantaCallApplication : HiltApplicationBase(), Application.ActivityLifecycl
 
     }
 
+    /** The app's 22 languages, a new list with none chosen on each read. */
+    val listLang: ArrayList<LanguageItem> get() = arrayListOf<LanguageItem>(
+        LanguageItem("Hindi", "hi",false, R.drawable.ic_language_hindi),
+        LanguageItem("Spanish", "es",false,R.drawable.ic_language_spanish),
+        LanguageItem("Croatian", "hr",false,R.drawable.ic_language_croatia),
+        LanguageItem("Czech", "cs",false,R.drawable.ic_language_czech_republic),
+        LanguageItem("Dutch", "nl",false,R.drawable.ic_language_dutch),
+        LanguageItem("English", "en",false,R.drawable.ic_language_english),
+        LanguageItem("Filipino", "fil",false,R.drawable.ic_language_filipino),
+        LanguageItem("French", "fr",false,R.drawable.ic_language_france),
+        LanguageItem("German", "de",false,R.drawable.ic_language_german),
+        LanguageItem("Indonesian", "in",false,R.drawable.ic_language_indonesian),
+        LanguageItem("Italian", "it",false,R.drawable.ic_language_italian),
+        LanguageItem("Japanese", "ja",false,R.drawable.ic_language_japanese),
+        LanguageItem("Korean", "ko",false,R.drawable.ic_language_korean),
+        LanguageItem("Malay", "ms",false,R.drawable.ic_language_malay),
+        LanguageItem("Polish", "pl",false,R.drawable.ic_language_polish),
+        LanguageItem("Portuguese", "pt",false,R.drawable.ic_language_portugal),
+        LanguageItem("Russian", "ru",false,R.drawable.ic_language_russian),
+        LanguageItem("Serbian", "sr",false,R.drawable.ic_language_serbian),
+        LanguageItem("Swedish", "sv",false,R.drawable.ic_language_swedish),
+        LanguageItem("Turkish", "tr",false,R.drawable.ic_language_turkish),
+        LanguageItem("Vietnamese", "vi",false,R.drawable.ic_language_vietnamese),
+        LanguageItem("China", "zh",false,R.drawable.ic_language_china),
+    )
+
     /**
      * Uses the device's system locale, not the app's. Returns null when that language is not in
      * supportedLang or has no matching entry in listLang.
@@ -98,31 +124,6 @@ class SantaCallApplication : HiltApplicationBase(), Application.ActivityLifecycl
         // Codes must equal the LanguageItem ids exactly. Indonesian is listed as "in" because
         // java.util.Locale reports it under that legacy code.
         val supportedLang = arrayListOf<String>("cs", "de","en", "es","fil", "fr","hi", "hr","in", "it","ko", "ja","ms", "nl","pl", "pt","ru", "sr","sv", "tr","vi", "zh")
-
-        val listLang = arrayListOf<LanguageItem>(
-            LanguageItem("Hindi", "hi",false, R.drawable.ic_language_hindi),
-            LanguageItem("Spanish", "es",false,R.drawable.ic_language_spanish),
-            LanguageItem("Croatian", "hr",false,R.drawable.ic_language_croatia),
-            LanguageItem("Czech", "cs",false,R.drawable.ic_language_czech_republic),
-            LanguageItem("Dutch", "nl",false,R.drawable.ic_language_dutch),
-            LanguageItem("English", "en",false,R.drawable.ic_language_english),
-            LanguageItem("Filipino", "fil",false,R.drawable.ic_language_filipino),
-            LanguageItem("French", "fr",false,R.drawable.ic_language_france),
-            LanguageItem("German", "de",false,R.drawable.ic_language_german),
-            LanguageItem("Indonesian", "in",false,R.drawable.ic_language_indonesian),
-            LanguageItem("Italian", "it",false,R.drawable.ic_language_italian),
-            LanguageItem("Japanese", "ja",false,R.drawable.ic_language_japanese),
-            LanguageItem("Korean", "ko",false,R.drawable.ic_language_korean),
-            LanguageItem("Malay", "ms",false,R.drawable.ic_language_malay),
-            LanguageItem("Polish", "pl",false,R.drawable.ic_language_polish),
-            LanguageItem("Portuguese", "pt",false,R.drawable.ic_language_portugal),
-            LanguageItem("Russian", "ru",false,R.drawable.ic_language_russian),
-            LanguageItem("Serbian", "sr",false,R.drawable.ic_language_serbian),
-            LanguageItem("Swedish", "sv",false,R.drawable.ic_language_swedish),
-            LanguageItem("Turkish", "tr",false,R.drawable.ic_language_turkish),
-            LanguageItem("Vietnamese", "vi",false,R.drawable.ic_language_vietnamese),
-            LanguageItem("China", "zh",false,R.drawable.ic_language_china),
-        )
 
 
         // An unsupported language becomes "", which matches no id, so the loop below falls through

@@ -18,11 +18,11 @@ import callbacks.BaseListener;
 import app.videodownload.PrefsStore;
 import app.databinding.TutorialBinding2;
 import model.OnBoardingItem;
-import onboarding.BaseOnBoardingActivity;
+import app.base.BaseBindingActivity;
 import onboarding.PageChangeCallback;
 import pager.OnBoardingAdapter;
 import utils.AdStateListener;
-import utils.NetworkChecker;
+import network.NetworkChecker;
 import utils.ShimmerUtils;
 import utils.TouchListener;
 import utils.TouchTarget;
@@ -33,7 +33,7 @@ import java.util.List;
  * Four-page onboarding pager with a native ad slot. This activity receives native ad load results
  * through AdManager.onBoardingAdListener.
  */
-public final class OnBoardingActivity extends BaseOnBoardingActivity<TutorialBinding2> implements AdStateListener, AdLoadListener {
+public final class OnBoardingActivity extends BaseBindingActivity<TutorialBinding2> implements AdStateListener, AdLoadListener {
 
     public OnBoardingAdapter adapter;
 

@@ -31,6 +31,7 @@ import app.databinding.LoadingAdsBaseBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.language.LanguageActivity;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.consent_sdk.zzc;
 import com.google.android.gms.tasks.Tasks;
@@ -272,7 +273,8 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
         // method. The static flag lets only the first call start LanguageActivity.
         if (!launchedLanguage) {
             launchedLanguage = true;
-            Intent intent = new Intent(this, LanguageActivity.class);
+            // Once the onboarding has stored KEY_SELECT_LANGUAGE, later starts go to the main screen.
+            Intent intent = new Intent(this, hasSelectedLanguage ? MainActivity.class : LanguageActivity.class);
             // NEW_TASK together with CLEAR_TASK empties the back stack, so Back from the language
             // screen cannot return here.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -1,0 +1,27 @@
+package pager;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+
+import app.base.BaseBindingAdapter;
+import app.databinding.TutorialBinding;
+import model.OnBoardingItem;
+
+/** The onboarding pages: each page shows its item's picture, title and text. */
+public final class OnBoardingAdapter extends BaseBindingAdapter<OnBoardingItem> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_on_boarding;
+    }
+
+    @Override
+    public void bindItem(@NonNull ViewDataBinding binding, OnBoardingItem item, int position) {
+        TutorialBinding page = (TutorialBinding) binding;
+        page.icon.setImageResource(item.getImage());
+        page.titleText.setText(item.getTitle());
+        page.subtitleText.setText(item.getContent());
+    }
+}

@@ -1,0 +1,9 @@
+package utils;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/** Told when a view watched by a TouchListener is tapped. */
+public interface AdStateListener {
+    void onTouch(View view, MotionEvent event);
+}

@@ -1,0 +1,19 @@
+package utils;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/** A tapped view and the listener told of its taps. */
+public final class TouchTarget {
+    public final View view;
+    public final AdStateListener listener;
+
+    public TouchTarget(View view, AdStateListener listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+
+    public void onTouch(MotionEvent event) {
+        listener.onTouch(view, event);
+    }
+}
