@@ -11,11 +11,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import adhelper.AdHelper;
 import app.ads.RemoteFlags;
 import banner.BannerAdLoader;
-import app.videodownload.ViewClickKt;
+import app.videodownload.LambdaClickListener;
 import app.databinding.CallScreenBaseBinding2;
-import letter.BaseResultLetterActivity;
+import app.base.BaseBindingActivity;
 import app.splash.SplashAdManager;
-import utils.NetworkChecker;
+import network.NetworkChecker;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Result screen. Tapping the thanks text returns RESULT_OK with an empty Intent and closes the
  * screen.
  */
-public final class ResultLetterActivity extends BaseResultLetterActivity<CallScreenBaseBinding2> {
+public final class ResultLetterActivity extends BaseBindingActivity<CallScreenBaseBinding2> {
     @Override
     public final int getLayoutId() {
         return R.layout.activity_result_letter;
@@ -35,7 +35,7 @@ public final class ResultLetterActivity extends BaseResultLetterActivity<CallScr
     public final void initViews() {
         View textView = getBinding().thanksText;
         // The listener takes a Kotlin function, so the lambda returns Unit.
-        textView.setOnClickListener(new ViewClickKt.SafeClickListener(view -> {
+        textView.setOnClickListener(new LambdaClickListener(view -> {
             setResult(RESULT_OK, new Intent());
             finish();
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class SendSantaListener extends BaseListener {
     @Override
     public final void onAdClosed() {
         // Only a closed ad updates lastShownTime. Failed or skipped ads leave it unchanged.
-        AdTimestamps.lastShownTime = System.currentTimeMillis();
+        AdTimestamps.lastAdShownTime = System.currentTimeMillis();
         fragment.openResultScreen();
     }
 

@@ -1,0 +1,138 @@
+package com.rallerio.christmas.noel.fakecall.santacall.ui.components.send_santa;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_letter.ResultLetterActivity;
+
+import java.util.Arrays;
+
+import adcontrol.NativeAdManager;
+import adwrapper.InterstitialAd;
+import app.ads.AdManager;
+import app.ads.RemoteFlags;
+import app.base.BaseBindingFragment;
+import app.databinding.LetterListBinding;
+import app.videodownload.ViewClickKt;
+import timing.AdTimestamps;
+
+import kotlin.Unit;
+
+/**
+ * Letter screen: the letter is written on one of four lined templates, a title is picked from the
+ * list, preview shows the letter without the editing tools, and send opens the result screen,
+ * after the send interstitial when one is loaded and the frequency cap allows it.
+ */
+public final class SendSantaLetterFragment extends BaseBindingFragment<LetterListBinding> {
+    public TitleLetterAdapter titleAdapter;
+    public int templateIndex;
+    public boolean isPreview;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_send_santa_letter;
+    }
+
+    /**
+     * The letters of templates 1 to 4. The include slots put template 1 in toolbarBinding and
+     * templates 2 to 4 in letter1Binding to letter3Binding.
+     */
+    public final LinedTextView[] getLetters() {
+        LetterListBinding binding = getBinding();
+        return new LinedTextView[]{binding.toolbarBinding.linedText, binding.letter1Binding.linedText,
+                binding.letter2Binding.linedText, binding.letter3Binding.linedText};
+    }
+
+    /** The frames holding templates 1 to 4. */
+    public final FrameLayout[] getTemplateFrames() {
+        LetterListBinding binding = getBinding();
+        return new FrameLayout[]{binding.templateFrame2, binding.templateFrame3, binding.templateFrame4, binding.templateFrame5};
+    }
+
+    @Override
+    public final void setupView(View view) {
+        titleAdapter = new TitleLetterAdapter(this);
+        titleAdapter.items.addAll(Arrays.asList(getResources().getStringArray(R.array.letter_titles)));
+        getBinding().titleList.setAdapter(titleAdapter);
+    }
+
+    @Override
+    public final void setupListeners() {
+        LetterListBinding binding = getBinding();
+        // tool_bar's binding sits in letter4Binding: santaIcon is imv_back, letterIcon imv_change_template.
+        ViewClickKt.setOnSafeClickListener(binding.letter4Binding.santaIcon, view -> {
+            NavHostFragment.findNavController(this).navigateUp();
+            return Unit.INSTANCE;
+        });
+        ViewClickKt.setOnSafeClickListener(binding.letter4Binding.letterIcon, view -> {
+            showTemplate((templateIndex + 1) % 4);
+            return Unit.INSTANCE;
+        });
+        ViewClickKt.setOnSafeClickListener(binding.previewText, view -> {
+            setPreview(!isPreview);
+            return Unit.INSTANCE;
+        });
+        ViewClickKt.setOnSafeClickListener(binding.sendText, view -> {
+            sendLetter();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Shows the template at index (0 to 3) alone and moves the letter written so far onto it. */
+    public final void showTemplate(int index) {
+        LinedTextView[] letters = getLetters();
+        letters[index].setText(letters[templateIndex].getText());
+        FrameLayout[] frames = getTemplateFrames();
+        for (int i = 0; i < frames.length; i++) {
+            frames[i].setVisibility(i == index ? View.VISIBLE : View.GONE);
+        }
+        templateIndex = index;
+    }
+
+    public final void selectTitle(String title) {
+        getBinding().titleText.setText(title);
+    }
+
+    /** Preview leaves the title and the letter alone on screen, no longer editable. */
+    public final void setPreview(boolean preview) {
+        isPreview = preview;
+        LetterListBinding binding = getBinding();
+        LinedTextView letter = getLetters()[templateIndex];
+        letter.setFocusable(!preview);
+        letter.setFocusableInTouchMode(!preview);
+        if (preview) {
+            InputMethodManager inputMethodManager = requireContext().getSystemService(InputMethodManager.class);
+            inputMethodManager.hideSoftInputFromWindow(letter.getWindowToken(), 0);
+        }
+        int toolsVisibility = preview ? View.GONE : View.VISIBLE;
+        binding.templateFrame1.setVisibility(toolsVisibility);
+        binding.letter4Binding.letterIcon.setVisibility(toolsVisibility);
+        binding.previewText.setText(preview ? R.string.edit : R.string.preview);
+    }
+
+    /** The send interstitial (loaded by MainActivity under on_interstitial_send) shows first when ready. */
+    public final void sendLetter() {
+        FragmentActivity activity = getActivity();
+        InterstitialAd interstitialAd = AdManager.interstitialHome;
+        int intervalForAds = Math.max(RemoteFlags.getInterstitialShowTime(), 20);
+        if (activity != null && interstitialAd != null && interstitialAd.isLoaded()
+                && AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - intervalForAds * 1000L) {
+            NativeAdManager.getInstance().showInterstitial(activity, interstitialAd, new SendSantaListener(this), true);
+        } else {
+            openResultScreen();
+        }
+    }
+
+    public final void openResultScreen() {
+        if (getActivity() != null) {
+            startActivity(new Intent(requireContext(), ResultLetterActivity.class));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_letter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** The thank-you screen after a letter is sent. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultLetterActivityTest {
+    @Test
+    public void tappingTheThanksReturnsOkAndCloses() {
+        try (ActivityController<ResultLetterActivity> controller = Robolectric.buildActivity(ResultLetterActivity.class).setup()) {
+            ResultLetterActivity activity = controller.get();
+            // The remote flags are not fetched here, so the banner is off and its space is emptied.
+            assertEquals(0, activity.getBinding().container.getChildCount());
+
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            activity.getBinding().thanksText.performClick();
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            assertTrue(activity.isFinishing());
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.rallerio.christmas.noel.fakecall.santacall.ui.components.send_santa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_letter.ResultLetterActivity;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import app.databinding.LetterListBinding;
+
+/** The letter screen: templates, titles, preview and send. */
+@RunWith(RobolectricTestRunner.class)
+public class SendSantaLetterFragmentTest {
+    private SendSantaLetterFragment fragment;
+    private LetterListBinding binding;
+
+    @Before
+    public void openLetterScreen() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        fragment = new SendSantaLetterFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        binding = fragment.getBinding();
+    }
+
+    /** Types text into the letter the way the keyboard does. */
+    private static void write(LinedTextView letter, String text) {
+        letter.requestFocus();
+        letter.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+    }
+
+    private static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private LinedTextView[] letters() {
+        return new LinedTextView[]{binding.toolbarBinding.linedText, binding.letter1Binding.linedText,
+                binding.letter2Binding.linedText, binding.letter3Binding.linedText};
+    }
+
+    private void pickTitle(int row) {
+        RecyclerView list = binding.titleList;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 200);
+        tap(list.findViewHolderForAdapterPosition(row).itemView);
+    }
+
+    @Test
+    public void writingALetterAndSendingItOpensTheResultScreen() {
+        write(letters()[0], "I wish for a sled.");
+        pickTitle(0);
+        assertEquals("Dear Santa,", binding.titleText.getText().toString());
+        tap(binding.sendText);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ResultLetterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void switchingTheTemplateShowsTheChosenOneWithTheLetter() {
+        write(letters()[0], "I wish for a sled.");
+        View changeTemplate = binding.letter4Binding.letterIcon;
+        View[] frames = {binding.templateFrame2, binding.templateFrame3, binding.templateFrame4, binding.templateFrame5};
+        for (int shown : new int[]{1, 2, 3, 0}) {
+            tap(changeTemplate);
+            for (int i = 0; i < frames.length; i++) {
+                assertEquals(i == shown ? View.VISIBLE : View.GONE, frames[i].getVisibility());
+            }
+            assertEquals("I wish for a sled.", letters()[shown].getText().toString());
+        }
+    }
+
+    @Test
+    public void previewShowsTheWrittenLetterAloneAndEditBringsTheToolsBack() {
+        tap(binding.letter4Binding.letterIcon);
+        LinedTextView letter = letters()[1];
+        write(letter, "I wish for a sled.");
+        pickTitle(1);
+
+        tap(binding.previewText);
+        assertEquals(View.VISIBLE, binding.templateFrame3.getVisibility());
+        assertEquals("I wish for a sled.", letter.getText().toString());
+        assertEquals("Hello Santa Claus!", binding.titleText.getText().toString());
+        assertEquals(View.GONE, binding.templateFrame1.getVisibility());
+        assertEquals(View.GONE, binding.letter4Binding.letterIcon.getVisibility());
+        assertFalse(letter.isFocusable());
+
+        tap(binding.previewText);
+        assertEquals(View.VISIBLE, binding.templateFrame1.getVisibility());
+        assertTrue(letter.isFocusableInTouchMode());
+    }
+}
