@@ -26,6 +26,8 @@ public abstract class LetterListBaseBinding extends PlainViewDataBinding {
      * LetterListBinding calls methods on all five nested bindings without null checks, so each
      * must be non-null.
      */
+    // By include slot: toolbarBinding holds template_letter_1, letter1Binding to letter3Binding
+    // templates 2 to 4, and letter4Binding the tool_bar.
     public final LetterBaseBinding toolbarBinding;
     public final LetterAltBaseBinding letter1Binding;
     public final LinedLetterBaseBinding letter2Binding;

@@ -15,14 +15,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import app.ads.RemoteFlags;
+
 /** The thank-you screen after a letter is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultLetterActivityTest {
     @Test
     public void tappingTheThanksReturnsOkAndCloses() {
+        RemoteFlags.initialized = false;
         try (ActivityController<ResultLetterActivity> controller = Robolectric.buildActivity(ResultLetterActivity.class).setup()) {
             ResultLetterActivity activity = controller.get();
-            // The remote flags are not fetched here, so the banner is off and its space is emptied.
+            // The remote flags are not fetched, so the banner is off and its space is emptied.
             assertEquals(0, activity.getBinding().container.getChildCount());
 
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
