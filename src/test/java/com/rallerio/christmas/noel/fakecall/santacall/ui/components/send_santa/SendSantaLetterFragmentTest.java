@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragment;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_letter.ResultLetterActivity;
 
 import java.time.Duration;
@@ -28,18 +31,19 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import app.databinding.LetterListBinding;
 
-/** The letter screen: templates, titles, preview and send. */
+/** The letter screen, reached from Home's second row: templates, titles, preview and send. */
 @RunWith(RobolectricTestRunner.class)
 public class SendSantaLetterFragmentTest {
+    private MainActivity main;
     private SendSantaLetterFragment fragment;
     private LetterListBinding binding;
 
     @Before
-    public void openLetterScreen() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        fragment = new SendSantaLetterFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper();
+    public void openLetterScreenFromHome() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment home = main.hostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        tap(((HomeFragment) home).getBinding().rowSecond);
+        fragment = (SendSantaLetterFragment) main.hostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
         binding = fragment.getBinding();
     }
 
@@ -109,5 +113,11 @@ public class SendSantaLetterFragmentTest {
         tap(binding.previewText);
         assertEquals(View.VISIBLE, binding.templateFrame1.getVisibility());
         assertTrue(letter.isFocusableInTouchMode());
+    }
+
+    @Test
+    public void theToolBarsBackReturnsHome() {
+        tap(binding.letter4Binding.santaIcon);
+        assertEquals(R.id.home, main.hostFragment.getNavController().getCurrentDestination().getId());
     }
 }
