@@ -25,4 +25,10 @@ public abstract class AdInteractionListener {
 
     public void forwardDismissed() {
     }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
 }

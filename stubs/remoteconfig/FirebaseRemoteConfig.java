@@ -28,7 +28,7 @@ public final class FirebaseRemoteConfig extends RemoteConfig {
     }
 
     public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
-        fetchHandler.h.a.putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds);
+        fetchHandler.h.a.edit().putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds).apply();
     }
 
     @Override

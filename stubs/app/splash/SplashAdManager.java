@@ -2,6 +2,7 @@
 package app.splash;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
@@ -32,6 +33,9 @@ public final class SplashAdManager extends AdLoader {
     public boolean waitShowAdLoaded;
     public Handler handlerTimeout;
     public Runnable timeoutRunnable;
+    public Context context;
+    public Dialog dialog;
+    public boolean disableAppResumeOnClick;
 
     public static SplashAdManager getInstance() {
         if (instance == null) {

@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import analytics.DeferredProxy;
+import app.camera.SessionController;
 import breadcrumbs.DisabledLogSource;
 import breadcrumbs.LogListener;
 import breadcrumbs.LogSource;
@@ -39,7 +40,7 @@ import inject.ValueProvider;
 import media.SourceLoader;
 import messaging.RpcClient;
 import metadata.MetadataBundle;
-import persistence.EventStore;
+import store.EventStore;
 import persistence.StoreCleaner;
 import player.MediaInfo;
 import player.PlaybackState;

@@ -17,8 +17,8 @@ import app.camera.SessionController;
 import app.camera.StreamRequest;
 import audio.AudioSink;
 import audio.AudioTrackSink;
-import cameracore.ActionHost;
-import cameracore.CameraConfig;
+import core.ActionHost;
+import compat.CameraConfig;
 import cameracore.CameraState;
 import cameracore.RequestQueue;
 import cameracore.StateMachine;
@@ -45,9 +45,9 @@ import playerutil.Log2;
 import preview.CameraSession;
 import preview.CloseTask;
 import preview.OpenTask;
-import preview.SessionStates;
+import session.SessionStates;
 import preview.SurfaceView;
-import source.ItemSourceFactory;
+import media.ItemSourceFactory;
 import sqlite.DatabaseHelper;
 import state.ResourceStates;
 import sync.Releasable;
@@ -110,18 +110,18 @@ public final class DispatchRunnable implements Runnable {
 				break;
 			case 5:
 				final SessionController controller = (SessionController) this.target;
-				((ActionHost.Action) this.payload).onReady(controller);
+				((ActionHost.Action) this.payload).onImageAvailable(controller);
 				break;
 			case 7:
 				final StreamRequest streamRequest = (StreamRequest) this.target;
-				((ActionHost.Action) this.payload).onReady(streamRequest);
+				((ActionHost.Action) this.payload).onImageAvailable(streamRequest);
 				break;
 			case 8:
                 ((ChannelHost.ChannelListener) this.target).onFrameResult((FrameResult) this.payload);
 				break;
 			case 9:
                 ImageProcessor.CallbackBinder binder = (ImageProcessor.CallbackBinder) this.target;
-            ((ActionHost.Action) this.payload).onReady(binder.outer);
+            ((ActionHost.Action) this.payload).onImageAvailable(binder.outer);
 				break;
 			case 10:
 				FrameResult.FrameListener listener = (FrameResult.FrameListener) this.target;

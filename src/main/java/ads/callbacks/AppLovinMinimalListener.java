@@ -1,6 +1,6 @@
 package ads.callbacks;
 
-import app.camera.AdCallback;
+import callbacks.AdCallback;
 
 import com.applovin.mediation.MaxError;
 

@@ -22,7 +22,7 @@ import source.TrackSet;
 import sync.Guard;
 import transport.Target;
 import upload.BatchUploader;
-import util.Assertions;
+import executors.Assertions;
 import video.FrameSize;
 
 import java.util.Arrays;
@@ -83,7 +83,7 @@ public final class SurfaceCallback implements FutureAdapter.Resolver, com.applov
                 DebugLog.debug("TextureViewImpl", "Surface set on Preview.");
                 // The completion callback goes to ResultForwarder with mode 1; this method never
                 // completes it directly.
-                texturePreview.surfaceRequest.provideSurface(surface, Assertions.direct(), new ResultForwarder(completionCallback, 1));
+                texturePreview.surfaceRequest.provideSurface(surface, Assertions.directExecutor(), new ResultForwarder(completionCallback, 1));
                 return "provideSurface[request=" + texturePreview.surfaceRequest + " surface=" + surface + "]";
         }
     }

@@ -1,6 +1,6 @@
 package app.registry;
 
-import com.facebook.appevents.m_2;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,6 +19,6 @@ public final class DecoderDefaults {
         Class cls = Object.class;
         // Built once at class load and shared by every instance; each type slot, including the
         // single list element's, is Object.
-        EMPTY_DECODER = new t_2(cls, cls, cls, Collections.singletonList(new k_2(cls, cls, cls, Collections.emptyList(), new m_2(), null)), null);
+        EMPTY_DECODER = new t_2(cls, cls, cls, Collections.singletonList(new k_2(cls, cls, cls, Collections.emptyList(), new UnitTranscoder(), null)), null);
     }
 }

@@ -7,9 +7,9 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
-import app.camera.AdCallback;
+import callbacks.AdCallback;
 
-import listener.AdInteractionListener;
+import admobads.AdInteractionListener;
 
 import com.ads.mia.applovin.AppOpenMax;
 import com.applovin.mediation.MaxAd;

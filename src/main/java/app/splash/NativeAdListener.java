@@ -2,7 +2,7 @@ package app.splash;
 
 import android.util.Log;
 
-import app.camera.AdCallback;
+import callbacks.AdCallback;
 
 import com.ads.mia.applovin.AppOpenMax;
 import com.applovin.mediation.MaxAd;

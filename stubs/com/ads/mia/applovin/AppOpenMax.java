@@ -8,6 +8,9 @@ public final class AppOpenMax {
     private static AppOpenMax instance;
 
     public final List<Class<?>> disabledActivities = new ArrayList<>();
+    /** A full-screen ad is on screen (i); the next return to the app comes from an ad click (j). */
+    public boolean i;
+    public boolean j;
 
     public static AppOpenMax d() {
         if (instance == null) {

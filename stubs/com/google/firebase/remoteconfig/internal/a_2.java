@@ -1,8 +1,6 @@
 // Stand-in for Firebase Remote Config's fetch handler under its minified name (not served): there is no server,
-// so a fetch answers at once with no values of its own (h.a = stored settings, f = fetched config, c = executor).
+// so a fetch answers at once with no values of its own (h = settings metadata, f = fetched config, c = executor, k = back-off minutes).
 package com.google.firebase.remoteconfig.internal;
-
-import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -21,8 +19,10 @@ import configstore.ConfigContainer;
 public final class a_2 {
     /** Default minimum fetch interval in seconds. */
     public static final long j = TimeUnit.HOURS.toSeconds(12);
+    /** Back-off after throttled fetches, in minutes. */
+    public static final int[] k = {2, 4, 8, 16, 32, 64, 128, 256};
 
-    public final Metadata h = new Metadata();
+    public final b_2 h = new b_2();
     public final ConfigCache f = new ConfigCache();
     public final Executor c;
 
@@ -38,8 +38,9 @@ public final class a_2 {
         }
     }
 
-    /** The stored fetch settings (a). */
-    public static final class Metadata {
-        public final Bundle a = new Bundle();
+    /** A fetch's response (FetchResponse). */
+    public static final class a_3 {
+        private a_3() {
+        }
     }
 }

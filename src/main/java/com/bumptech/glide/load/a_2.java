@@ -26,7 +26,7 @@ public final class a_2 implements c_2.b_2 {
     RecyclableInputStream is = null;
     try {
       FileInputStream fileInputStream = new FileInputStream(
-          a.a().getFileDescriptor());
+          a.rewindAndGet().getFileDescriptor());
       is = new RecyclableInputStream(fileInputStream, b);
       return parser.getType(is);
     } finally {
@@ -34,7 +34,7 @@ public final class a_2 implements c_2.b_2 {
       if (is != null) {
         is.release();
       }
-      a.a();
+      a.rewindAndGet();
     }
   }
 }

@@ -22,7 +22,7 @@ public final class b_2 implements c_2.a_2 {
     RecyclableInputStream is = null;
     try {
       FileInputStream fileInputStream = new FileInputStream(
-          a.a().getFileDescriptor());
+          a.rewindAndGet().getFileDescriptor());
       is = new RecyclableInputStream(fileInputStream, b);
       // The same pool b backs the wrapper stream and is also handed to getOrientation.
       return parser.getOrientation(is, b);
@@ -32,7 +32,7 @@ public final class b_2 implements c_2.a_2 {
       if (is != null) {
         is.release();
       }
-      a.a();
+      a.rewindAndGet();
     }
   }
 }

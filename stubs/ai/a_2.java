@@ -1,0 +1,6 @@
+// Stand-in for a consent callback under its minified name (orphan camera.CallbackAdapter2): s = the form failed to load.
+package ai;
+
+public interface a_2 {
+    void s(ne.e_2 formError);
+}

@@ -1,0 +1,13 @@
+// Shim: Firebase Crashlytics' deferred analytics proxy under an invented name (orphan camera.CallbackAdapter): its source and waiting listeners.
+package analytics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import breadcrumbs.LogListener;
+import breadcrumbs.LogSource;
+
+public final class DeferredProxy {
+    public LogSource source;
+    public final List<LogListener> pendingListeners = new ArrayList<>();
+}

@@ -1,0 +1,11 @@
+// Shim: an R8-merged name helper that landed in androidx.activity (orphan camera.CallbackAdapter2): l = a capture-session state's name.
+package androidx.activity;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static String l(int state) {
+        return Integer.toString(state);
+    }
+}

@@ -1,0 +1,14 @@
+// Shim: CameraX's MetadataImageReader under an invented name (orphan app.camera.ImageAvailableListener, camera.DispatchRunnable).
+package app.camera;
+
+import android.util.LongSparseArray;
+
+import core.ActionHost;
+
+public abstract class StreamRequest implements ActionHost {
+    public final Object lock = new Object();
+    public boolean closed;
+    public final LongSparseArray<FrameImage> pendingImages = new LongSparseArray<>();
+
+    public abstract void matchImages();
+}

@@ -1,0 +1,9 @@
+// Shim: an R8-merged Facebook SDK callback holder under an invented name (orphan camera.StateDispatcher); its crash-report callback is not rebuilt.
+package camera;
+
+public final class CallbackDispatcher {
+    public static com.facebook.internal.l_2.a_2 CRASH_REPORT_CALLBACK;
+
+    private CallbackDispatcher() {
+    }
+}

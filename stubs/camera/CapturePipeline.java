@@ -1,0 +1,42 @@
+// Shim: CameraX's Camera2CapturePipeline under an invented name (orphan camera dispatchers): its result checker, task timeout and torch task.
+// A plain stand-in where CameraX's logic is internal: no capture result counts as done.
+package camera;
+
+import android.hardware.camera2.TotalCaptureResult;
+
+public final class CapturePipeline {
+    private CapturePipeline() {
+    }
+
+    public static boolean isCaptureDone(TotalCaptureResult result, boolean torchAsFlash) {
+        return false;
+    }
+
+    public static final class ResultListener {
+        private ResultListener() {
+        }
+
+        public interface Checker {
+            boolean checkCaptureResult(TotalCaptureResult result);
+        }
+    }
+
+    public static final class CaptureTask {
+        public static int defaultTimeout;
+
+        private CaptureTask() {
+        }
+    }
+
+    public static final class TorchTask {
+        public Control cameraControl;
+    }
+
+    public static final class Control {
+        public TorchControl torchControl;
+    }
+
+    public interface TorchControl {
+        void enableTorch(futures.CallbackFutures.Completer completer, boolean on);
+    }
+}

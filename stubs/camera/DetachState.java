@@ -1,0 +1,5 @@
+// Shim: a CameraX use-case detach state under an invented name (orphan camera.TaskQueue); only its type is named.
+package camera;
+
+public final class DetachState {
+}

@@ -1,0 +1,5 @@
+// Shim: CameraX's SynchronizedCaptureSession under its minified name (orphan camera.CallbackAdapter2); only its type is named.
+package camera;
+
+public abstract class f1_2 {
+}

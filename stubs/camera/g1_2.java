@@ -1,0 +1,5 @@
+// Shim: CameraX's CaptureSession under its minified name (orphan camera callbacks); only its type is named.
+package camera;
+
+public abstract class g1_2 {
+}

@@ -1,0 +1,10 @@
+// Shim: CameraX's camera control under an invented name (orphan camera.CameraListenerAdapter): its failure exception.
+package capture;
+
+public final class CameraControls {
+    private CameraControls() {
+    }
+
+    public static final class ControlException extends Exception {
+    }
+}

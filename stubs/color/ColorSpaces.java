@@ -1,0 +1,9 @@
+// Shim: Compose's ColorSpaces under an invented name (orphan camera.StateDispatcher); only its instance is named.
+package color;
+
+public final class ColorSpaces {
+    public static final ColorSpaces INSTANCE = new ColorSpaces();
+
+    private ColorSpaces() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a Bundleable of the ExoPlayer copy inside the AppLovin SDK under its minified name (not rebuilt): nothing is read back from a bundle.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public final class ba_2 implements g_2 {
+    private ba_2() {
+    }
+
+    public static final class a_2 implements g_2 {
+        private a_2() {
+        }
+
+        public static g_2 b(Bundle bundle) {
+            return null;
+        }
+    }
+
+    public static final class c_2 implements g_2 {
+        private c_2() {
+        }
+
+        public static g_2 b(Bundle bundle) {
+            return null;
+        }
+    }
+}

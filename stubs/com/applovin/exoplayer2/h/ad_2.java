@@ -1,0 +1,15 @@
+// Stand-in for a Bundleable of the ExoPlayer copy inside the AppLovin SDK under its minified name (not rebuilt): nothing is read back from a bundle.
+package com.applovin.exoplayer2.h;
+
+import android.os.Bundle;
+
+import com.applovin.exoplayer2.g_2;
+
+public final class ad_2 implements g_2 {
+    private ad_2() {
+    }
+
+    public static g_2 b(Bundle bundle) {
+        return null;
+    }
+}

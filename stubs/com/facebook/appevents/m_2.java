@@ -1,0 +1,19 @@
+// Stand-in for Firebase Crashlytics' Logger, which the decompiler filed under com.facebook.appevents (c = the logger, d = debug, h = warning); hands on to android.util.Log.
+package com.facebook.appevents;
+
+import android.util.Log;
+
+public final class m_2 {
+    public static final m_2 c = new m_2();
+
+    private m_2() {
+    }
+
+    public void d(String message) {
+        Log.d("FirebaseCrashlytics", message);
+    }
+
+    public void h(String message, Throwable error) {
+        Log.w("FirebaseCrashlytics", message, error);
+    }
+}

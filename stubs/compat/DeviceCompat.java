@@ -1,0 +1,13 @@
+// Shim: CameraX's CameraDeviceCompat under an invented name (orphan camera.DispatchRunnable): its wrapped state callback.
+package compat;
+
+import android.hardware.camera2.CameraDevice;
+
+public final class DeviceCompat {
+    private DeviceCompat() {
+    }
+
+    public static final class CallbackWrapper {
+        public CameraDevice.StateCallback callback;
+    }
+}

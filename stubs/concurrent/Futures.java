@@ -1,0 +1,20 @@
+// Shim: androidx CallbackToFutureAdapter under an invented name (orphan camera.DispatchRunnable): its Completer, and getFuture as create.
+// A plain stand-in: CameraX's internal tasks are not rebuilt, so create hands back no future.
+package concurrent;
+
+import listenable.ListenableFuture;
+
+public final class Futures {
+    private Futures() {
+    }
+
+    public interface Completer<T> {
+        boolean set(T value);
+
+        boolean setException(Throwable error);
+    }
+
+    public static ListenableFuture create(Object task) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Shim: a CameraX capture-session setup type under an invented name (orphan camera.CaptureControl): its listener.
+package core;
+
+public final class SessionSetup {
+    private SessionSetup() {
+    }
+
+    public interface Listener {
+    }
+}

@@ -1,0 +1,9 @@
+// Shim: an ExoPlayer constant holder under an invented name (orphan camera.StateDispatcher); reading FLAGS only initialises it.
+package extract;
+
+public final class FactoryDefaults {
+    public static int FLAGS;
+
+    private FactoryDefaults() {
+    }
+}

@@ -1,0 +1,17 @@
+// Shim: androidx CallbackToFutureAdapter's Completer and Resolver under an invented name (orphan camera callbacks).
+package futures;
+
+public final class CallbackFutures {
+    private CallbackFutures() {
+    }
+
+    public interface Completer<T> {
+        boolean set(T value);
+
+        boolean setException(Throwable error);
+    }
+
+    public interface Resolver {
+        Object handleCompletion(Completer completer);
+    }
+}

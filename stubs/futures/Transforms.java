@@ -1,0 +1,22 @@
+// Shim: CameraX's Futures helpers under an invented name (orphan camera.DispatchRunnable).
+// A plain stand-in: the CameraX tasks they chain are not rebuilt, so nothing is chained.
+package futures;
+
+import java.util.concurrent.Executor;
+
+import listenable.ListenableFuture;
+
+public final class Transforms {
+    private Transforms() {
+    }
+
+    public static void propagate(boolean cancellationPropagating, Object source, Object completer, Executor executor) {
+    }
+
+    public static ListenableFuture transform(Object source, Object function, Executor executor) {
+        return null;
+    }
+
+    public static void addCallback(Object future, Object callback, Executor executor) {
+    }
+}

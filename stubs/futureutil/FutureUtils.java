@@ -1,0 +1,16 @@
+// Shim: CameraX's Futures.propagate under an invented name (orphan camera.CallbackAdapter).
+// A plain stand-in: the CameraX futures it would link are not rebuilt.
+package futureutil;
+
+import java.util.concurrent.Executor;
+
+import concurrent.ObservableFuture;
+import futures.CallbackFutures;
+
+public final class FutureUtils {
+    private FutureUtils() {
+    }
+
+    public static void propagate(boolean cancellationPropagating, ObservableFuture source, CallbackFutures.Completer completer, Executor executor) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Facebook SDK's file download task under its minified name (not rebuilt): nothing is downloaded.
+package i9;
+
+import java.io.File;
+
+public final class g {
+    public final String url;
+    public final File destination;
+    public final a_2 onComplete;
+
+    public g(String url, File destination, a_2 onComplete) {
+        this.url = url;
+        this.destination = destination;
+        this.onComplete = onComplete;
+    }
+
+    public void execute(String[] params) {
+    }
+
+    public interface a_2 {
+        void a(File file);
+    }
+}

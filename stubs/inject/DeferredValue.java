@@ -1,0 +1,11 @@
+// Shim: Firebase's Deferred under an invented name (orphan camera.CallbackAdapter): its handler.
+package inject;
+
+public final class DeferredValue {
+    private DeferredValue() {
+    }
+
+    public interface Handler {
+        void onNativeComponentReady(ValueProvider available);
+    }
+}

@@ -1,0 +1,9 @@
+// Shim: an ExoPlayer constant holder under an invented name (orphan camera.StateDispatcher); reading FLAGS only initialises it.
+package media;
+
+public final class ResourceDefaults {
+    public static int FLAGS;
+
+    private ResourceDefaults() {
+    }
+}

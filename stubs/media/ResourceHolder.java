@@ -1,0 +1,11 @@
+// Shim: an ExoPlayer resource holder under an invented name (orphan camera.StateDispatcher): its releaser.
+package media;
+
+public final class ResourceHolder {
+    private ResourceHolder() {
+    }
+
+    public interface Releaser {
+        void release();
+    }
+}

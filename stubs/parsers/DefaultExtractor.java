@@ -1,0 +1,5 @@
+// Shim: an ExoPlayer extractor under an invented name (orphan camera.StateDispatcher); only its type is named.
+package parsers;
+
+public final class DefaultExtractor implements extract.MediaExtractor {
+}

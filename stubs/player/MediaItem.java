@@ -1,0 +1,56 @@
+// Shim: ExoPlayer's MediaItem.LiveConfiguration and MediaItem.RequestMetadata under invented names (orphan camera dispatchers): their bundle keys and values.
+package player;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public final class MediaItem {
+    private MediaItem() {
+    }
+
+    public static final class LiveSettings implements BundleConvertible {
+        public static final String FIELD_TARGET_OFFSET = "0";
+        public static final String FIELD_MIN_OFFSET = "1";
+        public static final String FIELD_MAX_OFFSET = "2";
+        public static final String FIELD_MIN_SPEED = "3";
+        public static final String FIELD_MAX_SPEED = "4";
+        public static final LiveSettings UNSET = new LiveSettings(-9223372036854775807L, -9223372036854775807L,
+                -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+
+        public final long targetOffsetMs;
+        public final long minOffsetMs;
+        public final long maxOffsetMs;
+        public final float minPlaybackSpeed;
+        public final float maxPlaybackSpeed;
+
+        public LiveSettings(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed, float maxPlaybackSpeed) {
+            this.targetOffsetMs = targetOffsetMs;
+            this.minOffsetMs = minOffsetMs;
+            this.maxOffsetMs = maxOffsetMs;
+            this.minPlaybackSpeed = minPlaybackSpeed;
+            this.maxPlaybackSpeed = maxPlaybackSpeed;
+        }
+    }
+
+    public static final class RequestMetadata implements BundleConvertible {
+        public static final String FIELD_MEDIA_URI = "0";
+        public static final String FIELD_SEARCH_QUERY = "1";
+        public static final String FIELD_EXTRAS = "2";
+
+        public final Uri mediaUri;
+        public final String searchQuery;
+        public final Bundle extras;
+
+        public RequestMetadata(Builder builder) {
+            this.mediaUri = builder.mediaUri;
+            this.searchQuery = builder.searchQuery;
+            this.extras = builder.extras;
+        }
+
+        public static final class Builder {
+            public Uri mediaUri;
+            public String searchQuery;
+            public Bundle extras;
+        }
+    }
+}

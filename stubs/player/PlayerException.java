@@ -1,0 +1,5 @@
+// Shim: ExoPlayer's ExoPlaybackException under an invented name (orphan camera.DispatchRunnable).
+package player;
+
+public class PlayerException extends Exception {
+}

@@ -1,0 +1,12 @@
+// Shim: ExoPlayer's ExoPlayerImpl under an invented name (orphan camera.CallbackAdapter): the player it serves and its state helper.
+package player;
+
+public abstract class PlayerImpl {
+    public static int EVENT_CODE;
+
+    public PlayerApi owner;
+
+    public static int stateOf(PlaybackState state) {
+        return state.playbackState;
+    }
+}

@@ -1,0 +1,22 @@
+// Shim: ExoPlayer's Player.Commands under an invented name (orphan camera.EventDispatcher): its bundle key and flags.
+package player;
+
+import android.util.SparseBooleanArray;
+
+import util.Flags;
+
+public final class PlayerState {
+    private PlayerState() {
+    }
+
+    public static final class Events implements BundleConvertible {
+        public static final String FIELD_FLAGS = "0";
+        public static final Events EMPTY = new Events(new Flags(new SparseBooleanArray()));
+
+        public final Flags flags;
+
+        public Events(Flags flags) {
+            this.flags = flags;
+        }
+    }
+}

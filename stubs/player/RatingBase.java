@@ -1,0 +1,6 @@
+// Shim: ExoPlayer's Rating under an invented name (orphan camera dispatchers): the bundle key of its type.
+package player;
+
+public abstract class RatingBase implements BundleConvertible {
+    public static final String FIELD_TYPE = "0";
+}

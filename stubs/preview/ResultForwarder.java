@@ -1,0 +1,22 @@
+// Shim: the R8-merged CameraX lambda completer::set under an invented name (orphan app.camera.SurfaceCallback): hands a surface result to its completer.
+package preview;
+
+import androidx.camera.core.SurfaceRequest;
+import androidx.core.util.Consumer;
+
+import futures.FutureAdapter;
+
+public final class ResultForwarder implements Consumer<SurfaceRequest.Result> {
+    public final FutureAdapter.CompletionCallback completer;
+    public final int kind;
+
+    public ResultForwarder(FutureAdapter.CompletionCallback completer, int kind) {
+        this.completer = completer;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(SurfaceRequest.Result result) {
+        completer.set(result);
+    }
+}

@@ -1,0 +1,22 @@
+// Shim: CameraX's SurfaceViewImplementation under an invented name (orphan camera.DispatchRunnable): its view and surface-holder state.
+package preview;
+
+import android.util.Size;
+
+import app.camera.FrameResult;
+
+public abstract class SurfaceView {
+    public android.view.SurfaceView surfaceView;
+    public SurfaceHolderState holderState;
+
+    public abstract static class SurfaceHolderState {
+        public FrameResult request;
+        public Size size;
+        public boolean surfaceProvided;
+        public SurfaceView outer;
+
+        public abstract void reset();
+
+        public abstract boolean tryComplete();
+    }
+}

@@ -1,0 +1,8 @@
+// Shim: CameraX's TextureViewImplementation under an invented name (orphan app.camera.SurfaceCallback): its surface request, the real one.
+package preview;
+
+import androidx.camera.core.SurfaceRequest;
+
+public final class TexturePreview {
+    public SurfaceRequest surfaceRequest;
+}

@@ -1,0 +1,6 @@
+// Shim: a CameraX quirk holder under an invented name (orphan camera.DisplaySizeResolver): the size provider, if any.
+package quirk;
+
+public final class SizeHolder {
+    public profile.SizeProvider provider;
+}

@@ -1,0 +1,46 @@
+// Shim: ExoPlayer's DefaultTrackSelector under an invented name (orphan app.camera.SurfaceCallback): its parameters, format ordering and text-track info.
+package selection;
+
+import java.util.Comparator;
+import java.util.List;
+
+import com.google.common.collect.j0_2;
+
+import source.TrackSet;
+
+public final class DefaultTrackSelector {
+    public static final j0_2<Integer> FORMAT_ORDERING = new j0_2<Integer>(Comparator.<Integer>naturalOrder());
+
+    private DefaultTrackSelector() {
+    }
+
+    public static final class Parameters {
+    }
+
+    public static final class TrackInfo {
+        private TrackInfo() {
+        }
+
+        public interface Factory {
+            List createTracks(int rendererIndex, TrackSet trackSet, int[] support);
+        }
+    }
+
+    public static final class TextTrackInfo {
+        public final int rendererIndex;
+        public final TrackSet trackSet;
+        public final int trackIndex;
+        public final Parameters parameters;
+        public final int trackSupport;
+        public final String selectedAudioLanguage;
+
+        public TextTrackInfo(int rendererIndex, TrackSet trackSet, int trackIndex, Parameters parameters, int trackSupport, String selectedAudioLanguage) {
+            this.rendererIndex = rendererIndex;
+            this.trackSet = trackSet;
+            this.trackIndex = trackIndex;
+            this.parameters = parameters;
+            this.trackSupport = trackSupport;
+            this.selectedAudioLanguage = selectedAudioLanguage;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Shim: CameraX's ZoomState under an invented name (orphan camera.ZoomRange); only its type is named.
+package state;
+
+public interface ZoomInfo {
+}

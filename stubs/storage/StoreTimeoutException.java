@@ -1,0 +1,8 @@
+// Shim: Firebase datatransport's SynchronizationException under an invented name (orphan camera dispatchers).
+package storage;
+
+public final class StoreTimeoutException extends RuntimeException {
+    public StoreTimeoutException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

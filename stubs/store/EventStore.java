@@ -1,0 +1,32 @@
+// Stand-in for Firebase datatransport's SQLiteEventStore under the invented name the orphan camera classes share (not rebuilt):
+// its default encodings, a stored entry, and the functions it runs over its database.
+package store;
+
+import transport.Format;
+import transport.PayloadEncoding;
+
+public final class EventStore {
+    public static Format DEFAULT_FORMAT;
+    public static PayloadEncoding DEFAULT_ENCODING;
+
+    private EventStore() {
+    }
+
+    public interface Function {
+        Object apply(Object input);
+    }
+
+    public interface RowMapper {
+        Object apply(Object cursor);
+    }
+
+    public static final class Entry {
+        public final String key;
+        public final String value;
+
+        public Entry(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Shim: Firebase datatransport's SynchronizationGuard under an invented name (orphan app.camera callbacks): its critical section.
+package sync;
+
+public final class Guard {
+    private Guard() {
+    }
+
+    public interface CriticalSection {
+        Object compute();
+    }
+}

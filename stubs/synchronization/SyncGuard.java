@@ -1,0 +1,11 @@
+// Shim: Firebase datatransport's SynchronizationGuard under an invented name (orphan camera.CallbackAdapter): its critical section.
+package synchronization;
+
+public final class SyncGuard {
+    private SyncGuard() {
+    }
+
+    public interface CriticalSection {
+        Object fetchValue();
+    }
+}

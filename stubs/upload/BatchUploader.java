@@ -1,0 +1,20 @@
+// Stand-in for Firebase datatransport's Uploader under an invented name (not rebuilt): its event store and client-health store.
+package upload;
+
+import metrics.DropRecord;
+import transport.Target;
+
+public abstract class BatchUploader {
+    public EventStore store;
+    public HealthStore healthStore;
+
+    public interface EventStore {
+        Object hasPending(Target target);
+
+        Object loadBatch(Target target);
+    }
+
+    public interface HealthStore {
+        void recordDropped(long count, DropRecord.Reason reason, String logSource);
+    }
+}

@@ -1,0 +1,6 @@
+// Shim: an ExoPlayer listener under its minified name (orphan camera.CallbackAdapter2).
+package va;
+
+public interface b_2 {
+    void C0();
+}

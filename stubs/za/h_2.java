@@ -1,0 +1,5 @@
+// Shim: ExoPlayer's Extractor under its minified name (orphan camera.CallbackAdapter2); only its type is named.
+package za;
+
+public interface h_2 {
+}
