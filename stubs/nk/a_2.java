@@ -14,9 +14,9 @@ public final class a_2 {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
-    public interface a_3 {
+    public interface a_3 extends DefaultViewModelFactories.ActivityEntryPoint {
     }
 
-    public interface b_2 {
+    public interface b_2 extends DefaultViewModelFactories.FragmentEntryPoint {
     }
 }

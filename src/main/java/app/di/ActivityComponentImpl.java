@@ -19,4 +19,15 @@ public final class ActivityComponentImpl implements mk.a_2 {
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
     }
+
+    @Override
+    public final ActivityComponentImpl activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ActivityCImpl build() {
+        return new ActivityCImpl(singletonComponent, applicationComponent);
+    }
 }

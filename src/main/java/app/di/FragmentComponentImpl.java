@@ -23,4 +23,15 @@ public final class FragmentComponentImpl implements mk.c_2 {
         this.applicationComponent = applicationComponent;
         this.activityComponent = activityComponent;
     }
+
+    @Override
+    public final FragmentComponentImpl fragment(Fragment fragment) {
+        this.fragment = fragment;
+        return this;
+    }
+
+    @Override
+    public final FragmentCImpl build() {
+        return new FragmentCImpl(activityComponent);
+    }
 }

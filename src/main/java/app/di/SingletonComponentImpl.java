@@ -96,7 +96,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     // list built below.
                     callAdapterFactories.add(new NetworkCallAdapterFactory());
                     t_2.a_2 urlBuilder = new t_2.a_2();
-                    urlBuilder.e(null, "https://api.example/santa/");
+                    urlBuilder.e(null, ApiService.BASE_URL);
                     t_2 baseUrl = urlBuilder.b();
                     List<String> pathSegments = baseUrl.g;
                     // The base URL must end in a slash, which leaves an empty last path segment:

@@ -20,4 +20,21 @@ public final class ViewModelCImpl implements mk.d_2 {
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
     }
+
+    @Override
+    public final ViewModelCImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+        this.owner = new a0_2(handle);
+        return this;
+    }
+
+    @Override
+    public final ViewModelCImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+        this.handleHolder = new ik.b_2(lifecycle);
+        return this;
+    }
+
+    @Override
+    public final ViewModelMapProvider build() {
+        return new ViewModelMapProvider(singletonComponent, applicationComponent);
+    }
 }

@@ -60,6 +60,14 @@ public final class DownloadManager {
         }
     }
 
+    // Stops the downloads still running, on the fetch thread as the back key does; the files they
+    // leave unfinished are deleted.
+    public static void clearCache() {
+        synchronized (fetch.a) {
+            fetch.f.b(new fetcher.CancelTask(fetch));
+        }
+    }
+
     // Builds the shared fetch instance for the "LibGlobalFetchLib" namespace, reusing cached parts when present.
     static {
         Context context = SantaCallApplication.Companion.getAppContext();

@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
      */
     public final void ensureComponentContext() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapperNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloned so views inflated by this fragment get the component-aware context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -103,6 +103,11 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         }
         this.ensureComponentContext();
         return this.componentContextWrapper;
+    }
+
+    /** The binding under the name the wallpaper screen reads it by. */
+    public final VB getMBinding() {
+        return getBinding();
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.data.model.PhotoModel;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
 
+import app.api.ApiService;
 import app.videodownload.DownloadManager;
 import app.videodownload.StorageUtils;
 
@@ -90,14 +91,14 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
                             dialogLoading = wallpaperFragment.dialogLoading;
 
                             dialogLoading.show();
-                            DownloadManager.Companion downloadHelper = DownloadManager.Companion;
-                           String  url = "https://cdn.example/santa/" + photoModel.getPath();
+                            DownloadManager.Downloader downloadHelper = DownloadManager.downloader;
+                           String  url = ApiService.BASE_URL + photoModel.getPath();
                             String downloadPath = photoModel.getPath();
                             String  downloadName = downloadPath.substring(o_2.g0(downloadPath, "/", 6));
                             Context downloadContext = wallpaperFragment.requireContext();
                             // The apply action gets filePath built above, so it and the download's
                             // target location must agree.
-                            downloadHelper.enqueue(url, downloadName, downloadContext, new ApplyLiveWallpaperAction(wallpaperFragment, filePath), new DismissLoadingAction(wallpaperFragment));
+                            downloadHelper.enqueue(url, downloadName, downloadContext, new ApplyLiveWallpaperAction(wallpaperFragment, filePath)::invoke, new DismissLoadingAction(wallpaperFragment)::invoke);
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder("");
                             builder.append(e.getMessage());

@@ -37,7 +37,7 @@ public final class WallpaperBackKeyListener implements DialogInterface.OnKeyList
                     fetch.handler.post((new CancelTask(fetch)));
                 }
 
-                Dialog dialogCancelDownLoad = wallpaperFragment.dialogCancelDownLoad;
+                Dialog dialogCancelDownLoad = wallpaperFragment.dialogSync;
 
                 dialogCancelDownLoad.show();
             } else {

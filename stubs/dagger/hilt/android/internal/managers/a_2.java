@@ -1,11 +1,18 @@
 // Shim: Hilt's ActivityComponentManager entry point under its minified name (a_3: b() = activityComponentBuilder()).
 package dagger.hilt.android.internal.managers;
 
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public interface a_3 {
+    public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
         mk.a_2 b();
+
+        @Override
+        default ActivityComponentBuilder activityComponentBuilder() {
+            return b();
+        }
     }
 }

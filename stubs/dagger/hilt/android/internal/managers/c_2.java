@@ -3,13 +3,19 @@
 package dagger.hilt.android.internal.managers;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public interface a_2 {
+    public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
         mk.b_2 c();
+
+        @Override
+        default ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return c();
+        }
     }
 
     public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {

@@ -5,6 +5,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    public interface a_2 {
+    public interface a_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     }
 }

@@ -245,7 +245,7 @@ class VideoWallpaperService : WallpaperService() {
         }
     }
 
-    companion object {
+    companion object launcher {
         private const val ACTION_DESTROY_WALLPAPER_SERVICE = "action_destroy_wallpaper_service"
 
         fun openWallpaperChooser(context: Context) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import base.BaseBindingActivity;
+import app.base.BaseBindingActivity;
 import clicks.ImageClickListener;
 import app.databinding.VideoPlayerBinding;
 import previewhelpers.ButtonClickListener;

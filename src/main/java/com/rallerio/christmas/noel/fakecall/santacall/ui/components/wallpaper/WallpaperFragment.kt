@@ -38,7 +38,7 @@ import app.wallpaper.WallpaperBackKeyListener
 
 class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
 
-   override val layoutId: Int get() = R.layout.fragment_wallpaper
+   override fun getLayoutId(): Int = R.layout.fragment_wallpaper
 
     private val viewModel: WallpaperViewModel by viewModels<WallpaperViewModel>()
     private val photos = arrayListOf<PhotoModel>()
@@ -96,7 +96,7 @@ class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            AdManager.showBannerAd(it, "ca-app-pub-0000000000000000/0000000000", mBinding.frBanner, isBannerOn)
+            AdManager.showBannerAd(it, "ca-app-pub-0000000000000000/0000000000", mBinding.frameContainer, isBannerOn)
         }
 
     }
@@ -138,7 +138,7 @@ class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
     }
 
     override fun setupListeners() {
-        mBinding.ivBack.setOnSafeClickListener {
+        mBinding.backButton.setOnSafeClickListener {
             findNavController().popBackStack()
         }
     }
@@ -170,7 +170,7 @@ class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
                             val showCount = if (RemoteFlags.interstitialShowTime > 20) RemoteFlags.interstitialShowTime else 20
                             // If an interstitial was shown within that window, the ad is skipped
                             // and the preview opens at once.
-                            if (AdTimestamps.lastInterstitialShownTime > System.currentTimeMillis() - showCount * 1000) {
+                            if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - showCount * 1000) {
                                 openPreview(path)
                             } else {
                                 AdCallbacks.instance()
@@ -191,7 +191,7 @@ class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
                 val showCount = if (RemoteFlags.interstitialShowTime > 20) RemoteFlags.interstitialShowTime else 20
                 // Same gap rule as the apply dialog: within the window the chooser opens without
                 // an ad.
-                if (AdTimestamps.lastInterstitialShownTime > System.currentTimeMillis() - showCount * 1000) {
+                if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - showCount * 1000) {
                     // The path is stored under the same key openPreview uses, before the chooser
                     // opens.
                     PrefsStore.putString("PATH_VIDEO_SHARE_PREFERENCE", path)

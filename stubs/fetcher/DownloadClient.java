@@ -1,0 +1,93 @@
+// Fetch2 stand-in (Fetch2 is not served): Fetch2's FetchImpl under a readable name (lock, handler). Requests,
+// listeners and cancels run in turn on the handler's thread; the transfers run on OkHttp's threads; listeners
+// hear of a completed or failed download on the main thread. A download that stops unfinished leaves no file.
+package fetcher;
+
+import android.os.Handler;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+public class DownloadClient {
+    public final Object lock = new Object();
+    public final ri.n_2 handler;
+    private final Handler uiHandler;
+    private final hi.e_2 downloader;
+    private final Set<hi.i_2> listeners = new LinkedHashSet<>();
+    private final List<Call> running = new ArrayList<>();
+
+    public DownloadClient(ri.n_2 handler, Handler uiHandler, hi.e_2 downloader) {
+        this.handler = handler;
+        this.uiHandler = uiHandler;
+        this.downloader = downloader;
+    }
+
+    /** On the handler's thread. */
+    protected void enqueue(List<hi.m_2> requests) {
+        for (hi.m_2 request : requests) {
+            hi.a_2 download = new hi.a_2(request);
+            File file = new File(request.file);
+            Call call = downloader.newCall(request.url);
+            running.add(call);
+            call.enqueue(new Callback() {
+                @Override
+                public void onResponse(Call call, Response response) {
+                    try (Response body = response) {
+                        hi.b_2 error = downloader.write(body, file);
+                        handler.post(() -> finish(call, download, file, error, null));
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call call, IOException e) {
+                    handler.post(() -> finish(call, download, file, hi.b_2.CONNECTION_FAILED, e));
+                }
+            });
+        }
+    }
+
+    private void finish(Call call, hi.a_2 download, File file, hi.b_2 error, Throwable throwable) {
+        running.remove(call);
+        if (error != null || call.isCanceled()) {
+            file.delete();
+        }
+        if (call.isCanceled()) {
+            return;
+        }
+        List<hi.i_2> told = new ArrayList<>(listeners);
+        uiHandler.post(() -> {
+            for (hi.i_2 listener : told) {
+                if (error == null) {
+                    listener.v(download);
+                } else {
+                    listener.h(download, error, throwable);
+                }
+            }
+        });
+    }
+
+    protected void addListener(hi.i_2 listener) {
+        listeners.add(listener);
+    }
+
+    protected void removeListener(hi.i_2 listener) {
+        listeners.remove(listener);
+    }
+
+    /** On the handler's thread: stops the running downloads; their partial files go. */
+    protected void cancelAll() {
+        for (Call call : running) {
+            call.cancel();
+        }
+    }
+}

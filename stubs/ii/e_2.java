@@ -1,0 +1,14 @@
+// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2.database.FetchDatabaseManagerImpl under its
+// minified name; the stand-in keeps the downloads in memory only, so it holds nothing.
+package ii;
+
+import android.content.Context;
+
+public final class e_2 {
+    public final String namespace;
+
+    public e_2(Context context, String namespace, ri.h_2 logger, ji.a_2[] migrations, mi.u_2 networkInfo,
+            boolean fileExistChecks, ri.b_2 storageResolver) {
+        this.namespace = namespace;
+    }
+}

@@ -1,0 +1,10 @@
+// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2.database.FetchDatabaseManagerWrapper under its minified name.
+package ii;
+
+public final class f_2 {
+    public final e_2 database;
+
+    public f_2(e_2 database) {
+        this.database = database;
+    }
+}

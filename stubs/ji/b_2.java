@@ -1,0 +1,10 @@
+// Fetch2 stand-in (Fetch2 is not served): a Fetch2 database migration under its minified name.
+package ji;
+
+public final class b_2 extends a_2 {
+    public final int version;
+
+    public b_2(int version) {
+        this.version = version;
+    }
+}

@@ -1,0 +1,5 @@
+// Fetch2 stand-in (Fetch2 is not served): a Fetch2 database migration under its minified name.
+package ji;
+
+public final class d_2 extends a_2 {
+}

@@ -1,0 +1,36 @@
+// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2.fetch.FetchImpl under its minified name, the
+// same client as fetcher.DownloadClient (a = lock, f = handler wrapper; a(listener) = removeListener).
+package mi;
+
+import android.os.Handler;
+
+import java.util.List;
+
+import fetcher.DownloadClient;
+
+public final class c_2 extends DownloadClient {
+    public final Object a;
+    public final ri.n_2 f;
+
+    public c_2(String namespace, hi.d_2 config, ri.n_2 handlerWrapper, Handler uiHandler, s0.e2_2 coordinator,
+            hi.k_2 logger, t_2 listenerCoordinator, ii.f_2 database) {
+        super(handlerWrapper, uiHandler, config.downloader);
+        this.a = lock;
+        this.f = handlerWrapper;
+    }
+
+    public void a(hi.i_2 listener) {
+        synchronized (a) {
+            f.b(() -> removeListener(listener));
+        }
+    }
+
+    // The package's tasks reach the client's work through these.
+    void enqueueAll(List<hi.m_2> requests) {
+        enqueue(requests);
+    }
+
+    void listen(hi.i_2 listener) {
+        addListener(listener);
+    }
+}

@@ -1,0 +1,10 @@
+// Fetch2 stand-in (Fetch2 is not served): FetchImpl's enqueue result callback under its minified name; nothing reads the result.
+package mi;
+
+public final class i_2<T> {
+    public final c_2 fetch;
+
+    public i_2(c_2 fetch) {
+        this.fetch = fetch;
+    }
+}

@@ -1,0 +1,12 @@
+// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2core.FetchLogger under its minified name (a = enabled, b = tag).
+package ri;
+
+public final class h_2 implements hi.k_2 {
+    public boolean a;
+    public String b;
+
+    public h_2(boolean enabled, String tag) {
+        this.a = enabled;
+        this.b = tag;
+    }
+}
