@@ -32,19 +32,26 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import wallpaperserver.WallpaperServer;
+
 /**
  * The start, not a test (Surefire's patterns don't match the name): with the real Application,
  * launches the manifest's launcher activity under Robolectric, lets the app run on by itself (the
  * clock advanced a second at a time, up to [seconds] per screen), follows each activity it starts,
  * prints each screen it reaches and saves a PNG of it ([png] with the screen number and name added).
+ * The wallpaper stand-in server runs on a free port of this machine, and the app's setting points at it.
  * java ... LaunchApp [seconds] [png]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         if (args.length > 0) System.setProperty("launch.seconds", args[0]);
         if (args.length > 1) System.setProperty("launch.png", args[1]);
+        // The app's wallpaper API and files: the stand-in server on a free port of this machine.
+        int port = WallpaperServer.start(0, new File(WallpaperServer.DATA)).getAddress().getPort();
+        System.setProperty("santacall.server", "http://localhost:" + port + "/");
+        System.out.println("wallpaper server on http://localhost:" + port + "/");
         Result result = new JUnitCore().run(LaunchApp.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -1,0 +1,220 @@
+package com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.rallerio.christmas.noel.fakecall.santacall.data.model.PhotoModel;
+import com.rallerio.christmas.noel.fakecall.santacall.services.live_wallpaper_service.VideoWallpaperService;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.preview.PreviewActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.videodownload.DownloadManager;
+import app.videodownload.PrefsStore;
+import app.wallpaper.PhotoSelectAction;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/** The wallpaper list from the server, the download of a tapped video, and the live wallpaper it then becomes. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperFragmentTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final File downloads = new File(app.getExternalFilesDir(null), "videoDownload");
+
+    public static class Host extends AppCompatActivity implements GeneratedComponentManager<Object> {
+        ActivityComponentManager m;
+        @Override public Object generatedComponent() { if (m == null) m = new ActivityComponentManager(this); return m.generatedComponent(); }
+        @Override protected void onCreate(Bundle b) {
+            super.onCreate(b);
+            FrameLayout f = new FrameLayout(this); f.setId(1234); setContentView(f);
+            getSupportFragmentManager().beginTransaction().add(1234, new WallpaperFragment()).commitNow();
+        }
+    }
+
+    @BeforeClass
+    public static void server() {
+        LocalWallpaperServer.start();
+    }
+
+    @Before
+    public void liveWallpapersSupported() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LIVE_WALLPAPER, true);
+    }
+
+    private WallpaperFragment open() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        WallpaperFragment fragment = (WallpaperFragment) host.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> !fragment.wallpaperAdapter.items.isEmpty());
+        return fragment;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void tap(WallpaperFragment fragment, int position) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the safe click's repeat guard
+        RecyclerView list = fragment.getMBinding().wallpaperList;
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ctr_Bgr).performClick();
+    }
+
+    private static List<String> paths(WallpaperFragment fragment) {
+        List<String> paths = new ArrayList<>();
+        for (PhotoModel photo : fragment.wallpaperAdapter.items) {
+            paths.add(photo.getTypeDisplay() == 1 ? "ad" : photo.getPath());
+        }
+        return paths;
+    }
+
+    private static byte[] bytes(File file) throws Exception {
+        return Files.readAllBytes(file.toPath());
+    }
+
+    @Test
+    public void theListShowsTheServersWallpapersWithAnAdRowAfterEveryThird() {
+        WallpaperFragment fragment = open();
+        assertEquals(Arrays.asList("videos/santa_1.mp4", "videos/santa_2.mp4", "videos/santa_3.mp4", "ad", "videos/santa_4.mp4"),
+                paths(fragment));
+        assertTrue(fragment.getMBinding().wallpaperList.getChildCount() > 0);
+    }
+
+    @Test
+    public void aTapDownloadsTheVideoAndOpensTheLiveWallpaperChooser() throws Exception {
+        WallpaperFragment fragment = open();
+        tap(fragment, 1);
+        assertTrue(fragment.dialogLoading.isShowing());
+
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        File video = new File(downloads, "santa_2.mp4");
+        assertArrayEquals(bytes(new File(LocalWallpaperServer.DATA, "videos/santa_2.mp4")), bytes(video));
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
+        assertEquals(new ComponentName(app, VideoWallpaperService.class),
+                chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        assertEquals(video.getPath(), PrefsStore.getString("PATH_VIDEO_SHARE_PREFERENCE", ""));
+        assertFalse(fragment.dialogLoading.isShowing());
+    }
+
+    @Test
+    public void withoutNetworkOrLiveWallpapersNothingDownloads() {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        WallpaperFragment fragment = open();
+        assertEquals("offline, no ad rows", 4, fragment.wallpaperAdapter.items.size());
+
+        tap(fragment, 0);
+        assertTrue(fragment.dialogNetwork.isShowing());
+        fragment.dialogNetwork.dismiss();
+
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LIVE_WALLPAPER, false);
+        tap(fragment, 0);
+        assertEquals(app.getString(R.string.DeviceNotSupport), ShadowToast.getTextOfLatestToast());
+        assertFalse(fragment.dialogNetwork.isShowing());
+        assertFalse(fragment.dialogLoading.isShowing());
+        assertFalse(new File(downloads, "santa_1.mp4").exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void whenOursIsTheLiveWallpaperTheDownloadedCopyIsPreviewedAfterTheApplyDialog() throws Exception {
+        ComponentName ours = new ComponentName(app, VideoWallpaperService.class);
+        shadowOf(app).grantPermissions("android.permission.SET_WALLPAPER_COMPONENT");
+        WallpaperManager.getInstance(app).setWallpaperComponent(ours);
+        File video = new File(downloads, "santa_3.mp4");
+        downloads.mkdirs();
+        Files.copy(new File(LocalWallpaperServer.DATA, "videos/santa_3.mp4").toPath(), video.toPath());
+        WallpaperFragment fragment = open();
+
+        tap(fragment, 2);
+        assertFalse("the copy already there is used", fragment.dialogLoading.isShowing());
+        assertTrue(fragment.dialogApplyWallpaper.isShowing());
+        fragment.dialogApplyWallpaper.getBinding().applyText.performClick();
+
+        Intent preview = shadowOf(app).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        PhotoModel photo = (PhotoModel) preview.getSerializableExtra("INTENT_ITEM_PHOTO");
+        assertEquals(video.getPath(), photo.getPath());
+        assertEquals(video.getPath(), PrefsStore.getString("PATH_VIDEO_SHARE_PREFERENCE", ""));
+    }
+
+    @Test
+    public void backDuringADownloadCancelsItAndQuitClosesTheLoadingDialog() throws Exception {
+        WallpaperFragment fragment = open();
+        // The fetch thread is held, so the download is still queued when Back comes.
+        CountDownLatch held = new CountDownLatch(1);
+        DownloadManager.fetch.f.b(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        tap(fragment, 0);
+        fragment.dialogLoading.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(fragment.dialogSync.isShowing());
+        fragment.dialogSync.getBinding().quitText.performClick();
+        assertFalse(fragment.dialogLoading.isShowing());
+
+        held.countDown();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertFalse(new File(downloads, "santa_1.mp4").exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFailedDownloadOnlyClosesTheLoadingDialog() {
+        WallpaperFragment fragment = open();
+        new PhotoSelectAction(fragment.requireActivity(), fragment)
+                .invoke(new PhotoModel(9, "videos/santa_9.mp4", false, "", null, 0));
+        assertTrue(fragment.dialogLoading.isShowing());
+
+        waitFor(() -> !fragment.dialogLoading.isShowing());
+        assertFalse(fragment.dialogLoading.isShowing());
+        assertFalse(new File(downloads, "santa_9.mp4").exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
