@@ -1,4 +1,4 @@
-// Shim: com.google.android.exoplayer2.MediaItem under its minified name (b = fromUri); the served class is final, so this holds it.
+// Shim: ExoPlayer's MediaItem under its minified name (b = fromUri), wrapping the served one.
 package ua;
 
 import android.net.Uri;

@@ -1,27 +1,32 @@
 package app.di;
 
+import android.app.Activity;
+
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel;
 
 import java.util.Collections;
 
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 /**
- * The activity component: the activities have nothing to inject; it builds the fragment components
- * and hands the Hilt view models (WallpaperViewModel) to the view-model factories.
+ * The component of one activity: its fragments get their components from it, and its view-model
+ * factories the Hilt view models (WallpaperViewModel). The activities have nothing to inject.
  */
 public final class ActivityCImpl extends BaseInjectedActivity implements ActivityComponent {
     public final SingletonComponentImpl singletonComponent;
 
     public final ApplicationComponentImpl applicationComponent;
 
-    public ActivityCImpl(
-            SingletonComponentImpl singletonComponent,
-            ApplicationComponentImpl applicationComponent) {
+    public final Activity activity;
+
+    public ActivityCImpl(SingletonComponentImpl singletonComponent, ApplicationComponentImpl applicationComponent,
+            Activity activity) {
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
+        this.activity = activity;
     }
 
     @Override
@@ -29,7 +34,7 @@ public final class ActivityCImpl extends BaseInjectedActivity implements Activit
     }
 
     @Override
-    public final FragmentComponentImpl fragmentComponentBuilder() {
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentImpl(singletonComponent, applicationComponent, this);
     }
 

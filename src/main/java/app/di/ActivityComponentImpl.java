@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Activity;
 
+import dagger.hilt.android.components.ActivityComponent;
+
 /**
  * Links an activity to the singleton and application components; activity is not set by the
  * constructor and stays null until assigned.
@@ -27,7 +29,7 @@ public final class ActivityComponentImpl implements mk.a_2 {
     }
 
     @Override
-    public final ActivityCImpl build() {
-        return new ActivityCImpl(singletonComponent, applicationComponent);
+    public final ActivityComponent build() {
+        return new ActivityCImpl(singletonComponent, applicationComponent, activity);
     }
 }

@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 /**
  * Keeps only the singleton component it was created from.
  */
@@ -11,13 +14,13 @@ public final class ActivityRetainedBuilderImpl implements mk.b_2 {
     }
 
     @Override
-    public final ActivityRetainedBuilderImpl savedStateHandleHolder(
-            dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+    public final ActivityRetainedBuilderImpl savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
         return this;
     }
 
+    /** The retained component of one activity: it builds that activity's component. */
     @Override
-    public final ApplicationComponentImpl build() {
+    public final ActivityRetainedComponent build() {
         return new ApplicationComponentImpl(singletonComponent);
     }
 }

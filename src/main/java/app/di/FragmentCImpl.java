@@ -1,19 +1,24 @@
 package app.di;
 
+import androidx.fragment.app.Fragment;
+
 import app.wallpaper.WallpaperInjector;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * The fragment component: the fragments have nothing to inject; their view models come from the
- * activity component's factories.
+ * The component of one fragment, built by its activity's component. The fragments have nothing to
+ * inject; their view models come from the activity component's factories.
  */
 public final class FragmentCImpl extends BaseInjectedFragment implements WallpaperInjector, FragmentComponent {
     public final ActivityCImpl activityComponent;
 
-    public FragmentCImpl(ActivityCImpl activityComponent) {
+    public final Fragment fragment;
+
+    public FragmentCImpl(ActivityCImpl activityComponent, Fragment fragment) {
         this.activityComponent = activityComponent;
+        this.fragment = fragment;
     }
 
     @Override

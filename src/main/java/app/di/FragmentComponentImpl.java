@@ -2,6 +2,8 @@ package app.di;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.android.components.FragmentComponent;
+
 /**
  * Links a fragment to its activity, application and singleton components; fragment stays null
  * until assigned.
@@ -31,7 +33,7 @@ public final class FragmentComponentImpl implements mk.c_2 {
     }
 
     @Override
-    public final FragmentCImpl build() {
-        return new FragmentCImpl(activityComponent);
+    public final FragmentComponent build() {
+        return new FragmentCImpl(activityComponent, fragment);
     }
 }

@@ -1,8 +1,6 @@
 // Shim: Hilt's ActivityComponentManager entry point under its minified name (a_3: b() = activityComponentBuilder()).
 package dagger.hilt.android.internal.managers;
 
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-
 public final class a_2 {
     private a_2() {
     }
@@ -11,7 +9,7 @@ public final class a_2 {
         mk.a_2 b();
 
         @Override
-        default ActivityComponentBuilder activityComponentBuilder() {
+        default dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return b();
         }
     }

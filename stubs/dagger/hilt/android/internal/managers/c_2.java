@@ -3,7 +3,6 @@
 package dagger.hilt.android.internal.managers;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 public final class c_2 {
     private c_2() {
@@ -13,7 +12,7 @@ public final class c_2 {
         mk.b_2 c();
 
         @Override
-        default ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        default dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return c();
         }
     }
@@ -21,9 +20,10 @@ public final class c_2 {
     public interface c_3 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
         ik.a_2 a();
 
+        /** Hilt clears the served lifecycle that nk.d_2 hands on to. */
         @Override
         default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            return a();
+            return ((nk.d_2) a()).lifecycle;
         }
     }
 }

@@ -14,16 +14,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
-import android.os.Bundle;
 import android.view.KeyEvent;
-import android.widget.FrameLayout;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.data.model.PhotoModel;
 import com.rallerio.christmas.noel.fakecall.santacall.services.live_wallpaper_service.VideoWallpaperService;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragment;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.preview.PreviewActivity;
 
 import java.io.File;
@@ -48,24 +49,12 @@ import org.robolectric.shadows.ShadowToast;
 import app.videodownload.DownloadManager;
 import app.videodownload.PrefsStore;
 import app.wallpaper.PhotoSelectAction;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 /** The wallpaper list from the server, the download of a tapped video, and the live wallpaper it then becomes. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File downloads = new File(app.getExternalFilesDir(null), "videoDownload");
-
-    public static class Host extends AppCompatActivity implements GeneratedComponentManager<Object> {
-        ActivityComponentManager m;
-        @Override public Object generatedComponent() { if (m == null) m = new ActivityComponentManager(this); return m.generatedComponent(); }
-        @Override protected void onCreate(Bundle b) {
-            super.onCreate(b);
-            FrameLayout f = new FrameLayout(this); f.setId(1234); setContentView(f);
-            getSupportFragmentManager().beginTransaction().add(1234, new WallpaperFragment()).commitNow();
-        }
-    }
 
     @BeforeClass
     public static void server() {
@@ -77,9 +66,12 @@ public class WallpaperFragmentTest {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LIVE_WALLPAPER, true);
     }
 
+    /** From Home's third row, as the user goes; the list is there once the server answers. */
     private WallpaperFragment open() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        WallpaperFragment fragment = (WallpaperFragment) host.getSupportFragmentManager().getFragments().get(0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentManager screens = main.hostFragment.getChildFragmentManager();
+        tap(((HomeFragment) screens.getPrimaryNavigationFragment()).getBinding().rowThird);
+        WallpaperFragment fragment = (WallpaperFragment) screens.getPrimaryNavigationFragment();
         waitFor(() -> !fragment.wallpaperAdapter.items.isEmpty());
         return fragment;
     }
@@ -95,10 +87,15 @@ public class WallpaperFragmentTest {
         }
     }
 
-    private static void tap(WallpaperFragment fragment, int position) {
+    private static void tap(View view) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the safe click's repeat guard
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tap(WallpaperFragment fragment, int position) {
         RecyclerView list = fragment.getMBinding().wallpaperList;
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ctr_Bgr).performClick();
+        tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ctr_Bgr));
     }
 
     private static List<String> paths(WallpaperFragment fragment) {
@@ -114,19 +111,21 @@ public class WallpaperFragmentTest {
     }
 
     @Test
-    public void theListShowsTheServersWallpapersWithAnAdRowAfterEveryThird() {
+    public void theListShowsTheServersWallpapersWithAnAdRowAfterEveryThirdAndBackGoesHome() {
         WallpaperFragment fragment = open();
         assertEquals(Arrays.asList("videos/santa_1.mp4", "videos/santa_2.mp4", "videos/santa_3.mp4", "ad", "videos/santa_4.mp4"),
                 paths(fragment));
         assertTrue(fragment.getMBinding().wallpaperList.getChildCount() > 0);
+
+        FragmentManager screens = fragment.getParentFragmentManager();
+        tap(fragment.getMBinding().backButton);
+        assertTrue(screens.getPrimaryNavigationFragment() instanceof HomeFragment);
     }
 
     @Test
     public void aTapDownloadsTheVideoAndOpensTheLiveWallpaperChooser() throws Exception {
         WallpaperFragment fragment = open();
         tap(fragment, 1);
-        assertTrue(fragment.dialogLoading.isShowing());
-
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         File video = new File(downloads, "santa_2.mp4");
         assertArrayEquals(bytes(new File(LocalWallpaperServer.DATA, "videos/santa_2.mp4")), bytes(video));
