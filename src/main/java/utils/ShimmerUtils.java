@@ -2,11 +2,14 @@ package utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.dialog.RatingDialog;
+import app.videodownload.PrefsStore;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,8 +32,16 @@ public final class ShimmerUtils {
         view.setVisibility(View.GONE);
     }
 
-    /** onRate runs when the user gives a high rating. */
+    /**
+     * A high rating (above 3) is stored as IS_RATED, which ends the prompts, and opens the app's store
+     * page; then onRate runs.
+     */
     public static void showRateDialog(Context context, Function0<?> onRate) {
-        new RatingDialog((Activity) context, onRate::invoke).show();
+        new RatingDialog((Activity) context, () -> {
+            PrefsStore.putBoolean("IS_RATED", true);
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+            onRate.invoke();
+        }).show();
     }
 }

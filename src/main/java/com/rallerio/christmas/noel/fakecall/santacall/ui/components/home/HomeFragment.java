@@ -67,7 +67,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
 
 
     /**
-     * Plays only while StorageSetup.isDcimReady is set, and the sound toggle flips that flag. The
+     * Plays only while StorageSetup.dcimReady is set, and the sound toggle flips that flag. The
      * old player is released first so at most one instance holds the audio.
      */
     public final void startMusic() {

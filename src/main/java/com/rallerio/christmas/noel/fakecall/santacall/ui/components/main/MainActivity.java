@@ -318,7 +318,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
             return;
         }
         this.hostFragment = fragment;
-        // A found fragment whose c is null fails fast with IllegalStateException.
+        // A found fragment without its NavController fails fast with IllegalStateException.
         if(fragment.getNavController() == null) {
             throw new IllegalStateException("NavController is not available before onCreate()");
         }
