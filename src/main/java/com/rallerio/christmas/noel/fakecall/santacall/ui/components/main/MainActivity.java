@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import androidx.appcompat.widget.a1_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -177,7 +178,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
         // onDestroy always unregisters, so this must run once per activity instance before it is
         // destroyed; unregistering a receiver that was never registered throws
         // IllegalArgumentException.
-        this.registerReceiver(this.destroyWallpaperReceiver, this.destroyWallpaperFilter);
+        ContextCompat.registerReceiver(this, this.destroyWallpaperReceiver, this.destroyWallpaperFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         // Unlike the consent check, every ad flag reads false while remote config is not loaded,
         // so no ad is requested then.
         if (AdManager.interstitialLanguage == null && NetworkChecker.isConnected(this)) {
