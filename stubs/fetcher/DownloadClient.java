@@ -30,8 +30,8 @@ public class DownloadClient {
         this.downloader = downloader;
     }
 
-    /** On the handler's thread. */
-    protected void enqueue(List<hi.m_2> requests) {
+    /** These run on the handler's thread, as the tasks post them. */
+    public void enqueue(List<hi.m_2> requests) {
         for (hi.m_2 request : requests) {
             hi.a_2 download = new hi.a_2(request);
             File file = new File(request.file);
@@ -76,16 +76,16 @@ public class DownloadClient {
         });
     }
 
-    protected void addListener(hi.i_2 listener) {
+    public void addListener(hi.i_2 listener) {
         listeners.add(listener);
     }
 
-    protected void removeListener(hi.i_2 listener) {
+    public void removeListener(hi.i_2 listener) {
         listeners.remove(listener);
     }
 
     /** On the handler's thread: stops the running downloads; their partial files go. */
-    protected void cancelAll() {
+    public void cancelAll() {
         for (Call call : running) {
             call.cancel();
         }

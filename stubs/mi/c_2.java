@@ -4,8 +4,6 @@ package mi;
 
 import android.os.Handler;
 
-import java.util.List;
-
 import fetcher.DownloadClient;
 
 public final class c_2 extends DownloadClient {
@@ -23,14 +21,5 @@ public final class c_2 extends DownloadClient {
         synchronized (a) {
             f.b(() -> removeListener(listener));
         }
-    }
-
-    // The package's tasks reach the client's work through these.
-    void enqueueAll(List<hi.m_2> requests) {
-        enqueue(requests);
-    }
-
-    void listen(hi.i_2 listener) {
-        addListener(listener);
     }
 }

@@ -12,6 +12,6 @@ public final class d_2 implements Runnable {
 
     @Override
     public void run() {
-        fetch.listen(listener);
+        fetch.addListener(listener);
     }
 }

@@ -14,6 +14,6 @@ public final class l_2 implements Runnable {
 
     @Override
     public void run() {
-        fetch.enqueueAll(requests);
+        fetch.enqueue(requests);
     }
 }
