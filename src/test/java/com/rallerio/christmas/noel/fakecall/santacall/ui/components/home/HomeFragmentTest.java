@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 import androidx.navigation.NavController;
 
 import java.util.concurrent.TimeUnit;
@@ -69,17 +67,6 @@ public class HomeFragmentTest {
         assertTrue(main.getBinding() instanceof NavHostBinding);
         NavController navController = main.hostFragment.getNavController();
         assertEquals(R.id.home, navController.getCurrentDestination().getId());
-        // The letter and wallpaper screens come with issues 8 and 9: until then they open as blank fragments.
-        main.hostFragment.getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader classLoader, String className) {
-                try {
-                    return super.instantiate(classLoader, className);
-                } catch (Fragment.InstantiationException notBuiltYet) {
-                    return new Fragment();
-                }
-            }
-        });
         int[][] rows = {{R.id.rl_call_santa, R.id.callSantaFragment}, {R.id.rl_send_santa, R.id.sendSantaLetterFragment},
                 {R.id.rl_wallpaper, R.id.wallpaperFragment}};
         for (int[] row : rows) {
