@@ -4,7 +4,7 @@ import callback.CallListener;
 import timing.AdTimestamps;
 
 /**
- * Each callback moves the activity on through proceed. Only answering stamps lastAnsweredTime,
+ * Each callback moves the activity on through proceed. Only answering stamps lastAdShownTime,
  * before proceed runs.
  */
 public final class IncomingCallListenerB extends CallListener {

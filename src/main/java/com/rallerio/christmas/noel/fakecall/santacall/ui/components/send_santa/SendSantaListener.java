@@ -17,7 +17,7 @@ public final class SendSantaListener extends BaseListener {
 
     @Override
     public final void onAdClosed() {
-        // Only a closed ad updates lastShownTime. Failed or skipped ads leave it unchanged.
+        // Only a closed ad updates lastAdShownTime. Failed or skipped ads leave it unchanged.
         AdTimestamps.lastAdShownTime = System.currentTimeMillis();
         fragment.openResultScreen();
     }
