@@ -53,10 +53,6 @@ public final class RemoteFlags {
      * even where the default map says true.
      */
     public static boolean initialized = false;
-    // The same state under the names the screens read it by; setInitialized sets them all.
-    public static boolean isInitialized = false;
-    public static boolean remoteConfigLoaded = false;
-    public static boolean isRemoteInitialized = false;
 
     @SuppressLint("StaticFieldLeak")
     public static FirebaseRemoteConfig remoteConfig = null;
@@ -117,18 +113,12 @@ public final class RemoteFlags {
         }
     }
 
-    // Read as properties from Kotlin; set when the flags become readable.
-    public static boolean isShowRateEnabled = false;
-    public static int interstitialShowTime = 25;
-
     /**
      * The fetch chain has ended: the flags now read the fetched values, and the waiting screen is
      * told.
      */
     public static void setInitialized() {
-        initialized = isInitialized = remoteConfigLoaded = isRemoteInitialized = true;
-        isShowRateEnabled = isShowRate();
-        interstitialShowTime = getShowInterTime();
+        initialized = true;
         if (listener != null) {
             listener.onReady();
         }

@@ -112,7 +112,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
     inner class DestroyCallReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent?.action == "action_destroy_call_santa_service") {
-                if (!PrefsStore.getBoolean("IS_RATED", false) && !PrefsStore.getBoolean("IS_FIRST_RATED", false) && RemoteFlags.isShowRateEnabled) {
+                if (!PrefsStore.getBoolean("IS_RATED", false) && !PrefsStore.getBoolean("IS_FIRST_RATED", false) && RemoteFlags.isShowRate()) {
                     ShimmerUtils.showRateDialog(this@OverviewVideoCallActivity){PrefsStore.putBoolean("IS_FIRST_RATED",true)}
                     // Set right after showing, so the dialog is not shown again even if its
                     // callback never runs.
@@ -181,7 +181,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
             // Evaluates to false if remote config is not ready or reading it throws, so no
             // interstitial is loaded. Loading is skipped entirely when offline.
             val showDeclineVideoAd = try {
-                if (RemoteFlags.isInitialized) {
+                if (RemoteFlags.initialized) {
                     RemoteFlags.remoteConfig.getBoolean("on_interstitial_decline_video")
                 } else {
                     false
@@ -201,7 +201,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
         if (NetworkChecker.isConnected(this)) {
             var showDeclineAudioAd = false
             try {
-                if (RemoteFlags.isInitialized) {
+                if (RemoteFlags.initialized) {
                     showDeclineAudioAd = RemoteFlags.remoteConfig.getBoolean("on_interstitial_decline_audio")
                 }
             } catch (e: Exception) {

@@ -151,7 +151,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
                 boolean showConsentDialog;
                 try {
                     // The consent dialog is shown when the remote config is not available
-                    if (!RemoteFlags.remoteConfigLoaded) {
+                    if (!RemoteFlags.initialized) {
                         showConsentDialog = true;
                     } else {
                         RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
         if (AdManager.interstitialLanguage == null && NetworkChecker.isConnected(this)) {
             boolean interstitialThemeEnabled;
             try {
-                if (RemoteFlags.remoteConfigLoaded) {
+                if (RemoteFlags.initialized) {
                     RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -207,7 +207,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
         if(NetworkChecker.isConnected(this)) {
             boolean interstitialSendEnabled;
             try {
-                if (RemoteFlags.remoteConfigLoaded) {
+                if (RemoteFlags.initialized) {
                     RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -231,7 +231,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
         if(NetworkChecker.isConnected(this)) {
             boolean interstitialWallpaperEnabled;
             try {
-                if (RemoteFlags.remoteConfigLoaded) {
+                if (RemoteFlags.initialized) {
                     RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -254,7 +254,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
         if(AdManager.nativeBannerAd == null) {
             boolean nativeCallEnabled;
             try {
-                if (RemoteFlags.remoteConfigLoaded) {
+                if (RemoteFlags.initialized) {
                     RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -282,7 +282,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
             // Starts false so an unloaded config or a failed read leaves the ad disabled.
             boolean nativeWallpaperEnabled = false;
             try {
-                if (RemoteFlags.remoteConfigLoaded) {
+                if (RemoteFlags.initialized) {
                     RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");

@@ -83,7 +83,7 @@ public final class OnBoardingActivity extends BaseBindingActivity<TutorialBindin
 
         if (NetworkChecker.isConnected(this)) {
             try {
-                if (RemoteFlags.isInitialized) {
+                if (RemoteFlags.initialized) {
                     enableIntersOn = RemoteFlags.remoteConfig.getBoolean("on_interstitial_home");
                 }
             } catch (Exception e) {

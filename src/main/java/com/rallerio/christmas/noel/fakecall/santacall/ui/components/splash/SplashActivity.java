@@ -421,7 +421,7 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
         // no interstitial is loaded and the language screen opens directly.
         boolean isShowingInter = false;
         try {
-            if (RemoteFlags.isInitialized) {
+            if (RemoteFlags.initialized) {
                 isShowingInter = RemoteFlags.remoteConfig.getBoolean("on_interstitial_splash");
             }
         } catch (Exception e) {

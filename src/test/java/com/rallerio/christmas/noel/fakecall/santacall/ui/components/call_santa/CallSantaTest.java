@@ -28,6 +28,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.services.PermissionService
 import com.rallerio.christmas.noel.fakecall.santacall.services.VideoCallReceiver;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragment;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivityTest;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -67,7 +68,7 @@ public class CallSantaTest {
 
     @After
     public void tearDown() {
-        RemoteFlags.isShowRateEnabled = false;
+        RemoteFlags.initialized = false;
     }
 
     // The buttons drop a tap that comes within 400 ms of the previous one.
@@ -148,7 +149,7 @@ public class CallSantaTest {
     @Test
     public void answeringStartsTheTimerAndHangingUpStopsTheServiceAndPromptsTheRating() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        RemoteFlags.isShowRateEnabled = true;
+        MainActivityTest.remoteFlagsFetched();
         OverviewVideoCallActivity setUp = openSetUp().get();
         Intent scheduled = new Intent(app, FakeVideoCallService.class).putExtra("KEY_CONTACT_MODEL", santa).putExtra("KEY_TIME_CALL", 0);
         ServiceController<FakeVideoCallService> service = Robolectric.buildService(FakeVideoCallService.class, scheduled).create().startCommand(0, 1);

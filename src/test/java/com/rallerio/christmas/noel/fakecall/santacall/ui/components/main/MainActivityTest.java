@@ -61,7 +61,7 @@ public class MainActivityTest {
 
     @Test
     public void consentIsAskedAgainOnHomeUntilSettled() {
-        RemoteFlags.initialized = RemoteFlags.isInitialized = RemoteFlags.remoteConfigLoaded = RemoteFlags.isRemoteInitialized = false;
+        RemoteFlags.initialized = false;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(main.getPrefs().getBoolean("key_is_user_global", false));
         // Five seconds on, the consent information is updated again: no form is needed, which is stored.

@@ -84,7 +84,7 @@ public class OnBoardingActivityTest {
         }
 
         // The next start: the splash goes to the main screen, past language and onboarding.
-        RemoteFlags.initialized = RemoteFlags.isInitialized = false;
+        RemoteFlags.initialized = false;
         try (ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup()) {
             ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
             assertEquals(MAIN, shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -34,7 +34,7 @@ public class SplashActivityTest {
 
     @Before
     public void flagsNotYetFetched() {
-        RemoteFlags.initialized = RemoteFlags.isInitialized = RemoteFlags.remoteConfigLoaded = RemoteFlags.isRemoteInitialized = false;
+        RemoteFlags.initialized = false;
     }
 
     @After
@@ -69,10 +69,9 @@ public class SplashActivityTest {
 
         try (ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup()) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            assertTrue(RemoteFlags.isInitialized && RemoteFlags.remoteConfigLoaded && RemoteFlags.isRemoteInitialized);
+            assertTrue(RemoteFlags.initialized);
             assertEquals(40, RemoteFlags.getInterstitialShowTime());
-            assertEquals(40, RemoteFlags.interstitialShowTime);
-            assertTrue(RemoteFlags.isShowRateEnabled() && RemoteFlags.isShowRateEnabled);
+            assertTrue(RemoteFlags.isShowRateEnabled());
 
             ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
             List<String> requests = ShadowLog.getLogsForTag("AdStandIn").stream()
