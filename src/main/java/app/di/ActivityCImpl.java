@@ -2,12 +2,18 @@ package app.di;
 
 import android.app.Activity;
 
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel;
+
+import java.util.Collections;
+
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 /**
- * The component of one activity: its fragments get their components from it. The activities have
- * nothing to inject.
+ * The component of one activity: its fragments get their components from it, and its view-model
+ * factories the Hilt view models (WallpaperViewModel). The activities have nothing to inject.
  */
 public final class ActivityCImpl extends BaseInjectedActivity implements ActivityComponent {
     public final SingletonComponentImpl singletonComponent;
@@ -30,5 +36,12 @@ public final class ActivityCImpl extends BaseInjectedActivity implements Activit
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentImpl(singletonComponent, applicationComponent, this);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                Collections.singletonMap(WallpaperViewModel.class, true),
+                new ViewModelCImpl(singletonComponent, applicationComponent));
     }
 }

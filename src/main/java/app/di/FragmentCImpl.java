@@ -2,13 +2,16 @@ package app.di;
 
 import androidx.fragment.app.Fragment;
 
+import app.wallpaper.WallpaperInjector;
+
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * The component of one fragment, built by its activity's component. The fragments have nothing to
- * inject.
+ * inject; their view models come from the activity component's factories.
  */
-public final class FragmentCImpl extends BaseInjectedFragment implements FragmentComponent {
+public final class FragmentCImpl extends BaseInjectedFragment implements WallpaperInjector, FragmentComponent {
     public final ActivityCImpl activityComponent;
 
     public final Fragment fragment;
@@ -20,5 +23,14 @@ public final class FragmentCImpl extends BaseInjectedFragment implements Fragmen
 
     @Override
     public final void inject() {
+    }
+
+    @Override
+    public final void injectWallpaperFragment() {
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 }

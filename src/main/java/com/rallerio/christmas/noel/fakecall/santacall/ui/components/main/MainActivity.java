@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import androidx.appcompat.widget.a1_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -150,7 +151,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
                 boolean showConsentDialog;
                 try {
                     // The consent dialog is shown when the remote config is not available
-                    if (!RemoteFlags.remoteConfigLoaded) {
+                    if (!RemoteFlags.initialized) {
                         showConsentDialog = true;
                     } else {
                         RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
@@ -177,13 +178,13 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
         // onDestroy always unregisters, so this must run once per activity instance before it is
         // destroyed; unregistering a receiver that was never registered throws
         // IllegalArgumentException.
-        this.registerReceiver(this.destroyWallpaperReceiver, this.destroyWallpaperFilter);
+        ContextCompat.registerReceiver(this, this.destroyWallpaperReceiver, this.destroyWallpaperFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         // Unlike the consent check, every ad flag reads false while remote config is not loaded,
         // so no ad is requested then.
         if (AdManager.interstitialLanguage == null && NetworkChecker.isConnected(this)) {
             boolean interstitialThemeEnabled;
             try {
-                if (RemoteFlags.remoteConfigLoaded) {
+                if (RemoteFlags.initialized) {
                     RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -206,7 +207,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
         if(NetworkChecker.isConnected(this)) {
             boolean interstitialSendEnabled;
             try {
-                if (RemoteFlags.remoteConfigLoaded) {
+                if (RemoteFlags.initialized) {
                     RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -230,7 +231,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
         if(NetworkChecker.isConnected(this)) {
             boolean interstitialWallpaperEnabled;
             try {
-                if (RemoteFlags.remoteConfigLoaded) {
+                if (RemoteFlags.initialized) {
                     RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -253,7 +254,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
         if(AdManager.nativeBannerAd == null) {
             boolean nativeCallEnabled;
             try {
-                if (RemoteFlags.remoteConfigLoaded) {
+                if (RemoteFlags.initialized) {
                     RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -281,7 +282,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
             // Starts false so an unloaded config or a failed read leaves the ad disabled.
             boolean nativeWallpaperEnabled = false;
             try {
-                if (RemoteFlags.remoteConfigLoaded) {
+                if (RemoteFlags.initialized) {
                     RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -318,7 +319,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
             return;
         }
         this.hostFragment = fragment;
-        // A found fragment whose c is null fails fast with IllegalStateException.
+        // A found fragment without its NavController fails fast with IllegalStateException.
         if(fragment.getNavController() == null) {
             throw new IllegalStateException("NavController is not available before onCreate()");
         }
