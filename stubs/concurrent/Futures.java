@@ -1,5 +1,4 @@
-// Shim: androidx CallbackToFutureAdapter under an invented name (orphan camera.DispatchRunnable): its Completer, and getFuture as create.
-// A plain stand-in: CameraX's internal tasks are not rebuilt, so create hands back no future.
+// Shim: androidx CallbackToFutureAdapter under an invented name (orphan camera.DispatchRunnable), a plain stand-in: CameraX's internal tasks are not rebuilt, so create hands back no future.
 package concurrent;
 
 import listenable.ListenableFuture;

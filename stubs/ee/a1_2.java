@@ -1,5 +1,4 @@
-// Shim: an R8-merged Kotlin helper under its minified name (A0 = kotlin.collections.CollectionsKt.listOf(element),
-// a = kotlinx.coroutines' CoroutineScope(context) for a context that holds its job, s = androidx Preconditions.checkState).
+// Shim: an R8-merged Kotlin helper under its minified name (A0 = CollectionsKt.listOf(element), a = CoroutineScope(context) for a context with its job, s = Preconditions.checkState).
 package ee;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Shim: CameraX's FutureChain under an invented name (orphan camera.DispatchRunnable).
-// A plain stand-in: the CameraX tasks it chains are not rebuilt.
+// Shim: CameraX's FutureChain under an invented name (orphan camera.DispatchRunnable), a plain stand-in: the CameraX tasks it chains are not rebuilt.
 package futures;
 
 import java.util.concurrent.Executor;

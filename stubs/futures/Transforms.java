@@ -1,5 +1,4 @@
-// Shim: CameraX's Futures helpers under an invented name (orphan camera.DispatchRunnable).
-// A plain stand-in: the CameraX tasks they chain are not rebuilt, so nothing is chained.
+// Shim: CameraX's Futures helpers under an invented name (orphan camera.DispatchRunnable), a plain stand-in: the CameraX tasks they chain are not rebuilt, so nothing is chained.
 package futures;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,4 @@
-// Shim: ExoPlayer's Timeline under an invented name (orphan camera.StateDispatcher): its bundle keys, the creators of its windows and periods
-// (not rebuilt), and the timeline built back from a bundle.
+// Shim: ExoPlayer's Timeline under an invented name (orphan camera.StateDispatcher): bundle keys, window and period creators (not rebuilt), the timeline built back from a bundle.
 package player;
 
 import android.os.Bundle;

@@ -1,5 +1,4 @@
-// Stand-in for Firebase datatransport's SQLiteEventStore under the invented name the orphan camera classes share (not rebuilt):
-// its default encodings, a stored entry, and the functions it runs over its database.
+// Stand-in for Firebase datatransport's SQLiteEventStore under the invented name the orphan camera classes share (not rebuilt): default encodings, a stored entry, its functions.
 package store;
 
 import transport.Format;

@@ -1,6 +1,5 @@
 // Shim: com.google.android.exoplayer2.ExoPlayerImpl under its minified name, handing on to a served ExoPlayer
-// (b = setMediaItem, a = prepare, C = setRepeatMode, p0 = setPlayWhenReady, d = play, l0 = release, l.a = addListener;
-// O = media metadata and b_2 = the player's own listener, as the orphan camera.CallbackAdapter2 names them).
+// (b = setMediaItem, a = prepare, C = setRepeatMode, p0 = setPlayWhenReady, d = play, l0 = release, l.a = addListener; O = media metadata, b_2 = its listener holder).
 package ua;
 
 import com.google.android.exoplayer2.ExoPlayer;

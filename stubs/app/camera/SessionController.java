@@ -1,5 +1,4 @@
-// Shim: CameraX's CaptureSession (lock, state, pending config) under the invented name both camera.CallbackAdapter and
-// camera.DispatchRunnable use; it is also an image reader (core.ActionHost) that listeners hear from.
+// Shim: CameraX's CaptureSession (lock, state, pending config) under the one invented name camera.CallbackAdapter and camera.DispatchRunnable share; an image reader (core.ActionHost) too.
 package app.camera;
 
 import core.ActionHost;

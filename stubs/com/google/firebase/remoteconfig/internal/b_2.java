@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config's ConfigMetadataClient under its minified name (not served): a = its settings store, kept in memory
-// since there is no Firebase app context; b = the lock its writers hold.
+// Stand-in for Firebase Remote Config's ConfigMetadataClient under its minified name (not served): a = its settings, kept in memory (no Firebase app context), b = its writers' lock.
 package com.google.firebase.remoteconfig.internal;
 
 import android.content.SharedPreferences;
