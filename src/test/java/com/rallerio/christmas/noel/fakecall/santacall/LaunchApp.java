@@ -80,7 +80,7 @@ public class LaunchApp {
                 cls = null;
             }
             if (cls == null || !Activity.class.isAssignableFrom(cls)) {
-                System.out.println("reached " + name + ": not built yet, the start stops here");
+                System.out.println("reached " + name + ": not an activity of the app, the start stops here");
                 return;
             }
             @SuppressWarnings("unchecked")
