@@ -32,8 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import wallpaperserver.WallpaperServer;
-
 /**
  * The start, not a test (Surefire's patterns don't match the name): with the real Application,
  * launches the manifest's launcher activity under Robolectric, lets the app run on by itself (the
@@ -49,9 +47,8 @@ public class LaunchApp {
         if (args.length > 0) System.setProperty("launch.seconds", args[0]);
         if (args.length > 1) System.setProperty("launch.png", args[1]);
         // The app's wallpaper API and files: the stand-in server on a free port of this machine.
-        int port = WallpaperServer.start(0, new File(WallpaperServer.DATA)).getAddress().getPort();
-        System.setProperty("santacall.server", "http://localhost:" + port + "/");
-        System.out.println("wallpaper server on http://localhost:" + port + "/");
+        LocalWallpaperServer.start();
+        System.out.println("wallpaper server on " + System.getProperty("santacall.server"));
         Result result = new JUnitCore().run(LaunchApp.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 import app.databinding.NavHostBinding;
 import app.videodownload.PrefsStore;
 
+import com.rallerio.christmas.noel.fakecall.santacall.LocalWallpaperServer;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.setting.SettingActivity;
@@ -38,6 +40,12 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.setting.Sett
 /** Home: MainActivity hosts the navigation graph with HomeFragment as its start; its rows, its song and Settings' sound switch. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
+    /** The third row opens the wallpaper screen, which asks the server for its list. */
+    @BeforeClass
+    public static void server() {
+        LocalWallpaperServer.start();
+    }
+
     /** PrefsStore keeps the store it first opened; each test starts on its own application's. */
     @Before
     @After

@@ -1,4 +1,4 @@
-package com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper;
+package com.rallerio.christmas.noel.fakecall.santacall;
 
 import java.io.File;
 import java.io.IOException;
@@ -6,14 +6,17 @@ import java.io.UncheckedIOException;
 
 import wallpaperserver.WallpaperServer;
 
-/** Test helper: the wallpaper server on a free port of this machine, started once, with the app's setting pointed at it. */
-final class LocalWallpaperServer {
-    static final File DATA = new File(WallpaperServer.DATA);
+/**
+ * Test helper: the wallpaper server on a free port of this machine, started once, with the app's setting pointed at it.
+ * The app reads that setting once (ApiService.BASE_URL), so each test that opens the wallpaper screen starts it first.
+ */
+public final class LocalWallpaperServer {
+    public static final File DATA = new File(WallpaperServer.DATA);
 
     private LocalWallpaperServer() {
     }
 
-    static void start() {
+    public static void start() {
         if (System.getProperty("santacall.server") != null) {
             return;
         }
