@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,13 +29,6 @@ public class DialogsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
-
-    // The buttons drop a tap that comes within 400 ms of the previous one (or of the boot).
-    private static void tap(View view) {
-        SystemClock.sleep(500);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

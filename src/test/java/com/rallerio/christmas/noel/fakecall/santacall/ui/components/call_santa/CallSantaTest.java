@@ -6,14 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -69,13 +68,6 @@ public class CallSantaTest {
     @After
     public void tearDown() {
         RemoteFlags.initialized = false;
-    }
-
-    // The buttons drop a tap that comes within 400 ms of the previous one.
-    private static void tap(View view) {
-        SystemClock.sleep(500);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private ActivityController<OverviewVideoCallActivity> openSetUp() {

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -63,11 +63,6 @@ public class HomeFragmentTest {
         return (HomeFragment) main.hostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    public static void tap(View view) {
-        SystemClock.sleep(500);
-        view.performClick();
-    }
-
     @Test
     public void eachRowNavigatesToItsScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -110,7 +105,6 @@ public class HomeFragmentTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNull(home.mediaPlayer);
         tap(home.getBinding().iconFirst);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.mediaPlayer.isPlaying());
     }
 

@@ -3,17 +3,15 @@ package com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_lett
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.app.Activity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import app.ads.RemoteFlags;
 
@@ -28,8 +26,7 @@ public class ResultLetterActivityTest {
             // The remote flags are not fetched, so the banner is off and its space is emptied.
             assertEquals(0, activity.getBinding().container.getChildCount());
 
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-            activity.getBinding().thanksText.performClick();
+            tap(activity.getBinding().thanksText);
             assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
             assertTrue(activity.isFinishing());
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,7 +19,6 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFra
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_letter.ResultLetterActivity;
 
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import app.databinding.LetterListBinding;
 
@@ -51,12 +49,6 @@ public class SendSantaLetterFragmentTest {
     private static void write(LinedTextView letter, String text) {
         letter.requestFocus();
         letter.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
-    }
-
-    private static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private LinedTextView[] letters() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragmentTest.tap;
+import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.content.Intent;
 

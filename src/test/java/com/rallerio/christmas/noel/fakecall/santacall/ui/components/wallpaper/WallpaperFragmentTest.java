@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.app.Application;
 import android.app.WallpaperManager;
@@ -15,7 +16,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.view.KeyEvent;
-import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -88,13 +87,7 @@ public class WallpaperFragmentTest {
         }
     }
 
-    private static void tap(View view) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the safe click's repeat guard
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void tap(WallpaperFragment fragment, int position) {
+    private static void tapRow(WallpaperFragment fragment, int position) {
         RecyclerView list = fragment.getMBinding().wallpaperList;
         tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ctr_Bgr));
     }
@@ -126,7 +119,7 @@ public class WallpaperFragmentTest {
     @Test
     public void aTapDownloadsTheVideoAndOpensTheLiveWallpaperChooser() throws Exception {
         WallpaperFragment fragment = open();
-        tap(fragment, 1);
+        tapRow(fragment, 1);
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         File video = new File(downloads, "santa_2.mp4");
         assertArrayEquals(bytes(new File(LocalWallpaperServer.DATA, "videos/santa_2.mp4")), bytes(video));
@@ -145,12 +138,12 @@ public class WallpaperFragmentTest {
         WallpaperFragment fragment = open();
         assertEquals("offline, no ad rows", 4, fragment.wallpaperAdapter.items.size());
 
-        tap(fragment, 0);
+        tapRow(fragment, 0);
         assertTrue(fragment.dialogNetwork.isShowing());
         fragment.dialogNetwork.dismiss();
 
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LIVE_WALLPAPER, false);
-        tap(fragment, 0);
+        tapRow(fragment, 0);
         assertEquals(app.getString(R.string.DeviceNotSupport), ShadowToast.getTextOfLatestToast());
         assertFalse(fragment.dialogNetwork.isShowing());
         assertFalse(fragment.dialogLoading.isShowing());
@@ -168,7 +161,7 @@ public class WallpaperFragmentTest {
         Files.copy(new File(LocalWallpaperServer.DATA, "videos/santa_3.mp4").toPath(), video.toPath());
         WallpaperFragment fragment = open();
 
-        tap(fragment, 2);
+        tapRow(fragment, 2);
         assertFalse("the copy already there is used", fragment.dialogLoading.isShowing());
         assertTrue(fragment.dialogApplyWallpaper.isShowing());
         fragment.dialogApplyWallpaper.getBinding().applyText.performClick();
@@ -192,7 +185,7 @@ public class WallpaperFragmentTest {
                 Thread.currentThread().interrupt();
             }
         });
-        tap(fragment, 0);
+        tapRow(fragment, 0);
         fragment.dialogLoading.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(fragment.dialogSync.isShowing());
         fragment.dialogSync.getBinding().quitText.performClick();
