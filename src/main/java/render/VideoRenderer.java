@@ -37,6 +37,11 @@ public abstract class VideoRenderer implements GLSurfaceView.Renderer, SurfaceTe
     private Surface surface;
     private boolean frameAvailable;
     private int program;
+    // The program's uniform and attribute locations, looked up once it is linked
+    private int scaleLocation;
+    private int matrixLocation;
+    private int positionLocation;
+    private int texCoordLocation;
     private int videoWidth;
     private int videoHeight;
     private int surfaceWidth;
@@ -84,6 +89,10 @@ public abstract class VideoRenderer implements GLSurfaceView.Renderer, SurfaceTe
         GLES20.glAttachShader(program, compile(GLES20.GL_VERTEX_SHADER, vertexShader()));
         GLES20.glAttachShader(program, compile(GLES20.GL_FRAGMENT_SHADER, fragmentShader()));
         GLES20.glLinkProgram(program);
+        scaleLocation = GLES20.glGetUniformLocation(program, "uScale");
+        matrixLocation = GLES20.glGetUniformLocation(program, "uTexMatrix");
+        positionLocation = GLES20.glGetAttribLocation(program, "aPosition");
+        texCoordLocation = GLES20.glGetAttribLocation(program, "aTexCoord");
         int[] textures = new int[1];
         GLES20.glGenTextures(1, textures, 0);
         GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, textures[0]);
@@ -128,16 +137,14 @@ public abstract class VideoRenderer implements GLSurfaceView.Renderer, SurfaceTe
         }
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         GLES20.glUseProgram(program);
-        GLES20.glUniform2f(GLES20.glGetUniformLocation(program, "uScale"), scaleX, scaleY);
-        GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(program, "uTexMatrix"), 1, false, textureMatrix, 0);
-        int position = GLES20.glGetAttribLocation(program, "aPosition");
-        int texCoord = GLES20.glGetAttribLocation(program, "aTexCoord");
+        GLES20.glUniform2f(scaleLocation, scaleX, scaleY);
+        GLES20.glUniformMatrix4fv(matrixLocation, 1, false, textureMatrix, 0);
         quad.position(0);
-        GLES20.glVertexAttribPointer(position, 2, GLES20.GL_FLOAT, false, 16, quad);
-        GLES20.glEnableVertexAttribArray(position);
+        GLES20.glVertexAttribPointer(positionLocation, 2, GLES20.GL_FLOAT, false, 16, quad);
+        GLES20.glEnableVertexAttribArray(positionLocation);
         quad.position(2);
-        GLES20.glVertexAttribPointer(texCoord, 2, GLES20.GL_FLOAT, false, 16, quad);
-        GLES20.glEnableVertexAttribArray(texCoord);
+        GLES20.glVertexAttribPointer(texCoordLocation, 2, GLES20.GL_FLOAT, false, 16, quad);
+        GLES20.glEnableVertexAttribArray(texCoordLocation);
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
     }
 
