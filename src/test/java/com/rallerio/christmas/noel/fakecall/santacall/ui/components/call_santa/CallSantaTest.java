@@ -60,9 +60,11 @@ public class CallSantaTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ContactModel santa = new ContactModel("Santa Claus 7", R.drawable.avatar_santa_7, "video_santa/santa_claus_7.mp4", 0);
 
+    /** PrefsStore keeps the store it first opened; each test starts on its own application's. */
     @Before
-    public void setUp() {
-        PrefsStore.init(app);
+    @After
+    public void freshStore() {
+        PrefsStore.prefs = null;
     }
 
     @After
