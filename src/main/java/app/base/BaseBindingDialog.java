@@ -17,7 +17,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import ll.i_2;
 
 /**
- * Dialog that inflates its data binding in the constructor and shows the binding's g view as
+ * Dialog that inflates its data binding in the constructor and shows the binding's root view as
  * content.
  */
 public abstract class BaseBindingDialog<VB extends ViewDataBinding> extends Dialog {

@@ -41,7 +41,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Fr
     @Nullable
     @Override
     public final android.view.View onCreateView(LayoutInflater inflater, @Nullable android.view.ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Inflated only once; later calls reuse the existing binding and its g view.
+        // Inflated only once; later calls reuse the existing binding and its root view.
         if (binding == null) {
             binding = (VB) c_2.c(inflater, getLayoutId(), container);
 

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder whose item view is the given binding's g view.
+ * Holder whose item view is the given binding's root view.
  */
 public abstract class BaseBindingViewHolder<T> extends RecyclerView.ViewHolder {
     public BaseBindingViewHolder(ViewDataBinding binding) {

@@ -28,7 +28,7 @@ import yk.o_2;
 
 /**
  * Holds one process-wide fetch instance built when the class is first used.
- * SantaCallApplication.context must already be set by then.
+ * SantaCallApplication.appContext must already be set by then.
  */
 public final class DownloadManager {
     public static final mi.c_2 fetch;
