@@ -151,6 +151,7 @@ class SantaCallApplication : HiltApplicationBase(), Application.ActivityLifecycl
         // Set before any SDK setup below, so anything initialised here can already read
         // appContext.
         appContext = applicationContext
+        instance = this
         registerActivityLifecycleCallbacks(this)
         PrefsStore.init(this)
 

@@ -3,6 +3,7 @@ package com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.RemoteFlags;
 
+import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
+
 /** The start: the real application, then the launcher SplashActivity with its consent, remote flags and splash ad. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -45,6 +48,7 @@ public class SplashActivityTest {
     @Test
     public void theAppStartsAndReachesTheLanguageScreen() {
         Application app = RuntimeEnvironment.getApplication();
+        assertSame("the running application", app, SantaCallApplication.Companion.getInstance());
         try (ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup()) {
             ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
             assertNull("the splash waits out its countdown", shadowOf(app).getNextStartedActivity());
