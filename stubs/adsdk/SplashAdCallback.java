@@ -7,11 +7,9 @@ import callbacks.AdCallback;
 import config.MiaAdConfig;
 
 public final class SplashAdCallback extends AdCallback {
-    public final AdsManager adsManager;
     public final MiaAdConfig config;
 
     public SplashAdCallback(AdsManager adsManager, MiaAdConfig config) {
-        this.adsManager = adsManager;
         this.config = config;
     }
 

@@ -9,10 +9,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
 public final class g extends c_2.a_2 {
-    public final Executor callbackExecutor;
-
     public g(Executor callbackExecutor) {
-        this.callbackExecutor = callbackExecutor;
     }
 
     @Override

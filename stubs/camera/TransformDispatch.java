@@ -1,12 +1,7 @@
-// Shim: an R8-merged CameraX lambda under an invented name (orphan camera.DispatchRunnable): its owner and kind.
+// Shim: an R8-merged CameraX lambda under an invented name (orphan camera.DispatchRunnable); only its constructor is named.
 package camera;
 
 public final class TransformDispatch {
-    public final Object owner;
-    public final int kind;
-
     public TransformDispatch(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

@@ -2,14 +2,7 @@
 package camera;
 
 public final class h_2 implements Runnable {
-    public final Object owner;
-    public final Object completer;
-    public final int kind;
-
     public h_2(Object owner, Object completer, int kind) {
-        this.owner = owner;
-        this.completer = completer;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package errors;
 import java.io.File;
 
 public final class ErrorReport {
-    public final File file;
     public String message;
     public Long timestamp;
 
     public ErrorReport(File file) {
-        this.file = file;
     }
 }

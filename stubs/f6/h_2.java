@@ -2,9 +2,6 @@
 package f6;
 
 public final class h_2 {
-    public final String namespace;
-
     public h_2(String namespace) {
-        this.namespace = namespace;
     }
 }

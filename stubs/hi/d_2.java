@@ -5,7 +5,6 @@ package hi;
 import android.content.Context;
 
 public final class d_2 {
-    public final Context appContext;
     public final String b;
     public final k_2 h;
     public final e_2 downloader;
@@ -15,7 +14,6 @@ public final class d_2 {
             e_2 downloader, boolean hashCheck, ri.b_2 storageResolver, l_2 prioritySort,
             long activeDownloadsCheckMillis, boolean createFileOnEnqueue, int maxAutoRetries,
             boolean preAllocateFile) {
-        this.appContext = appContext;
         this.b = namespace;
         this.h = logger;
         this.downloader = downloader;

@@ -4,14 +4,7 @@ package i9;
 import java.io.File;
 
 public final class g {
-    public final String url;
-    public final File destination;
-    public final a_2 onComplete;
-
     public g(String url, File destination, a_2 onComplete) {
-        this.url = url;
-        this.destination = destination;
-        this.onComplete = onComplete;
     }
 
     public void execute(String[] params) {

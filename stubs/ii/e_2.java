@@ -5,10 +5,7 @@ package ii;
 import android.content.Context;
 
 public final class e_2 {
-    public final String namespace;
-
     public e_2(Context context, String namespace, ri.h_2 logger, ji.a_2[] migrations, mi.u_2 networkInfo,
             boolean fileExistChecks, ri.b_2 storageResolver) {
-        this.namespace = namespace;
     }
 }

@@ -2,9 +2,6 @@
 package ii;
 
 public final class f_2 {
-    public final e_2 database;
-
     public f_2(e_2 database) {
-        this.database = database;
     }
 }

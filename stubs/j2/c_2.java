@@ -2,9 +2,6 @@
 package j2;
 
 public final class c_2 {
-    public final String namespace;
-
     public c_2(String namespace, s0.e2_2 coordinator) {
-        this.namespace = namespace;
     }
 }

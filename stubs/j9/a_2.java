@@ -4,11 +4,9 @@ package j9;
 import app.math.Product;
 
 public final class a_2 {
-    public final int[] shape;
     public final float[] c;
 
     public a_2(int[] shape) {
-        this.shape = shape;
         this.c = new Product(shape).buffer;
     }
 }

@@ -9,10 +9,7 @@ public final class b_2 {
     public static final a_2 m = new a_2();
     public static Map n;
 
-    public final Map weights;
-
     public b_2(Map weights, DefaultConstructorMarker marker) {
-        this.weights = weights;
     }
 
     public static final class a_2 {

@@ -2,9 +2,6 @@
 package ji;
 
 public final class b_2 extends a_2 {
-    public final int version;
-
     public b_2(int version) {
-        this.version = version;
     }
 }

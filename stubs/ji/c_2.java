@@ -2,9 +2,6 @@
 package ji;
 
 public final class c_2 extends a_2 {
-    public final int version;
-
     public c_2(int version) {
-        this.version = version;
     }
 }

@@ -4,14 +4,7 @@ package m5;
 import java.io.File;
 
 public final class a_2 implements i9.g.a_2 {
-    public final Object slave;
-    public final Object model;
-    public final int kind;
-
     public a_2(Object slave, Object model, int kind) {
-        this.slave = slave;
-        this.model = model;
-        this.kind = kind;
     }
 
     @Override

@@ -8,16 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.List;
 
 public final class l_2 implements Continuation<List<Task<?>>, Task<Boolean>> {
-    public final fg.b_2 owner;
-    public final Task<gg.d_2> first;
-    public final Task<gg.d_2> second;
-    public final int kind;
-
     public l_2(fg.b_2 owner, Task<gg.d_2> first, Task<gg.d_2> second, int kind) {
-        this.owner = owner;
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package mi;
 
 public final class i_2<T> {
-    public final c_2 fetch;
-
     public i_2(c_2 fetch) {
-        this.fetch = fetch;
     }
 }

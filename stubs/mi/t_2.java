@@ -4,9 +4,6 @@ package mi;
 import android.os.Handler;
 
 public final class t_2 {
-    public final String namespace;
-
     public t_2(String namespace, j2.c_2 downloadProvider, s0.e2_2 coordinator, Handler uiHandler) {
-        this.namespace = namespace;
     }
 }

@@ -2,9 +2,6 @@
 package mi;
 
 public final class u_2 {
-    public final String namespace;
-
     public u_2(String namespace) {
-        this.namespace = namespace;
     }
 }

@@ -37,14 +37,7 @@ public final class MediaItem {
         public static final String FIELD_SEARCH_QUERY = "1";
         public static final String FIELD_EXTRAS = "2";
 
-        public final Uri mediaUri;
-        public final String searchQuery;
-        public final Bundle extras;
-
         public RequestMetadata(Builder builder) {
-            this.mediaUri = builder.mediaUri;
-            this.searchQuery = builder.searchQuery;
-            this.extras = builder.extras;
         }
 
         public static final class Builder {

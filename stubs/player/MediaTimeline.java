@@ -33,14 +33,7 @@ public abstract class MediaTimeline implements BundleConvertible {
     }
 
     public static final class BundledTimeline extends MediaTimeline {
-        public final r_2 windows;
-        public final r_2 periods;
-        public final int[] shuffledWindowIndices;
-
         public BundledTimeline(r_2 windows, r_2 periods, int[] shuffledWindowIndices) {
-            this.windows = windows;
-            this.periods = periods;
-            this.shuffledWindowIndices = shuffledWindowIndices;
         }
     }
 }

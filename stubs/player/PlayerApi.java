@@ -19,10 +19,7 @@ public interface PlayerApi {
     }
 
     final class Events {
-        public final Flags flags;
-
         public Events(Flags flags) {
-            this.flags = flags;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's Player.Commands under an invented name (orphan camera.EventDispatcher): its bundle key and flags.
+// Shim: ExoPlayer's Player.Commands under an invented name (orphan camera.EventDispatcher): its bundle key and the empty commands.
 package player;
 
 import android.util.SparseBooleanArray;
@@ -13,10 +13,7 @@ public final class PlayerState {
         public static final String FIELD_FLAGS = "0";
         public static final Events EMPTY = new Events(new Flags(new SparseBooleanArray()));
 
-        public final Flags flags;
-
         public Events(Flags flags) {
-            this.flags = flags;
         }
     }
 }

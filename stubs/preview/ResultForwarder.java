@@ -8,11 +8,9 @@ import futures.FutureAdapter;
 
 public final class ResultForwarder implements Consumer<SurfaceRequest.Result> {
     public final FutureAdapter.CompletionCallback completer;
-    public final int kind;
 
     public ResultForwarder(FutureAdapter.CompletionCallback completer, int kind) {
         this.completer = completer;
-        this.kind = kind;
     }
 
     @Override

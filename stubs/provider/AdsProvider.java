@@ -1,12 +1,9 @@
-// Ad wrapper stand-in: the wrapper's access to the application context.
+// Ad wrapper stand-in: the wrapper's context holder, made with the application context, which nothing reads back.
 package provider;
 
 import android.content.Context;
 
 public final class AdsProvider {
-    public final Context context;
-
     public AdsProvider(Context context) {
-        this.context = context;
     }
 }

@@ -6,12 +6,10 @@ import java.util.concurrent.Callable;
 public final class RemoteConfigCallable implements Callable<Void> {
     public final FirebaseRemoteConfig remoteConfig;
     public final FirebaseRemoteConfigSettings settings;
-    public final int kind;
 
     public RemoteConfigCallable(FirebaseRemoteConfig remoteConfig, FirebaseRemoteConfigSettings settings, int kind) {
         this.remoteConfig = remoteConfig;
         this.settings = settings;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,6 @@ package ri;
 import android.content.Context;
 
 public final class b_2 {
-    public final Context context;
-    public final String tempDir;
-
     public b_2(Context context, String tempDir) {
-        this.context = context;
-        this.tempDir = tempDir;
     }
 }

@@ -2,9 +2,6 @@
 package s0;
 
 public final class e2_2 {
-    public final ii.f_2 database;
-
     public e2_2(ii.f_2 database) {
-        this.database = database;
     }
 }

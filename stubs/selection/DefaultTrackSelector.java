@@ -27,20 +27,7 @@ public final class DefaultTrackSelector {
     }
 
     public static final class TextTrackInfo {
-        public final int rendererIndex;
-        public final TrackSet trackSet;
-        public final int trackIndex;
-        public final Parameters parameters;
-        public final int trackSupport;
-        public final String selectedAudioLanguage;
-
         public TextTrackInfo(int rendererIndex, TrackSet trackSet, int trackIndex, Parameters parameters, int trackSupport, String selectedAudioLanguage) {
-            this.rendererIndex = rendererIndex;
-            this.trackSet = trackSet;
-            this.trackIndex = trackIndex;
-            this.parameters = parameters;
-            this.trackSupport = trackSupport;
-            this.selectedAudioLanguage = selectedAudioLanguage;
         }
     }
 }

@@ -20,12 +20,7 @@ public final class EventStore {
     }
 
     public static final class Entry {
-        public final String key;
-        public final String value;
-
         public Entry(String key, String value) {
-            this.key = key;
-            this.value = value;
         }
     }
 }

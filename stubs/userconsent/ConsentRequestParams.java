@@ -2,10 +2,7 @@
 package userconsent;
 
 public final class ConsentRequestParams {
-    public final boolean underAgeOfConsent;
-
     public ConsentRequestParams(Builder builder) {
-        this.underAgeOfConsent = builder.underAgeOfConsent;
     }
 
     public static final class Builder {

@@ -3,10 +3,8 @@ package userconsent;
 
 public final class FormError {
     public final int errorCode;
-    public final String message;
 
     public FormError(int errorCode, String message) {
         this.errorCode = errorCode;
-        this.message = message;
     }
 }

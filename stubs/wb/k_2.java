@@ -8,10 +8,7 @@ public final class k_2 {
     }
 
     public static final class b_2 implements za.h_2 {
-        public final k0_2 format;
-
         public b_2(k0_2 format) {
-            this.format = format;
         }
     }
 }
