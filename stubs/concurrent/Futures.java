@@ -8,9 +8,6 @@ public final class Futures {
     }
 
     public interface Completer<T> {
-        boolean set(T value);
-
-        boolean setException(Throwable error);
     }
 
     public static ListenableFuture create(Object task) {

@@ -6,9 +6,6 @@ public final class b_2 {
     }
 
     public interface a_2<T> {
-        boolean set(T value);
-
-        boolean setException(Throwable error);
     }
 
     public interface c_2 {

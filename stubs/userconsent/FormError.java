@@ -4,7 +4,7 @@ package userconsent;
 public final class FormError {
     public final int errorCode;
 
-    public FormError(int errorCode, String message) {
+    public FormError(int errorCode) {
         this.errorCode = errorCode;
     }
 }

@@ -14,10 +14,6 @@ public class ScaleRatingBar extends LinearLayout implements RatingView {
     private float rating;
     private OnRatingChangeListener listener;
 
-    public ScaleRatingBar(Context context) {
-        this(context, null);
-    }
-
     public ScaleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

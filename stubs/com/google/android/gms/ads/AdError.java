@@ -1,20 +1,7 @@
-// Stand-in for AdMob's AdError (play-services-ads is not served).
+// Stand-in for AdMob's AdError (play-services-ads is not served): made with a code and message, which nothing reads back.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
-    private final String message;
-
     public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }
