@@ -1,4 +1,4 @@
-/* Shim: Kotlin's string concatenation helper under the minified name DataBinderMapperImpl uses; format(a, b) = a + b. */
+/* Shim: Kotlin's string concatenation helper under the invented name DataBinderMapperImpl uses; format(a, b) = a + b. */
 package text;
 
 public final class Strings {
