@@ -1,17 +1,12 @@
-// Stand-in for the Mia wrapper's AdMob app-open manager (not rebuilt): asks for an app-open ad on each return to the foreground; ads never fill.
+// Stand-in for the Mia wrapper's AdMob app-open manager (not rebuilt): registered for the app's activities and its returns to the foreground, where the wrapper would show an app-open ad; ads never fill, so it shows none.
 package com.ads.mia.admob;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class AppOpenManager implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     private static AppOpenManager instance;
@@ -25,9 +20,6 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     /** App-open ads on return to the foreground are allowed. */
     public boolean k = true;
 
-    private final List<Class<?>> disabledActivities = new ArrayList<>();
-    private Activity currentActivity;
-
     public static AppOpenManager e() {
         if (instance == null) {
             instance = new AppOpenManager();
@@ -35,17 +27,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         return instance;
     }
 
-    /** No app-open ad over this activity. */
+    /** No app-open ad over this activity; the stand-in shows none anywhere, so it keeps no list. */
     public void a(Class<?> activityClass) {
-        disabledActivities.add(activityClass);
-    }
-
-    @Override
-    public void onStart(@NonNull LifecycleOwner owner) {
-        if (!k || n || currentActivity == null || disabledActivities.contains(currentActivity.getClass())) {
-            return;
-        }
-        Log.i("AdStandIn", "app-open " + f + " over " + currentActivity.getClass().getSimpleName() + ": no fill");
     }
 
     @Override
@@ -54,12 +37,10 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
-        currentActivity = activity;
     }
 
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
-        currentActivity = activity;
     }
 
     @Override
@@ -76,8 +57,5 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (currentActivity == activity) {
-            currentActivity = null;
-        }
     }
 }

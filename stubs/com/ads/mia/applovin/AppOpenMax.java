@@ -1,13 +1,9 @@
-// Stand-in for the Mia wrapper's AppLovin MAX app-open manager (not rebuilt): keeps the activities it must not cover; ads never fill.
+// Stand-in for the Mia wrapper's AppLovin MAX app-open manager (not rebuilt): ads never fill, so it shows no app-open ad and keeps no list of activities it must not cover.
 package com.ads.mia.applovin;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class AppOpenMax {
     private static AppOpenMax instance;
 
-    public final List<Class<?>> disabledActivities = new ArrayList<>();
     /** A full-screen ad is on screen (i); the next return to the app comes from an ad click (j). */
     public boolean i;
     public boolean j;
@@ -21,6 +17,5 @@ public final class AppOpenMax {
 
     /** No app-open ad over this activity. */
     public void a(Class<?> activityClass) {
-        disabledActivities.add(activityClass);
     }
 }
