@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The dialogs open with their layouts, and their buttons call back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's Application is not built yet; the dialogs need only an activity
 public class DialogsTest {
     private AppCompatActivity activity;
     private int calls;
@@ -32,13 +29,6 @@ public class DialogsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
-
-    // The buttons drop a tap that comes within 400 ms of the previous one (or of the boot).
-    private static void tap(View view) {
-        SystemClock.sleep(500);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

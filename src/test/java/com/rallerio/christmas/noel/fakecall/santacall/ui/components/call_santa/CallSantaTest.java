@@ -6,14 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -61,21 +60,16 @@ public class CallSantaTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ContactModel santa = new ContactModel("Santa Claus 7", R.drawable.avatar_santa_7, "video_santa/santa_claus_7.mp4", 0);
 
+    /** PrefsStore keeps the store it first opened; each test starts on its own application's. */
     @Before
-    public void setUp() {
-        PrefsStore.init(app);
+    @After
+    public void freshStore() {
+        PrefsStore.prefs = null;
     }
 
     @After
     public void tearDown() {
         RemoteFlags.initialized = false;
-    }
-
-    // The buttons drop a tap that comes within 400 ms of the previous one.
-    private static void tap(View view) {
-        SystemClock.sleep(500);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private ActivityController<OverviewVideoCallActivity> openSetUp() {

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 import app.databinding.NavHostBinding;
 import app.videodownload.PrefsStore;
 
+import com.rallerio.christmas.noel.fakecall.santacall.LocalWallpaperServer;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.setting.SettingActivity;
@@ -38,6 +40,12 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.setting.Sett
 /** Home: MainActivity hosts the navigation graph with HomeFragment as its start; its rows, its song and Settings' sound switch. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
+    /** The third row opens the wallpaper screen, which asks the server for its list. */
+    @BeforeClass
+    public static void server() {
+        LocalWallpaperServer.start();
+    }
+
     /** PrefsStore keeps the store it first opened; each test starts on its own application's. */
     @Before
     @After
@@ -53,11 +61,6 @@ public class HomeFragmentTest {
 
     static HomeFragment home(MainActivity main) {
         return (HomeFragment) main.hostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    public static void tap(View view) {
-        SystemClock.sleep(500);
-        view.performClick();
     }
 
     @Test
@@ -102,7 +105,6 @@ public class HomeFragmentTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNull(home.mediaPlayer);
         tap(home.getBinding().iconFirst);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.mediaPlayer.isPlaying());
     }
 
