@@ -37,7 +37,9 @@ public class DownloadClient {
             File file = new File(request.file);
             Call call = downloader.newCall(request.url);
             running.add(call);
-            call.enqueue(new Callback() {
+            // As in Fetch2, a queued download starts later, not within this task: the transfer starts
+            // from the main thread, once the caller has also queued its listener behind this task.
+            uiHandler.post(() -> call.enqueue(new Callback() {
                 @Override
                 public void onResponse(Call call, Response response) {
                     try (Response body = response) {
@@ -52,7 +54,7 @@ public class DownloadClient {
                 public void onFailure(Call call, IOException e) {
                     handler.post(() -> finish(call, download, file, hi.b_2.CONNECTION_FAILED, e));
                 }
-            });
+            }));
         }
     }
 
