@@ -218,7 +218,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
             // stays attached to the view on screen.
             val previewView = remember { PreviewView(this@IncomingCallActivity) }
             // Rebind the camera whenever the lens facing changes
-            LaunchedEffect(lensFacing) { runCatching {
+            LaunchedEffect(lensFacing) {
                 // Turns the ProcessCameraProvider future into a suspend call. The listener runs on
                 // the main executor.
                 val cameraProvider = suspendCoroutine<ProcessCameraProvider> { continuation ->
@@ -235,7 +235,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                 // The surface provider is attached after binding so frames go to the on-screen
                 // PreviewView.
                 preview.setSurfaceProvider(previewView.surfaceProvider)
-            }.onFailure { Log.d("TAG", "cameraProvider: ${it.message}") } }
+            }
             AndroidView(
                 factory = { previewView },
                 modifier = Modifier.fillMaxSize().clip(shape),

@@ -13,10 +13,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.camera.core.CameraSelector;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +55,7 @@ import app.dialog.OverlayPermissionDialog;
 import app.dialog.RatingDialog;
 import app.videodownload.PrefsStore;
 import model.ContactModel;
+import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
 
 /** Call Santa: set up and schedule a call, let it ring, answer and hang up. */
 @RunWith(RobolectricTestRunner.class)
@@ -203,5 +206,24 @@ public class CallSantaTest {
         assertEquals(FakeVideoCallService.class.getName(), scheduled.getComponent().getClassName());
         assertEquals(0, scheduled.getIntExtra("KEY_TIME_CALL", -1));
         assertTrue(scheduled.getBooleanExtra("KEY_TYPE_VIDEO_CALL", false));
+    }
+
+    @Test
+    public void deniedForGoodTheCameraLeadsThroughTheSettingsDialogToTheAppsSettings() {
+        OverviewVideoCallActivity setUp = openSetUp().get();
+        shadowOf(app).checkActivities(true);
+        String[] camera = {Manifest.permission.CAMERA};
+        setUp.onRequestPermissionsResult(1, camera, new int[] {PackageManager.PERMISSION_DENIED});
+
+        Intent holder = shadowOf(setUp).getNextStartedActivityForResult().intent;
+        assertEquals(AppSettingsDialogHolderActivity.class.getName(), holder.getComponent().getClassName());
+        AppSettingsDialogHolderActivity settingsDialog = Robolectric.buildActivity(AppSettingsDialogHolderActivity.class, holder).setup().get();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        shadowOf(app).checkActivities(false); // the platform's settings screen isn't installed here
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        Intent settings = shadowOf(settingsDialog).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
     }
 }
