@@ -1,4 +1,4 @@
-// Shim: androidx CallbackToFutureAdapter under an invented name (orphan camera.DispatchRunnable), a plain stand-in: CameraX's internal tasks are not rebuilt, so create hands back no future.
+// Stand-in for androidx CallbackToFutureAdapter under an invented name (orphan camera.DispatchRunnable); it hands on to nothing: CameraX's internal tasks are not rebuilt, so create returns null.
 package concurrent;
 
 import listenable.ListenableFuture;

@@ -5,8 +5,8 @@ import ads.AdEvents;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash.SplashActivity;
 
 /**
- * The splash goes on to the language screen once its interstitial is closed or can't be loaded or
- * shown.
+ * The splash goes on (to the language screen on a first start, to the main screen once a language
+ * was chosen) once its interstitial is closed or can't be loaded or shown.
  */
 public final class SplashCallback implements AdEvents {
     public final SplashActivity activity;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ApplyCancelBinding extends BaseApplyCancelBinding {
 	public static final SparseIntArray sViewsWithIds;
 	/**
-	 * Starts at -1 with every bit set until n() sets it to 1.
+	 * Starts at -1 with every bit set until invalidateAll() sets it to 1.
 	 */
 	public long mDirtyFlags = -1L;
 

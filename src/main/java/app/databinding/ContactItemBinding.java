@@ -25,7 +25,8 @@ public final class ContactItemBinding extends ContactItemBindingBase {
         // matches views[1], which is frameContainer.
         sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         sViewsWithIds = new SparseIntArray();
-        // Slots 3 to 9 follow the include in slot 2. The count 10 passed to q covers slots 0 to 9.
+        // Slots 3 to 9 follow the include in slot 2. The count 10 passed to mapBindings covers
+        // slots 0 to 9.
         sViewsWithIds.put(R.id.ll_item_contact, 3);
         sViewsWithIds.put(R.id.ctr_Bgr, 4);
         sViewsWithIds.put(R.id.lBgr, 5);
@@ -86,7 +87,7 @@ public final class ContactItemBinding extends ContactItemBindingBase {
             // Uses 2 where the other bindings use 1. Any nonzero value marks the binding dirty.
             dirtyFlags = 2;
         }
-        // The included binding is marked dirty as well, before r() runs.
+        // The included binding is marked dirty as well, before requestRebind() runs.
         includedAdsBinding.invalidateAll();
         requestRebind();
     }

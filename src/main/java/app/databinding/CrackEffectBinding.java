@@ -16,7 +16,8 @@ public final class CrackEffectBinding extends BaseNavHostBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        // Slot 1 becomes the image passed to the base; with root slot 0, q() needs a size of 2.
+        // Slot 1 becomes the image passed to the base; with root slot 0, mapBindings needs a size
+        // of 2.
         sparseIntArray.put(R.id.img_crack_effect, 1);
     }
 

@@ -22,7 +22,7 @@ public final class FakeCallBinding extends CallScreenBaseBinding {
     public final ShimmerNativeAdSmallBase mboundView2;
 
     static {
-        // Size 15 matches q(): slots 0 to 14, with the include in slot 2 nested inside slot 1.
+        // Size 15 matches mapBindings: slots 0 to 14, with the include in slot 2 nested in slot 1.
         ViewDataBinding.IncludedLayouts c_2Var = new ViewDataBinding.IncludedLayouts(15);
         includedLayouts = c_2Var;
         c_2Var.setIncludes(1, new String[]{"ads_shimmer_native_small"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_small});
@@ -56,15 +56,16 @@ public final class FakeCallBinding extends CallScreenBaseBinding {
         ((FrameLayout) objArr[1]).setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         ShimmerNativeAdSmallBase shimmerNativeAdSmallBase = (ShimmerNativeAdSmallBase) objArr[2];
-        // Kept in its own field because the base has no slot for the include; j(), m(), n() and
-        // s() all go through it.
+        // Kept in its own field because the base has no slot for the include; executeBindings(),
+        // hasPendingBindings(), invalidateAll() and setLifecycleOwner() all go through it.
         this.mboundView2 = shimmerNativeAdSmallBase;
         // Link the included layout's binding back to this one
         if (shimmerNativeAdSmallBase != null) {
             setContainedBinding(shimmerNativeAdSmallBase);
         }
         view.setTag(R.id.dataBinding, this);
-        // Must follow the assignment above, since n() calls mboundView2.n().
+        // Must follow the assignment above, since invalidateAll() calls
+        // mboundView2.invalidateAll().
         invalidateAll();
     }
 

@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public final class IncomingCallBinding extends BaseIncomingCallBinding {
 	public static final SparseIntArray sViewsWithIds;
 	/**
-	 * Starts at -1 with every bit set; n() in the constructor narrows it to 1.
+	 * Starts at -1 with every bit set; invalidateAll() in the constructor narrows it to 1.
 	 */
 	public long mDirtyFlags = -1L;
 
@@ -68,7 +68,7 @@ public final class IncomingCallBinding extends BaseIncomingCallBinding {
 
 	static {
 		// Numbers are slot indices, not view ids; each must be unique and below the 19 passed to
-		// q.
+		// mapBindings.
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.rl_incoming_call, 1);
 		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.iv_thumbnail_video, 2);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class LanguageBinding extends BaseLanguageBinding {
 	/**
-	 * Sized to 7, the same slot count passed to q.
+	 * Sized to 7, the same slot count passed to mapBindings.
 	 */
 	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
 	public static final SparseIntArray sViewsWithIds;
@@ -70,7 +70,7 @@ public final class LanguageBinding extends BaseLanguageBinding {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
 		}
-		// n() is forwarded to the include before r() runs for this binding.
+		// invalidateAll() is forwarded to the include before requestRebind() runs for this binding.
 		this.adsShimmer.invalidateAll();
 		requestRebind();
 	}

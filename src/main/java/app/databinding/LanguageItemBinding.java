@@ -14,8 +14,8 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 public final class LanguageItemBinding extends LanguageItemBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with all bits set. n() in the constructor lowers it to 1, which is still nonzero, so
-     * the row starts dirty.
+     * Starts with all bits set. invalidateAll() in the constructor lowers it to 1, which is still
+     * nonzero, so the row starts dirty.
      */
     public long dirtyFlags = -1L;
 
@@ -43,7 +43,8 @@ public final class LanguageItemBinding extends LanguageItemBindingBase {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // Clears the flags, so m() returns false until n() runs again.
+            // Clears the flags, so hasPendingBindings() returns false until invalidateAll() runs
+            // again.
             this.dirtyFlags = 0;
         }
     }

@@ -16,7 +16,7 @@ public final class NativeAdBinding extends SimpleBaseBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // Seven ad view ids fill slots 1 to 7 after root slot 0, which gives the size 8 passed to
-        // q().
+        // mapBindings.
         sparseIntArray.put(R.id.ad_unit_content, 1);
         sparseIntArray.put(R.id.ad_app_icon, 2);
         sparseIntArray.put(R.id.ad_headline, 3);

@@ -50,8 +50,8 @@ public final class NativeAdLargeBinding extends ShimmerAdBaseBinding {
         TextView headlineText = (TextView) views[4];
         MediaView mediaView = (MediaView) views[7];
         RelativeLayout unitContent = (RelativeLayout) views[1];
-        // n() below replaces this with 1. Either value is nonzero, so the binding starts out
-        // dirty.
+        // invalidateAll() below replaces this with 1. Either value is nonzero, so the binding
+        // starts out dirty.
         this.dirtyFlags = -1L;
         this.shimmerNativeLarge.setTag(null);
         view.setTag(R.id.dataBinding, this);

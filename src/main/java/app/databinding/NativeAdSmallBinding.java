@@ -51,7 +51,8 @@ public final class NativeAdSmallBinding extends ShimmerNativeAdSmallBase {
         TextView headlineText = (TextView) views[3];
         MediaView mediaView = (MediaView) views[6];
         RelativeLayout unitContent = (RelativeLayout) views[1];
-        // n() below replaces this with 1. Both values are nonzero, so the binding starts dirty.
+        // invalidateAll() below replaces this with 1. Both values are nonzero, so the binding
+        // starts dirty.
         this.dirtyFlags = -1L;
         this.shimmerContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -15,7 +15,7 @@ public final class ProgressBinding extends LoadingAdsBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        // The progress bar is slot 1, so q() gets size 2.
+        // The progress bar is slot 1, so mapBindings gets size 2.
         sparseIntArray.put(R.id.progress_bar, 1);
     }
 
@@ -25,7 +25,7 @@ public final class ProgressBinding extends LoadingAdsBaseBinding {
         this.dirtyFlags = -1L;
         ((LinearLayout) ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 2, null, viewIdMap)[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // n() replaces the -1 set just above with 1.
+        // invalidateAll() replaces the -1 set just above with 1.
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ public final class RetryBinding extends ErrorBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        // Slot 1 is the retry text passed to the base; with root slot 0, q() needs size 2.
+        // Slot 1 is the retry text passed to the base; with root slot 0, mapBindings needs size 2.
         sparseIntArray.put(R.id.tv_re_try, 1);
     }
 
@@ -30,7 +30,8 @@ public final class RetryBinding extends ErrorBaseBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Runs after the root view is tagged; n() then replaces the constructor's -1 with 1.
+        // Runs after the root view is tagged; invalidateAll() then replaces the constructor's -1
+        // with 1.
         invalidateAll();
     }
 

@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 /**
- * Binding whose only content is one included shimmer layout; j(), m(), n() and s() all forward to
- * that child.
+ * Binding whose only content is one included shimmer layout; executeBindings(),
+ * hasPendingBindings(), invalidateAll() and setLifecycleOwner() all forward to that child.
  */
 public final class ShimmerSmallBinding extends BaseAdContainerBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public long dirtyFlags;
 
     static {
-        // Size 2 must equal the slot count given to q() below: the include goes in slot 1, inside
-        // root slot 0.
+        // Size 2 must equal the slot count given to mapBindings below: the include goes in slot 1,
+        // inside root slot 0.
         ViewDataBinding.IncludedLayouts c_2Var = new ViewDataBinding.IncludedLayouts(2);
         includedLayouts = c_2Var;
         c_2Var.setIncludes(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
@@ -37,7 +37,8 @@ public final class ShimmerSmallBinding extends BaseAdContainerBinding {
             setContainedBinding(this.adInclude);
         }
         view.setTag(R.id.dataBinding, this);
-        // Runs last because n() dereferences adInclude, which the super call above assigns.
+        // Runs last because invalidateAll() dereferences adInclude, which the super call above
+        // assigns.
         invalidateAll();
     }
 

@@ -20,8 +20,8 @@ public final class TemplateHeaderBinding extends SantaIconsBaseBinding {
     public long dirtyFlags;
 
     static {
-        // The slot numbers index the views array, so the count 5 passed to q must stay one above
-        // the highest slot.
+        // The slot numbers index the views array, so the count 5 passed to mapBindings must stay
+        // one above the highest slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imv_back, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
@@ -37,8 +37,8 @@ public final class TemplateHeaderBinding extends SantaIconsBaseBinding {
         super(bindingComponent, view, (ImageView) views[1], (ImageView) views[4], (ImageView) views[3]);
         // Only type-checked; the binding does not keep this view.
         TextView titleView = (TextView) views[2];
-        // n() below replaces this with 1. Both values are nonzero, so m() reports pending work
-        // from construction on.
+        // invalidateAll() below replaces this with 1. Both values are nonzero, so
+        // hasPendingBindings() reports pending work from construction on.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         // Lets DataBindingUtil find this binding from its root view.
@@ -48,7 +48,8 @@ public final class TemplateHeaderBinding extends SantaIconsBaseBinding {
 
     @Override
     public final void executeBindings() {
-        // Clears every flag, so m() returns false until n() runs again.
+        // Clears every flag, so hasPendingBindings() returns false until invalidateAll() runs
+        // again.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

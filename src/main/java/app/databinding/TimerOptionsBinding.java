@@ -19,7 +19,7 @@ public final class TimerOptionsBinding extends SimpleBaseBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // Values are array slots 1 to 6, with slot 0 the root, which gives the size 7 passed to
-        // q().
+        // mapBindings.
         sparseIntArray.put(R.id.tv_item_instant, 1);
         sparseIntArray.put(R.id.tv_item_5_seconds, 2);
         sparseIntArray.put(R.id.tv_item_10_seconds, 3);
@@ -30,7 +30,8 @@ public final class TimerOptionsBinding extends SimpleBaseBinding {
 
     public TimerOptionsBinding(androidx.databinding.b_2 b_2Var, View view) {
         super(b_2Var, view);
-        // Any nonzero value makes m() report pending work; n() below replaces -1 with 1.
+        // Any nonzero value makes hasPendingBindings() report pending work; invalidateAll() below
+        // replaces -1 with 1.
         this.dirtyFlags = -1L;
         ((LinearLayout) ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 7, null, viewIdMap)[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

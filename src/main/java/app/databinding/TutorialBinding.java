@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public final class TutorialBinding extends ImageTwoTextBindingBase {
 	public static final SparseIntArray sViewsWithIds;
 	/**
-	 * Starts at -1 with every bit set; n() in the constructor then sets it to 1.
+	 * Starts at -1 with every bit set; invalidateAll() in the constructor then sets it to 1.
 	 */
 	public long mDirtyFlags = -1L;
 

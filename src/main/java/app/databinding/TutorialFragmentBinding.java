@@ -19,8 +19,8 @@ public final class TutorialFragmentBinding extends TutorialBinding2 {
     public long dirtyFlags;
 
     static {
-        // Size 8 matches q() below: slots 0 to 7, where slot 2 holds the include nested inside
-        // slot 1.
+        // Size 8 matches mapBindings below: slots 0 to 7, where slot 2 holds the include nested
+        // inside slot 1.
         ViewDataBinding.IncludedLayouts c_2Var = new ViewDataBinding.IncludedLayouts(8);
         includedLayouts = c_2Var;
         c_2Var.setIncludes(1, new String[]{"ads_shimmer_native_on_boarding"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_on_boarding});
@@ -51,7 +51,7 @@ public final class TutorialFragmentBinding extends TutorialBinding2 {
             setContainedBinding(this.shimmerLayout);
         }
         view.setTag(R.id.dataBinding, this);
-        // Must stay after the base call because n() forwards to shimmerLayout.
+        // Must stay after the base call because invalidateAll() forwards to shimmerLayout.
         invalidateAll();
     }
 

@@ -97,7 +97,8 @@ import app.videodownload.PrefsStore;
 
 /**
  * Splash screen that loads remote config and runs the consent check. It starts a single countdown,
- * then either shows a splash interstitial or opens LanguageActivity.
+ * then either shows a splash interstitial or goes on: to LanguageActivity on a first start, to
+ * MainActivity once a language was chosen.
  */
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBinding> implements RemoteFlags.RemoteConfigReadyListener, ConsentListener {
@@ -270,7 +271,7 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
 
     public void openLanguageScreen() {
         // Resume tasks, the splash callback and the "no interstitial" path can all reach this
-        // method. The static flag lets only the first call start LanguageActivity.
+        // method. The static flag lets only the first call start the next screen.
         if (!launchedLanguage) {
             launchedLanguage = true;
             // Once the onboarding has stored KEY_SELECT_LANGUAGE, later starts go to the main screen.

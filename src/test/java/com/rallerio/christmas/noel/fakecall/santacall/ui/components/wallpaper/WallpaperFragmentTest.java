@@ -174,7 +174,7 @@ public class WallpaperFragmentTest {
     }
 
     @Test
-    public void backDuringADownloadCancelsItAndQuitClosesTheLoadingDialog() throws Exception {
+    public void backDuringADownloadCancelsItAndQuitClosesTheLoadingDialog() {
         WallpaperFragment fragment = open();
         // The fetch thread is held, so the download is still queued when Back comes.
         CountDownLatch held = new CountDownLatch(1);
@@ -188,14 +188,16 @@ public class WallpaperFragmentTest {
         tapRow(fragment, 0);
         fragment.dialogLoading.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(fragment.dialogSync.isShowing());
-        fragment.dialogSync.getBinding().quitText.performClick();
-        assertFalse(fragment.dialogLoading.isShowing());
 
+        // Before Quit (which cancels as well): time for the clip to land and the chooser to open, had
+        // Back not cancelled the download.
         held.countDown();
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertFalse(new File(downloads, "santa_1.mp4").exists());
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        fragment.dialogSync.getBinding().quitText.performClick();
+        assertFalse(fragment.dialogLoading.isShowing());
     }
 
     @Test
