@@ -1,4 +1,4 @@
-// Shim: androidx CallbackToFutureAdapter's Completer and Resolver under an invented name (orphan camera callbacks).
+// Stand-in (an interface that hands on to nothing) for androidx CallbackToFutureAdapter's Completer and Resolver under an invented name (orphan camera callbacks).
 package futures;
 
 public final class CallbackFutures {

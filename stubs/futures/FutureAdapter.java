@@ -1,4 +1,4 @@
-// Shim: androidx CallbackToFutureAdapter's Completer and Resolver as the orphan app.camera classes name them.
+// Stand-in (an interface that hands on to nothing) for androidx CallbackToFutureAdapter's Completer and Resolver as the orphan app.camera classes name them.
 package futures;
 
 public final class FutureAdapter {
