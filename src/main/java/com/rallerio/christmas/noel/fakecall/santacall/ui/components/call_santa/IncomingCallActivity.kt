@@ -130,6 +130,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                     binding.ivCameraCall.setImageResource(R.drawable.ic_camera_call)
                     // Audio calls have no camera to switch, so that button is hidden.
                     binding.ivCameraCall.visibility = View.INVISIBLE
+                    findViewById<View>(R.id.tv_camera_call).visibility = View.INVISIBLE
                 }
                 handler = Handler(Looper.getMainLooper())
                 exoPlayer = ExoPlayer.Builder(this).build()

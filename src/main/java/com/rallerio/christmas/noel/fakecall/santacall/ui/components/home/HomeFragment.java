@@ -151,6 +151,8 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
             ImageView imageView = getBinding().iconFirst;
             ShimmerUtils.hideShimmer(imageView);
         }
+        // The icon's word shows only with the icon.
+        getBinding().getRoot().findViewById(R.id.tv_active_audio).setVisibility(getBinding().iconFirst.getVisibility());
         // Clearing the flag before initAds lets each resume request the ad again.
         adRequested = false;
         AdManager.homeAdListener = this;

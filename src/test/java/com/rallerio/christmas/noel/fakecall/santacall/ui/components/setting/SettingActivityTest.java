@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.rallerio.christmas.noel.fakecall.santacall.SafeTap.tap;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,9 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 import app.dialog.RatingDialog;
 import app.videodownload.PrefsStore;
 
+import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivityTest;
 
-/** Settings: sharing the store link and rating the app. */
+/** Settings: the sound switch, sharing the store link and rating the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.rallerio.christmas.noel.fakecall.santacall";
@@ -33,6 +35,18 @@ public class SettingActivityTest {
     @After
     public void freshStore() {
         PrefsStore.prefs = null;
+    }
+
+    /** The switch's look is its background, with no image over it. */
+    @Test
+    public void theSoundSwitchShowsTheSavedSetting() {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ImageView sound = setting.getBinding().switchSoundIcon;
+        assertNull(sound.getDrawable());
+        assertEquals(R.drawable.ic_switch_sound_on, shadowOf(sound.getBackground()).getCreatedFromResId());
+        tap(sound);
+        assertFalse(PrefsStore.getBoolean("key_active_sound", true));
+        assertEquals(R.drawable.ic_switch_sound_off, shadowOf(sound.getBackground()).getCreatedFromResId());
     }
 
     @Test
