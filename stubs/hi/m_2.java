@@ -1,5 +1,8 @@
-// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2.Request under its minified name (a URL and the file to write).
+// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2.Request under its minified name (a URL and the file to write;
+// the two make its id).
 package hi;
+
+import java.util.Objects;
 
 public final class m_2 {
     public final String url;
@@ -8,5 +11,9 @@ public final class m_2 {
     public m_2(String url, String file) {
         this.url = url;
         this.file = file;
+    }
+
+    public int getId() {
+        return Objects.hash(url, file);
     }
 }

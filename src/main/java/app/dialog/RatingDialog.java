@@ -58,12 +58,12 @@ public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
 
             @Override
             public final Object invoke(Object view) {
-                // A zero rating shows the feedback prompt and then also falls into the low-rating
-                // branch below, so two toasts appear.
+                // A zero rating only asks for the stars; the dialog stays open.
                 if (getBinding().ratingBar.getRating() == 0.0f) {
                     Toast.makeText(activity, activity.getResources().getString(R.string.please_feedback), Toast.LENGTH_SHORT).show();
+                    return o_2.a;
                 }
-                // Ratings up to 3 only thank the user; above 3, onRate runs. The dialog closes
+                // Ratings from 1 to 3 only thank the user; above 3, onRate runs. The dialog closes
                 // either way.
                 if (getBinding().ratingBar.getRating() <= 3.0) {
                     Toast.makeText(activity, R.string.thank_for_your_feedback, Toast.LENGTH_SHORT).show();

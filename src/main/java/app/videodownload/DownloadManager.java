@@ -35,7 +35,7 @@ public final class DownloadManager {
     public static final Downloader downloader = new Downloader();
 
     public static final class Downloader {
-        // Queues the file into the video directory and attaches a one-shot completion listener.
+        // Queues the file into the video directory and attaches a one-shot completion listener for it.
         public final void enqueue(String url, String str, Context context, kl.a_2<o_2> onSuccess, kl.a_2<o_2> onFailed) {
             ll.i_2.l(url, "url");
             // getVideoDirectory creates the directory when missing, so the target file's parent
@@ -52,7 +52,7 @@ public final class DownloadManager {
             synchronized (fetch.a) {
                 fetch.f.b(new mi.l_2(fetch, list, listener));
             }
-            FetchCompletionListener completionListener = new FetchCompletionListener(onSuccess, onFailed);
+            FetchCompletionListener completionListener = new FetchCompletionListener(request.getId(), onSuccess, onFailed);
             Objects.requireNonNull(fetch);
             synchronized (fetch.a) {
                 fetch.f.b(new mi.d_2(fetch, completionListener));

@@ -5,10 +5,11 @@ import java.util.List;
 import yk.o_2;
 
 /**
- * Only the completion and error callbacks act; every other callback only null-checks its
- * arguments.
+ * Only the completion and error callbacks act, and only for the download it was made for; every
+ * other callback only null-checks its arguments.
  */
 public final class FetchCompletionListener implements hi.i_2 {
+    public final int downloadId;
     public final kl.a_2<o_2> onCompleted;
     public final kl.a_2<o_2> onFailed;
 
@@ -26,6 +27,7 @@ public final class FetchCompletionListener implements hi.i_2 {
     @Override
     public void v(hi.a_2 download) {
         ll.i_2.l(download, "download");
+        if (download.getId() != downloadId) return;
         // The callback runs before fetch.a(this), so if it throws, that call is skipped.
         this.onCompleted.q();
 
@@ -50,6 +52,7 @@ public final class FetchCompletionListener implements hi.i_2 {
     public void h(hi.a_2 download, hi.b_2 error, Throwable throwable) {
         ll.i_2.l(download, "download");
         ll.i_2.l(error, "error");
+        if (download.getId() != downloadId) return;
         // The callback runs before fetch.a(this), so if it throws, that call is skipped.
         this.onFailed.q();
 
@@ -97,7 +100,8 @@ public final class FetchCompletionListener implements hi.i_2 {
     /**
      * Neither callback is null-checked here; a null one throws only when its event fires.
      */
-    public FetchCompletionListener(kl.a_2<o_2> onCompleted, kl.a_2<o_2> onFailed) {
+    public FetchCompletionListener(int downloadId, kl.a_2<o_2> onCompleted, kl.a_2<o_2> onFailed) {
+        this.downloadId = downloadId;
         this.onCompleted = onCompleted;
         this.onFailed = onFailed;
     }

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import android.app.Activity;
 import android.app.Dialog;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Only closes the loading dialog, and skips it while the activity is finishing.
+ * Only closes the loading dialog, and skips it once the fragment is detached or while the activity
+ * is finishing.
  */
 public final class DismissLoadingAction extends Lambda implements Function0 {
 
@@ -22,8 +24,9 @@ public final class DismissLoadingAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Needs the fragment still attached, since requireActivity throws otherwise.
-        if (!fragment.requireActivity().isFinishing()) {
+        // A fragment that was detached meanwhile (the screen was left or rebuilt) has no dialog to close.
+        Activity activity = fragment.getActivity();
+        if (activity != null && !activity.isFinishing()) {
             Dialog loadingDialog = this.fragment.dialogLoading;
 
             loadingDialog.dismiss();

@@ -47,6 +47,10 @@ public final class PermissionService extends Service {
 
     @Override
     public final void onDestroy() {
+        // The checks stop with the service.
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         this.stopSelf();
         super.onDestroy();
     }

@@ -339,6 +339,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
         contact?.let { contact ->
             if (callDelaySeconds != 0) {
                 countingDown = true
+                handler.removeCallbacks(callTimer)
                 handler.post(callTimer)
             }
             val intent = Intent(this, FakeVideoCallService::class.java)

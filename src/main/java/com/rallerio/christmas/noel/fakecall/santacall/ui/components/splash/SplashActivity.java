@@ -108,6 +108,7 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
 
     public boolean canPersonalizeAds = true;
     public boolean canProceed;
+    public CountDownTimer countDownTimer;
 
     @Override
     public int getLayoutId() {
@@ -382,7 +383,7 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
         if (timerStarted) return;
         timerStarted = true;
         //Khởi tạo kích thước 6s ads splash
-        CountDownTimer countDownTimer = new CountDownTimer(6500, 100) {
+        countDownTimer = new CountDownTimer(6500, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 Logger.Forest forest = Logger.FOREST;
@@ -479,6 +480,16 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
             }
 
         } else splashActivity.openLanguageScreen();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash that is gone (Back during the countdown) neither loads the ad nor opens the
+        // next screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override

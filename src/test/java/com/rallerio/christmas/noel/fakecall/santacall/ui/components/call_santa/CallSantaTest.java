@@ -183,7 +183,7 @@ public class CallSantaTest {
     }
 
     @Test
-    public void withoutTheOverlayPermissionThePermissionDialogShowsFirst() {
+    public void withoutTheOverlayPermissionThePermissionDialogShowsFirst() throws InterruptedException {
         ShadowSettings.setCanDrawOverlays(false);
         ActivityController<OverviewVideoCallActivity> controller = openSetUp();
         OverviewVideoCallActivity setUp = controller.get();
@@ -206,6 +206,15 @@ public class CallSantaTest {
         assertEquals(FakeVideoCallService.class.getName(), scheduled.getComponent().getClassName());
         assertEquals(0, scheduled.getIntExtra("KEY_TIME_CALL", -1));
         assertTrue(scheduled.getBooleanExtra("KEY_TYPE_VIDEO_CALL", false));
+
+        // A permission service that was stopped checks no more: a later grant brings no screen back.
+        ShadowSettings.setCanDrawOverlays(false);
+        shadowOf(app).clearNextStartedActivities();
+        Robolectric.buildService(PermissionService.class).create().destroy();
+        ShadowSettings.setCanDrawOverlays(true);
+        Thread.sleep(600);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -62,6 +62,15 @@ public class SplashActivityTest {
             // No consent form was required, so later starts skip the consent check.
             assertTrue(splash.get().getPrefs().getBoolean("key_is_user_global", false));
         }
+
+        // Back during the countdown leaves the app; the countdown doesn't bring it back.
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        left.get().onBackPressed();
+        assertTrue(left.get().isFinishing());
+        left.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

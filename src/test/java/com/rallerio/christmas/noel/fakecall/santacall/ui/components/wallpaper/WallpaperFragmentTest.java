@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,9 +67,12 @@ public class WallpaperFragmentTest {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LIVE_WALLPAPER, true);
     }
 
+    private ActivityController<MainActivity> screen;
+
     /** From Home's third row, as the user goes; the list is there once the server answers. */
     private WallpaperFragment open() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         FragmentManager screens = main.hostFragment.getChildFragmentManager();
         tap(((HomeFragment) screens.getPrimaryNavigationFragment()).getBinding().rowThird);
         WallpaperFragment fragment = (WallpaperFragment) screens.getPrimaryNavigationFragment();
@@ -90,6 +94,19 @@ public class WallpaperFragmentTest {
     private static void tapRow(WallpaperFragment fragment, int position) {
         RecyclerView list = fragment.getMBinding().wallpaperList;
         tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ctr_Bgr));
+    }
+
+    /** Holds the fetch thread until the latch is counted down, so what is queued behind it waits. */
+    private static CountDownLatch holdFetch() {
+        CountDownLatch held = new CountDownLatch(1);
+        DownloadManager.fetch.f.b(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return held;
     }
 
     private static List<String> paths(WallpaperFragment fragment) {
@@ -177,14 +194,7 @@ public class WallpaperFragmentTest {
     public void backDuringADownloadCancelsItAndQuitClosesTheLoadingDialog() {
         WallpaperFragment fragment = open();
         // The fetch thread is held, so the download is still queued when Back comes.
-        CountDownLatch held = new CountDownLatch(1);
-        DownloadManager.fetch.f.b(() -> {
-            try {
-                held.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
+        CountDownLatch held = holdFetch();
         tapRow(fragment, 0);
         fragment.dialogLoading.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(fragment.dialogSync.isShowing());
@@ -198,6 +208,13 @@ public class WallpaperFragmentTest {
 
         fragment.dialogSync.getBinding().quitText.performClick();
         assertFalse(fragment.dialogLoading.isShowing());
+
+        // The cancelled download's listener is still attached; the next download opens one chooser, its own.
+        tapRow(fragment, 1);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(new File(downloads, "santa_2.mp4").getPath(), PrefsStore.getString("PATH_VIDEO_SHARE_PREFERENCE", ""));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -211,5 +228,15 @@ public class WallpaperFragmentTest {
         assertFalse(fragment.dialogLoading.isShowing());
         assertFalse(new File(downloads, "santa_9.mp4").exists());
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // Failing after the screen was rebuilt (the download still held back), it touches nothing.
+        CountDownLatch held = holdFetch();
+        new PhotoSelectAction(fragment.requireActivity(), fragment)
+                .invoke(new PhotoModel(9, "videos/santa_9.mp4", false, "", null, 0));
+        screen.recreate();
+        held.countDown();
+        assertNull(fragment.getActivity());
+        waitFor(() -> false);
+        assertFalse(new File(downloads, "santa_9.mp4").exists());
     }
 }
