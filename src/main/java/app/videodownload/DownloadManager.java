@@ -35,7 +35,7 @@ public final class DownloadManager {
     public static final Downloader downloader = new Downloader();
 
     public static final class Downloader {
-        // Queues the file into the video directory and attaches a one-shot completion listener for it.
+        // Queues the file into the video directory and attaches a one-shot completion listener.
         public final void enqueue(String url, String str, Context context, kl.a_2<o_2> onSuccess, kl.a_2<o_2> onFailed) {
             ll.i_2.l(url, "url");
             // getVideoDirectory creates the directory when missing, so the target file's parent
