@@ -32,6 +32,8 @@ import camera.h_2;
 import camera.r0_2;
 import camera.w1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single adapter for many one-method interfaces. `tag` selects the branch in methods that switch
  * on it, and each branch casts `payload` to the type it expects, so a mismatched pair throws
@@ -68,8 +70,8 @@ public final class CallbackAdapter2 implements
         // Loads a weight file into a model, then gives each slave a rule file. Any failure up to
         // building the model leaves it null, and then no slave is visited.
         List slaves = (List) payload;
-        ll.i_2.l(slaves, "$slaves");
-        ll.i_2.l(file, "file");
+        Intrinsics.checkNotNullParameter(slaves, "$slaves");
+        Intrinsics.checkNotNullParameter(file, "file");
         j9.b_2.a_2 companion = j9.b_2.m;
         HashMap weights = null;
         if (!s9.a_2.b(j9.e_2.class)) {
@@ -223,12 +225,12 @@ public final class CallbackAdapter2 implements
         switch (tag) {
             case 7: {
                 i1.m_2 owner = (i1.m_2) payload;
-                ll.i_2.l(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 return g9.d_2.n(owner.k.g(d), owner.e, owner.f);
             }
             default: {
                 i1.n_2 function = (i1.n_2) payload;
-                ll.i_2.l(function, "$function");
+                Intrinsics.checkNotNullParameter(function, "$function");
                 double scale = function.b;
                 double offset = function.c;
                 double linearSlope = function.d;
@@ -422,15 +424,15 @@ public final class CallbackAdapter2 implements
     @Override
     public final void onConsentFormLoadFailure(ne.e_2 formError) {
         ai.a_2 callback = (ai.a_2) payload;
-        ll.i_2.l(callback, "$callback");
-        ll.i_2.k(formError, "formError");
+        Intrinsics.checkNotNullParameter(callback, "$callback");
+        Intrinsics.checkNotNullExpressionValue(formError, "formError");
         callback.s(formError);
     }
 
     @Override
     public final void onSuccess(Object obj) {
         kl.l_2 function = (kl.l_2) payload;
-        ll.i_2.l(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 

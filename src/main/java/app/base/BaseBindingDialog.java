@@ -14,7 +14,7 @@ import androidx.databinding.c_2;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-import ll.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that inflates its data binding in the constructor and shows the binding's root view as
@@ -49,7 +49,7 @@ public abstract class BaseBindingDialog<VB extends ViewDataBinding> extends Dial
     public final VB getBinding() {
         if (binding == null) {
             // Throws when the binding has not been inflated yet
-            i_2.I("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         return binding;

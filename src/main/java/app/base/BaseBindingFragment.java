@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Locale;
 
-import ll.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.videodownload.PrefsStore;
 
@@ -32,7 +32,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Fr
     public final VB getBinding() {
         if (binding == null) {
             // Throws when the binding has not been inflated yet
-            i_2.I("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         return binding;
@@ -58,7 +58,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Fr
         // An empty stored value means no language was chosen, and the default locale is reapplied.
         String language = PrefsStore.getString(FLAG_LANGUAGE, "");
         Locale locale;
-        if (i_2.e(language, "")) {
+        if (Intrinsics.areEqual(language, "")) {
             Configuration configuration = new Configuration();
             locale = Locale.getDefault();
             Locale.setDefault(locale);

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 import ko.t_2;
 import ko.x_2;
 
-import ll.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root component: owns the app module and the three providers created in initialize.
@@ -83,7 +83,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
                 case 1: {
                     x_2 okHttpClient = singletonComponent.okHttpProvider.get();
-                    i_2.l(okHttpClient, "okHttpClient");
+                    Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     u_2 platform = u_2.c;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
@@ -165,7 +165,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     // The proxy sends every ApiService call to a y_2 handler built on retrofit.
                     Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(),
                             new Class[]{ApiService.class}, new y_2(retrofit));
-                    i_2.k(service, "Builder()\n        .addCo\u2026e(ApiService::class.java)");
+                    Intrinsics.checkNotNullExpressionValue(service, "Builder()\n        .addCo\u2026e(ApiService::class.java)");
                     return (T) service;
                 }
 
@@ -180,7 +180,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     clientBuilder.y = lo.c_2.b(15L, unit);
                     clientBuilder.A = lo.c_2.b(20L, unit);
                     File cacheDir = context.getCacheDir();
-                    i_2.k(cacheDir, "context.cacheDir");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
                     // Uses the app's cache directory, which the platform may clear when storage
                     // runs low.
                     clientBuilder.k = new ko.c_2(cacheDir);

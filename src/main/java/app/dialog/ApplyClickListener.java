@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import ll.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dialog is held as Object but is always cast to ApplyWallpaperDialog on click, so any other
@@ -18,7 +18,7 @@ public final class ApplyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ApplyWallpaperDialog applyWallpaperDialog = (ApplyWallpaperDialog) dialog;
-        i_2.l(applyWallpaperDialog, "this$0");
+        Intrinsics.checkNotNullParameter(applyWallpaperDialog, "this$0");
         // onApply runs before the dialog is dismissed.
         applyWallpaperDialog.onApply.q();
         applyWallpaperDialog.dismiss();

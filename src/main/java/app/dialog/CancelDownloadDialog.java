@@ -12,7 +12,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.Cl
 
 import kl.l_2;
 
-import ll.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import ll.k_2;
 
 import yk.o_2;
@@ -50,7 +50,7 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
     @Override
     public final void initData() {
         TextView quitText = getBinding().quitText;
-        i_2.k(quitText, "mBinding.tvQuit");
+        Intrinsics.checkNotNullExpressionValue(quitText, "mBinding.tvQuit");
         final class QuitClickAction extends k_2 implements l_2 {
             QuitClickAction() {
                 super(1);
@@ -68,7 +68,7 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
         ViewClickKt.setOnSafeClickListener(quitText, new QuitClickAction());
 
         TextView cancelText = getBinding().cancelText;
-        i_2.k(cancelText, "mBinding.tvCancel");
+        Intrinsics.checkNotNullExpressionValue(cancelText, "mBinding.tvCancel");
         final class CancelClickAction extends k_2 implements l_2 {
             CancelClickAction() {
                 super(1);

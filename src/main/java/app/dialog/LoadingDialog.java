@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-import ll.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner dialog that cannot be cancelled by the user, so the caller must dismiss it.
@@ -66,7 +66,7 @@ public final class LoadingDialog extends Dialog {
         }
 
         public final void setTvLoading(TextView textView) {
-            i_2.l(textView, "<set-?>");
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
             this.tvLoading = textView;
         }
     }

@@ -11,7 +11,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import kl.l_2;
 
-import ll.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import ll.k_2;
 
 import yk.o_2;
@@ -27,7 +27,7 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCance
      */
     public OverlayPermissionDialog(Context context, kl.a_2<o_2> onConfirm) {
         super(context);
-        i_2.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.onConfirm = onConfirm;
     }
 
@@ -39,7 +39,7 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCance
     @Override
     public final void initData() {
         TextView cancelTextView = getBinding().cancelTextView;
-        i_2.k(cancelTextView, "mBinding.tvCancel");
+        Intrinsics.checkNotNullExpressionValue(cancelTextView, "mBinding.tvCancel");
         // Cancel only closes the dialog.
         final class CancelClickAction extends k_2 implements l_2 {
             CancelClickAction() {
@@ -54,7 +54,7 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCance
         }
         ViewClickKt.setOnSafeClickListener(cancelTextView, new CancelClickAction());
         TextView okTextView = getBinding().okTextView;
-        i_2.k(okTextView, "mBinding.tvOk");
+        Intrinsics.checkNotNullExpressionValue(okTextView, "mBinding.tvOk");
         final class OkClickAction extends k_2 implements l_2 {
             OkClickAction() {
                 super(1);

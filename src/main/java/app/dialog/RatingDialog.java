@@ -14,7 +14,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import kl.l_2;
 
-import ll.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import ll.k_2;
 
 import yk.o_2;
@@ -30,7 +30,7 @@ public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
 
     public RatingDialog(Activity activity, kl.a_2<o_2> onRate) {
         super(activity);
-        i_2.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.onRate = onRate;
     }
@@ -50,7 +50,7 @@ public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
     @Override
     public final void initData() {
         TextView ratingText = getBinding().tvThanks;
-        i_2.k(ratingText, "mBinding.tvThanks");
+        Intrinsics.checkNotNullExpressionValue(ratingText, "mBinding.tvThanks");
         final class ThanksClickAction extends k_2 implements l_2 {
             ThanksClickAction() {
                 super(1);

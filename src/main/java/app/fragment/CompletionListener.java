@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragment;
 
-import ll.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.StorageSetup;
 
@@ -20,7 +20,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     public final void onCompletion(MediaPlayer mediaPlayer) {
         HomeFragment this$0 = this.fragment;
         int i = HomeFragment.initMarker;
-        i_2.l(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only a player the fragment still holds is released; if the field is null, nothing is
         // restarted.
         MediaPlayer mediaPlayer3 = this$0.mediaPlayer;

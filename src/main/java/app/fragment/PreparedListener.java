@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragment;
 
-import ll.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
@@ -18,8 +18,8 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final void onPrepared(MediaPlayer media) {
         HomeFragment this$0 = this.fragment;
         int i = HomeFragment.initMarker;
-        i_2.l(this$0, "this$0");
-        i_2.l(media, "media");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(media, "media");
         boolean isPlaying = false;
         MediaPlayer mediaPlayer = this$0.mediaPlayer;
         if (mediaPlayer != null) {

@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mi.r_2;
 import mi.t_2;
 import mi.u_2;
@@ -37,11 +39,11 @@ public final class DownloadManager {
     public static final class Downloader {
         // Queues the file into the video directory and attaches a one-shot completion listener.
         public final void enqueue(String url, String str, Context context, kl.a_2<o_2> onSuccess, kl.a_2<o_2> onFailed) {
-            ll.i_2.l(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             // getVideoDirectory creates the directory when missing, so the target file's parent
             // exists.
             String file = new File(StorageUtils.getVideoDirectory(context), str).getPath();
-            ll.i_2.k(file, "file.path");
+            Intrinsics.checkNotNullExpressionValue(file, "file.path");
             m_2 request = new m_2(url, file);
             mi.c_2 fetch = DownloadManager.fetch;
             Objects.requireNonNull(fetch);
@@ -74,7 +76,7 @@ public final class DownloadManager {
         // A null context makes the static initializer fail. Java then reports NoClassDefFoundError
         // on every later use of this class.
         if (context == null) {
-            ll.i_2.I("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         Context appContext = context.getApplicationContext();
@@ -82,14 +84,14 @@ public final class DownloadManager {
         k_2 logger2 = qi.b_2.a;
         ri.h_2 namespaceConfig = qi.b_2.c;
         hi.e_2 factory = qi.b_2.b;
-        ll.i_2.h(appContext, "appContext");
+        Intrinsics.checkNotNull(appContext, "appContext");
         ri.b_2 resolver = new ri.b_2(appContext, ri.g.l(appContext));
         l_2 sortOrder = l_2.ASC;
         // Only the default "fetch2" namespace name is replaced; any other name is kept. The a flag
         // is cleared on both paths.
         if (namespaceConfig instanceof ri.h_2) {
             namespaceConfig.a = false;
-            if (ll.i_2.e(namespaceConfig.b, "fetch2")) {
+            if (Intrinsics.areEqual(namespaceConfig.b, "fetch2")) {
                 namespaceConfig.b = "LibGlobalFetchLib";
             }
         } else {

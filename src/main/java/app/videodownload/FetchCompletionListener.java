@@ -2,6 +2,8 @@ package app.videodownload;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import yk.o_2;
 
 /**
@@ -15,18 +17,18 @@ public final class FetchCompletionListener implements hi.i_2 {
 
     @Override
     public void i(hi.a_2 download) {
-        ll.i_2.l(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
     public void p(hi.a_2 download) {
-        ll.i_2.l(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
     }
 
     // Runs the success callback, then detaches this listener from the shared fetch instance.
     @Override
     public void v(hi.a_2 download) {
-        ll.i_2.l(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         if (download.getId() != downloadId) return;
         // The callback runs before fetch.a(this), so if it throws, that call is skipped.
         this.onCompleted.q();
@@ -38,20 +40,20 @@ public final class FetchCompletionListener implements hi.i_2 {
 
     @Override
     public void r(hi.a_2 download) {
-        ll.i_2.l(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
     public void d(hi.a_2 download, ri.c_2 downloadBlock, int i) {
-        ll.i_2.l(download, "download");
-        ll.i_2.l(downloadBlock, "downloadBlock");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(downloadBlock, "downloadBlock");
     }
 
     // Runs the failure callback, then detaches this listener from the shared fetch instance.
     @Override
     public void h(hi.a_2 download, hi.b_2 error, Throwable throwable) {
-        ll.i_2.l(download, "download");
-        ll.i_2.l(error, "error");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(error, "error");
         if (download.getId() != downloadId) return;
         // The callback runs before fetch.a(this), so if it throws, that call is skipped.
         this.onFailed.q();
@@ -63,38 +65,38 @@ public final class FetchCompletionListener implements hi.i_2 {
 
     @Override
     public void s(hi.a_2 download) {
-        ll.i_2.l(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
     public void g(hi.a_2 download, long first, long second) {
-        ll.i_2.l(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
     public void t(hi.a_2 download) {
-        ll.i_2.l(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
     public void y(hi.a_2 download) {
-        ll.i_2.l(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
     public void z(hi.a_2 download) {
-        ll.i_2.l(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
     public void f(hi.a_2 download, List<? extends ri.c_2> list, int i) {
-        ll.i_2.l(download, "download");
-        ll.i_2.l(list, "downloadBlocks");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(list, "downloadBlocks");
     }
 
     @Override
     public void l(hi.a_2 download, boolean flag) {
-        ll.i_2.l(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
     }
 
     /**

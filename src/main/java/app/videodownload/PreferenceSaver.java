@@ -2,6 +2,8 @@ package app.videodownload;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreferenceSaver {
     // Stores true under the given key.
     public static final void save(SharedPreferences prefs, String key) {
@@ -11,29 +13,29 @@ public final class PreferenceSaver {
         // value is fixed to Boolean.TRUE, so the chain always reaches the putBoolean branch.
         if (value == null || (Object) value instanceof String) {
             editor = prefs.edit();
-            ll.i_2.k(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             putString = editor.putString(key, (String) (Object) value);
-            ll.i_2.k(putString, "it.putString(key, value)");
+            Intrinsics.checkNotNullExpressionValue(putString, "it.putString(key, value)");
         } else if ((Object) value instanceof Integer) {
             editor = prefs.edit();
-            ll.i_2.k(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             putString = editor.putInt(key, ((Number) (Object) value).intValue());
-            ll.i_2.k(putString, "it.putInt(key, value)");
+            Intrinsics.checkNotNullExpressionValue(putString, "it.putInt(key, value)");
         } else if (value instanceof Boolean) {
             editor = prefs.edit();
-            ll.i_2.k(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             putString = editor.putBoolean(key, value);
-            ll.i_2.k(putString, "it.putBoolean(key, value)");
+            Intrinsics.checkNotNullExpressionValue(putString, "it.putBoolean(key, value)");
         } else if ((Object) value instanceof Float) {
             editor = prefs.edit();
-            ll.i_2.k(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             putString = editor.putFloat(key, ((Number) (Object) value).floatValue());
-            ll.i_2.k(putString, "it.putFloat(key, value)");
+            Intrinsics.checkNotNullExpressionValue(putString, "it.putFloat(key, value)");
         } else if ((Object) value instanceof Long) {
             editor = prefs.edit();
-            ll.i_2.k(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             putString = editor.putLong(key, ((Number) (Object) value).longValue());
-            ll.i_2.k(putString, "it.putLong(key, value)");
+            Intrinsics.checkNotNullExpressionValue(putString, "it.putLong(key, value)");
         } else {
             throw new UnsupportedOperationException("Not yet implemented");
         }
