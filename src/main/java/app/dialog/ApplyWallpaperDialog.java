@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-import yk.o_2;
+import kotlin.Unit;
 
 /**
  * Not cancelable, so back presses and outside taps do not close it; only the two buttons wired in
@@ -17,13 +17,13 @@ import yk.o_2;
 public final class ApplyWallpaperDialog extends BaseBindingDialog<BaseApplyCancelBinding> {
     public static final int DEFAULT_FLAG;
 
-    public final kl.a_2<o_2> onApply;
+    public final kl.a_2<Unit> onApply;
 
     static {
         DEFAULT_FLAG = 0;
     }
 
-    public ApplyWallpaperDialog(Context context, kl.a_2<o_2> onApply) {
+    public ApplyWallpaperDialog(Context context, kl.a_2<Unit> onApply) {
         super(context);
         this.onApply = onApply;
     }

@@ -12,18 +12,17 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.Cl
 
 import kl.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ll.k_2;
-
-import yk.o_2;
 
 /**
  * Non-cancelable dialog: Quit runs the caller's action and Cancel always runs ClearCacheAction,
  * and both then dismiss.
  */
 public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancelBinding> {
-    public final kl.a_2<o_2> onQuit;
-    public final kl.a_2<o_2> onCancel;
+    public final kl.a_2<Unit> onQuit;
+    public final kl.a_2<Unit> onCancel;
 
     /**
      * onQuit is accepted as a raw type; its result is never read.
@@ -32,7 +31,7 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
     public CancelDownloadDialog(Context context, kl.a_2 onQuit) {
         super(context);
         // The cancel action is fixed here, so callers choose only the quit action.
-        kl.a_2<o_2> cancelAction = ClearCacheAction.INSTANCE;
+        kl.a_2<Unit> cancelAction = ClearCacheAction.INSTANCE;
         this.onQuit = onQuit;
         this.onCancel = cancelAction;
     }
@@ -59,10 +58,10 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
             @Override
             public final Object invoke(Object view) {
                 // The action runs before dismiss, on both buttons.
-                kl.a_2<o_2> quitAction = CancelDownloadDialog.this.onQuit;
+                kl.a_2<Unit> quitAction = CancelDownloadDialog.this.onQuit;
                 quitAction.q();
                 CancelDownloadDialog.this.dismiss();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         ViewClickKt.setOnSafeClickListener(quitText, new QuitClickAction());
@@ -76,10 +75,10 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
 
             @Override
             public final Object invoke(Object view) {
-                kl.a_2<o_2> cancelAction = CancelDownloadDialog.this.onCancel;
+                kl.a_2<Unit> cancelAction = CancelDownloadDialog.this.onCancel;
                 cancelAction.q();
                 CancelDownloadDialog.this.dismiss();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         ViewClickKt.setOnSafeClickListener(cancelText, new CancelClickAction());

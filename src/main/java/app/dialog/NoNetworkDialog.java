@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-import yk.o_2;
+import kotlin.Unit;
 
 /**
  * Not cancelable; only the retry button is wired here, through ActionClickListener with code 2.
@@ -17,13 +17,13 @@ public final class NoNetworkDialog extends BaseBindingDialog<ErrorBaseBinding> {
 
     public static final int DEFAULT_FLAG;
 
-    public final kl.a_2<o_2> onRetry;
+    public final kl.a_2<Unit> onRetry;
 
     static {
         DEFAULT_FLAG = 0;
     }
 
-    public NoNetworkDialog(Context context, kl.a_2<o_2> onRetry) {
+    public NoNetworkDialog(Context context, kl.a_2<Unit> onRetry) {
         super(context);
         this.onRetry = onRetry;
     }

@@ -11,21 +11,20 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import kl.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ll.k_2;
-
-import yk.o_2;
 
 /**
  * Two-button dialog; onConfirm runs only when OK is tapped, never when Cancel is tapped.
  */
 public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCancelBinding> {
-    public final kl.a_2<o_2> onConfirm;
+    public final kl.a_2<Unit> onConfirm;
 
     /**
      * onConfirm must be non-null, because OK invokes it without a check.
      */
-    public OverlayPermissionDialog(Context context, kl.a_2<o_2> onConfirm) {
+    public OverlayPermissionDialog(Context context, kl.a_2<Unit> onConfirm) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         this.onConfirm = onConfirm;
@@ -49,7 +48,7 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCance
             @Override
             public final Object invoke(Object view) {
                 OverlayPermissionDialog.this.dismiss();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         ViewClickKt.setOnSafeClickListener(cancelTextView, new CancelClickAction());
@@ -64,9 +63,9 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCance
             public final Object invoke(Object view) {
                 // Dismisses first, then runs onConfirm while the dialog is already closing.
                 OverlayPermissionDialog.this.dismiss();
-                kl.a_2<o_2> confirmAction = OverlayPermissionDialog.this.onConfirm;
+                kl.a_2<Unit> confirmAction = OverlayPermissionDialog.this.onConfirm;
                 confirmAction.q();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         ViewClickKt.setOnSafeClickListener(okTextView, new OkClickAction());

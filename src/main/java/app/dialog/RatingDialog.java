@@ -14,10 +14,9 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import kl.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ll.k_2;
-
-import yk.o_2;
 
 /**
  * The user picks a rating; only ratings above 3 run onRate, and every tap on the button closes the
@@ -26,9 +25,9 @@ import yk.o_2;
 public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
 
     public Activity activity;
-    public kl.a_2<o_2> onRate;
+    public kl.a_2<Unit> onRate;
 
-    public RatingDialog(Activity activity, kl.a_2<o_2> onRate) {
+    public RatingDialog(Activity activity, kl.a_2<Unit> onRate) {
         super(activity);
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
@@ -61,7 +60,7 @@ public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
                 // A zero rating only asks for the stars; the dialog stays open.
                 if (getBinding().ratingBar.getRating() == 0.0f) {
                     Toast.makeText(activity, activity.getResources().getString(R.string.please_feedback), Toast.LENGTH_SHORT).show();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Ratings from 1 to 3 only thank the user; above 3, onRate runs. The dialog closes
                 // either way.
@@ -71,7 +70,7 @@ public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
                     onRate.q();
                 }
                 dismiss();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         ViewClickKt.setOnSafeClickListener(ratingText, new ThanksClickAction());

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import mi.r_2;
@@ -25,8 +26,6 @@ import mi.u_2;
 import ri.n_2;
 
 import s0.e2_2;
-
-import yk.o_2;
 
 /**
  * Holds one process-wide fetch instance built when the class is first used.
@@ -38,7 +37,7 @@ public final class DownloadManager {
 
     public static final class Downloader {
         // Queues the file into the video directory and attaches a one-shot completion listener.
-        public final void enqueue(String url, String str, Context context, kl.a_2<o_2> onSuccess, kl.a_2<o_2> onFailed) {
+        public final void enqueue(String url, String str, Context context, kl.a_2<Unit> onSuccess, kl.a_2<Unit> onFailed) {
             Intrinsics.checkNotNullParameter(url, "url");
             // getVideoDirectory creates the directory when missing, so the target file's parent
             // exists.

@@ -2,9 +2,8 @@ package app.videodownload;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import yk.o_2;
 
 /**
  * Only the completion and error callbacks act, and only for the download it was made for; every
@@ -12,8 +11,8 @@ import yk.o_2;
  */
 public final class FetchCompletionListener implements hi.i_2 {
     public final int downloadId;
-    public final kl.a_2<o_2> onCompleted;
-    public final kl.a_2<o_2> onFailed;
+    public final kl.a_2<Unit> onCompleted;
+    public final kl.a_2<Unit> onFailed;
 
     @Override
     public void i(hi.a_2 download) {
@@ -102,7 +101,7 @@ public final class FetchCompletionListener implements hi.i_2 {
     /**
      * Neither callback is null-checked here; a null one throws only when its event fires.
      */
-    public FetchCompletionListener(int downloadId, kl.a_2<o_2> onCompleted, kl.a_2<o_2> onFailed) {
+    public FetchCompletionListener(int downloadId, kl.a_2<Unit> onCompleted, kl.a_2<Unit> onFailed) {
         this.downloadId = downloadId;
         this.onCompleted = onCompleted;
         this.onFailed = onFailed;

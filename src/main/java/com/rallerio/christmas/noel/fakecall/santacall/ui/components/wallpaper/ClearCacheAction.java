@@ -2,12 +2,12 @@ package com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper;
 
 import app.videodownload.DownloadManager;
 
-import yk.o_2;
+import kotlin.Unit;
 
 /**
  * The cancel action of the cancel-download dialog: it clears the downloaded videos' cache.
  */
-public final class ClearCacheAction implements kl.a_2<o_2> {
+public final class ClearCacheAction implements kl.a_2<Unit> {
     public static final ClearCacheAction INSTANCE = new ClearCacheAction();
 
     private ClearCacheAction() {
