@@ -32,6 +32,7 @@ import camera.h_2;
 import camera.r0_2;
 import camera.w1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -431,7 +432,7 @@ public final class CallbackAdapter2 implements
 
     @Override
     public final void onSuccess(Object obj) {
-        kl.l_2 function = (kl.l_2) payload;
+        Function1 function = (Function1) payload;
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }

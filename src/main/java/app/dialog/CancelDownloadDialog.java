@@ -10,11 +10,10 @@ import android.widget.TextView;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.ClearCacheAction;
 
-import kl.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ll.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Non-cancelable dialog: Quit runs the caller's action and Cancel always runs ClearCacheAction,
@@ -50,7 +49,7 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
     public final void initData() {
         TextView quitText = getBinding().quitText;
         Intrinsics.checkNotNullExpressionValue(quitText, "mBinding.tvQuit");
-        final class QuitClickAction extends k_2 implements l_2 {
+        final class QuitClickAction extends Lambda implements Function1 {
             QuitClickAction() {
                 super(1);
             }
@@ -68,7 +67,7 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
 
         TextView cancelText = getBinding().cancelText;
         Intrinsics.checkNotNullExpressionValue(cancelText, "mBinding.tvCancel");
-        final class CancelClickAction extends k_2 implements l_2 {
+        final class CancelClickAction extends Lambda implements Function1 {
             CancelClickAction() {
                 super(1);
             }

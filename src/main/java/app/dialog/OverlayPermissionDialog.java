@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-import kl.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ll.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-button dialog; onConfirm runs only when OK is tapped, never when Cancel is tapped.
@@ -40,7 +39,7 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCance
         TextView cancelTextView = getBinding().cancelTextView;
         Intrinsics.checkNotNullExpressionValue(cancelTextView, "mBinding.tvCancel");
         // Cancel only closes the dialog.
-        final class CancelClickAction extends k_2 implements l_2 {
+        final class CancelClickAction extends Lambda implements Function1 {
             CancelClickAction() {
                 super(1);
             }
@@ -54,7 +53,7 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCance
         ViewClickKt.setOnSafeClickListener(cancelTextView, new CancelClickAction());
         TextView okTextView = getBinding().okTextView;
         Intrinsics.checkNotNullExpressionValue(okTextView, "mBinding.tvOk");
-        final class OkClickAction extends k_2 implements l_2 {
+        final class OkClickAction extends Lambda implements Function1 {
             OkClickAction() {
                 super(1);
             }

@@ -12,11 +12,10 @@ import android.widget.Toast;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-import kl.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ll.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The user picks a rating; only ratings above 3 run onRate, and every tap on the button closes the
@@ -50,7 +49,7 @@ public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
     public final void initData() {
         TextView ratingText = getBinding().tvThanks;
         Intrinsics.checkNotNullExpressionValue(ratingText, "mBinding.tvThanks");
-        final class ThanksClickAction extends k_2 implements l_2 {
+        final class ThanksClickAction extends Lambda implements Function1 {
             ThanksClickAction() {
                 super(1);
             }
