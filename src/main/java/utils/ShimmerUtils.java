@@ -11,6 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.dialog.RatingDialog;
 import app.videodownload.PrefsStore;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Shows and hides the ad placeholders (starting and stopping a shimmer's animation), and opens the rate dialog. */
@@ -42,6 +43,7 @@ public final class ShimmerUtils {
             context.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
             onRate.invoke();
+            return Unit.INSTANCE;
         }).show();
     }
 }

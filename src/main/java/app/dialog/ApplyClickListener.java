@@ -20,7 +20,7 @@ public final class ApplyClickListener implements View.OnClickListener {
         ApplyWallpaperDialog applyWallpaperDialog = (ApplyWallpaperDialog) dialog;
         Intrinsics.checkNotNullParameter(applyWallpaperDialog, "this$0");
         // onApply runs before the dialog is dismissed.
-        applyWallpaperDialog.onApply.q();
+        applyWallpaperDialog.onApply.invoke();
         applyWallpaperDialog.dismiss();
     }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Not cancelable, so back presses and outside taps do not close it; only the two buttons wired in
@@ -17,13 +18,13 @@ import kotlin.Unit;
 public final class ApplyWallpaperDialog extends BaseBindingDialog<BaseApplyCancelBinding> {
     public static final int DEFAULT_FLAG;
 
-    public final kl.a_2<Unit> onApply;
+    public final Function0<Unit> onApply;
 
     static {
         DEFAULT_FLAG = 0;
     }
 
-    public ApplyWallpaperDialog(Context context, kl.a_2<Unit> onApply) {
+    public ApplyWallpaperDialog(Context context, Function0<Unit> onApply) {
         super(context);
         this.onApply = onApply;
     }

@@ -11,6 +11,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.ClearCacheAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,17 +21,17 @@ import kotlin.jvm.internal.Lambda;
  * and both then dismiss.
  */
 public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancelBinding> {
-    public final kl.a_2<Unit> onQuit;
-    public final kl.a_2<Unit> onCancel;
+    public final Function0<Unit> onQuit;
+    public final Function0<Unit> onCancel;
 
     /**
      * onQuit is accepted as a raw type; its result is never read.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public CancelDownloadDialog(Context context, kl.a_2 onQuit) {
+    public CancelDownloadDialog(Context context, Function0 onQuit) {
         super(context);
         // The cancel action is fixed here, so callers choose only the quit action.
-        kl.a_2<Unit> cancelAction = ClearCacheAction.INSTANCE;
+        Function0<Unit> cancelAction = ClearCacheAction.INSTANCE;
         this.onQuit = onQuit;
         this.onCancel = cancelAction;
     }
@@ -57,8 +58,8 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
             @Override
             public final Object invoke(Object view) {
                 // The action runs before dismiss, on both buttons.
-                kl.a_2<Unit> quitAction = CancelDownloadDialog.this.onQuit;
-                quitAction.q();
+                Function0<Unit> quitAction = CancelDownloadDialog.this.onQuit;
+                quitAction.invoke();
                 CancelDownloadDialog.this.dismiss();
                 return Unit.INSTANCE;
             }
@@ -74,8 +75,8 @@ public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancel
 
             @Override
             public final Object invoke(Object view) {
-                kl.a_2<Unit> cancelAction = CancelDownloadDialog.this.onCancel;
-                cancelAction.q();
+                Function0<Unit> cancelAction = CancelDownloadDialog.this.onCancel;
+                cancelAction.invoke();
                 CancelDownloadDialog.this.dismiss();
                 return Unit.INSTANCE;
             }

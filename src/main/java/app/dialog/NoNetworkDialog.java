@@ -9,6 +9,7 @@ import android.content.Context;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Not cancelable; only the retry button is wired here, through ActionClickListener with code 2.
@@ -17,13 +18,13 @@ public final class NoNetworkDialog extends BaseBindingDialog<ErrorBaseBinding> {
 
     public static final int DEFAULT_FLAG;
 
-    public final kl.a_2<Unit> onRetry;
+    public final Function0<Unit> onRetry;
 
     static {
         DEFAULT_FLAG = 0;
     }
 
-    public NoNetworkDialog(Context context, kl.a_2<Unit> onRetry) {
+    public NoNetworkDialog(Context context, Function0<Unit> onRetry) {
         super(context);
         this.onRetry = onRetry;
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  * Two-button dialog; onConfirm runs only when OK is tapped, never when Cancel is tapped.
  */
 public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCancelBinding> {
-    public final kl.a_2<Unit> onConfirm;
+    public final Function0<Unit> onConfirm;
 
     /**
      * onConfirm must be non-null, because OK invokes it without a check.
      */
-    public OverlayPermissionDialog(Context context, kl.a_2<Unit> onConfirm) {
+    public OverlayPermissionDialog(Context context, Function0<Unit> onConfirm) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         this.onConfirm = onConfirm;
@@ -62,8 +63,8 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCance
             public final Object invoke(Object view) {
                 // Dismisses first, then runs onConfirm while the dialog is already closing.
                 OverlayPermissionDialog.this.dismiss();
-                kl.a_2<Unit> confirmAction = OverlayPermissionDialog.this.onConfirm;
-                confirmAction.q();
+                Function0<Unit> confirmAction = OverlayPermissionDialog.this.onConfirm;
+                confirmAction.invoke();
                 return Unit.INSTANCE;
             }
         }

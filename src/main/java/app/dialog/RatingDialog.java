@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
 
     public Activity activity;
-    public kl.a_2<Unit> onRate;
+    public Function0<Unit> onRate;
 
-    public RatingDialog(Activity activity, kl.a_2<Unit> onRate) {
+    public RatingDialog(Activity activity, Function0<Unit> onRate) {
         super(activity);
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
@@ -66,7 +67,7 @@ public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
                 if (getBinding().ratingBar.getRating() <= 3.0) {
                     Toast.makeText(activity, R.string.thank_for_your_feedback, Toast.LENGTH_SHORT).show();
                 } else {
-                    onRate.q();
+                    onRate.invoke();
                 }
                 dismiss();
                 return Unit.INSTANCE;

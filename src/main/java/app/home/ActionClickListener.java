@@ -20,7 +20,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (code == 2) {
-            ((NoNetworkDialog) owner).onRetry.q();
+            ((NoNetworkDialog) owner).onRetry.invoke();
         }
     }
 }

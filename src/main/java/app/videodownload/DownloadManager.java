@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import mi.r_2;
@@ -37,7 +38,7 @@ public final class DownloadManager {
 
     public static final class Downloader {
         // Queues the file into the video directory and attaches a one-shot completion listener.
-        public final void enqueue(String url, String str, Context context, kl.a_2<Unit> onSuccess, kl.a_2<Unit> onFailed) {
+        public final void enqueue(String url, String str, Context context, Function0<Unit> onSuccess, Function0<Unit> onFailed) {
             Intrinsics.checkNotNullParameter(url, "url");
             // getVideoDirectory creates the directory when missing, so the target file's parent
             // exists.

@@ -3,6 +3,7 @@ package app.videodownload;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FetchCompletionListener implements hi.i_2 {
     public final int downloadId;
-    public final kl.a_2<Unit> onCompleted;
-    public final kl.a_2<Unit> onFailed;
+    public final Function0<Unit> onCompleted;
+    public final Function0<Unit> onFailed;
 
     @Override
     public void i(hi.a_2 download) {
@@ -30,7 +31,7 @@ public final class FetchCompletionListener implements hi.i_2 {
         Intrinsics.checkNotNullParameter(download, "download");
         if (download.getId() != downloadId) return;
         // The callback runs before fetch.a(this), so if it throws, that call is skipped.
-        this.onCompleted.q();
+        this.onCompleted.invoke();
 
         DownloadManager.Downloader downloader = DownloadManager.downloader;
         mi.c_2 fetch = DownloadManager.fetch;
@@ -55,7 +56,7 @@ public final class FetchCompletionListener implements hi.i_2 {
         Intrinsics.checkNotNullParameter(error, "error");
         if (download.getId() != downloadId) return;
         // The callback runs before fetch.a(this), so if it throws, that call is skipped.
-        this.onFailed.q();
+        this.onFailed.invoke();
 
         DownloadManager.Downloader downloader = DownloadManager.downloader;
         mi.c_2 fetch = DownloadManager.fetch;
@@ -101,7 +102,7 @@ public final class FetchCompletionListener implements hi.i_2 {
     /**
      * Neither callback is null-checked here; a null one throws only when its event fires.
      */
-    public FetchCompletionListener(int downloadId, kl.a_2<Unit> onCompleted, kl.a_2<Unit> onFailed) {
+    public FetchCompletionListener(int downloadId, Function0<Unit> onCompleted, Function0<Unit> onFailed) {
         this.downloadId = downloadId;
         this.onCompleted = onCompleted;
         this.onFailed = onFailed;

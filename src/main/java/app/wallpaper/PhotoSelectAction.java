@@ -98,7 +98,7 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
                             Context downloadContext = wallpaperFragment.requireContext();
                             // The apply action gets filePath built above, so it and the download's
                             // target location must agree.
-                            downloadHelper.enqueue(url, downloadName, downloadContext, new ApplyLiveWallpaperAction(wallpaperFragment, filePath)::invoke, new DismissLoadingAction(wallpaperFragment)::invoke);
+                            downloadHelper.enqueue(url, downloadName, downloadContext, new ApplyLiveWallpaperAction(wallpaperFragment, filePath), new DismissLoadingAction(wallpaperFragment));
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder("");
                             builder.append(e.getMessage());

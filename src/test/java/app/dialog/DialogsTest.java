@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.Unit;
+
 /** The dialogs open with their layouts, and their buttons call back. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
@@ -33,7 +35,7 @@ public class DialogsTest {
 
     @Test
     public void applyWallpaperAppliesOnlyFromApply() {
-        ApplyWallpaperDialog dialog = new ApplyWallpaperDialog(activity, () -> calls++);
+        ApplyWallpaperDialog dialog = new ApplyWallpaperDialog(activity, () -> { calls++; return Unit.INSTANCE; });
         dialog.show();
         tap(dialog.getBinding().cancelText);
         assertFalse(dialog.isShowing());
@@ -46,7 +48,7 @@ public class DialogsTest {
 
     @Test
     public void overlayPermissionConfirmsOnlyFromOk() {
-        OverlayPermissionDialog dialog = new OverlayPermissionDialog(activity, () -> calls++);
+        OverlayPermissionDialog dialog = new OverlayPermissionDialog(activity, () -> { calls++; return Unit.INSTANCE; });
         dialog.show();
         tap(dialog.getBinding().cancelTextView);
         assertFalse(dialog.isShowing());
@@ -59,7 +61,7 @@ public class DialogsTest {
 
     @Test
     public void noNetworkRetries() {
-        NoNetworkDialog dialog = new NoNetworkDialog(activity, () -> calls++);
+        NoNetworkDialog dialog = new NoNetworkDialog(activity, () -> { calls++; return Unit.INSTANCE; });
         dialog.show();
         tap(dialog.getBinding().retryText);
         assertEquals(1, calls);
@@ -67,7 +69,7 @@ public class DialogsTest {
 
     @Test
     public void ratingAboveThreeRatesAndThreeOrLessThanks() {
-        RatingDialog dialog = new RatingDialog(activity, () -> calls++);
+        RatingDialog dialog = new RatingDialog(activity, () -> { calls++; return Unit.INSTANCE; });
         dialog.show();
         assertEquals(5f, dialog.getBinding().ratingBar.getRating(), 0f);
         assertEquals("Rate app", dialog.getBinding().tvThanks.getText().toString());
@@ -76,7 +78,7 @@ public class DialogsTest {
         assertNull(ShadowToast.getLatestToast());
         assertFalse(dialog.isShowing());
 
-        dialog = new RatingDialog(activity, () -> calls++);
+        dialog = new RatingDialog(activity, () -> { calls++; return Unit.INSTANCE; });
         dialog.show();
         dialog.getBinding().ratingBar.getChildAt(2).performClick();
         assertEquals(3f, dialog.getBinding().ratingBar.getRating(), 0f);
