@@ -34,6 +34,7 @@ import camera.w1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Single adapter for many one-method interfaces. `tag` selects the branch in methods that switch
@@ -93,7 +94,7 @@ public final class CallbackAdapter2 implements
                     // example, jsonLength 20 puts the first tensor at byte 24.
                     int offset = jsonLength + 4;
                     if (available >= offset) {
-                        JSONObject info = new JSONObject(new String(bytes, 4, jsonLength, bo.a_2.b));
+                        JSONObject info = new JSONObject(new String(bytes, 4, jsonLength, Charsets.UTF_8));
                         JSONArray names = info.names();
                         int count = names.length();
                         String[] keys = new String[count];

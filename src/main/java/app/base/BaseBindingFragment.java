@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.videodownload.PrefsStore;
 
@@ -65,7 +66,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Fr
             configuration.locale = locale;
             getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
         } else {
-            if (!bo.k_2.O(language, "")) {
+            if (!StringsKt.equals(language, "", false)) {
                 // A non-empty value becomes the process default locale as well as the resources'
                 // locale.
                 locale = new Locale(language);

@@ -6,8 +6,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import bo.o_2;
-
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.data.model.PhotoModel;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
@@ -21,6 +19,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import logging.AppLogger;
 
@@ -68,7 +67,7 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
                 String path = photoModel.getPath();
                 // The download name below uses this same expression. The two must stay equal, or a
                 // finished download is never found by the exists check.
-                String  fileName = path.substring(o_2.g0(path, "/", 6));
+                String  fileName = path.substring(StringsKt.lastIndexOf(path, "/", StringsKt.getLastIndex(path), false));
                 String  filePath = (new File(videoDirectory, fileName)).getPath();
 
 
@@ -94,7 +93,7 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
                             DownloadManager.Downloader downloadHelper = DownloadManager.downloader;
                            String  url = ApiService.BASE_URL + photoModel.getPath();
                             String downloadPath = photoModel.getPath();
-                            String  downloadName = downloadPath.substring(o_2.g0(downloadPath, "/", 6));
+                            String  downloadName = downloadPath.substring(StringsKt.lastIndexOf(downloadPath, "/", StringsKt.getLastIndex(downloadPath), false));
                             Context downloadContext = wallpaperFragment.requireContext();
                             // The apply action gets filePath built above, so it and the download's
                             // target location must agree.
