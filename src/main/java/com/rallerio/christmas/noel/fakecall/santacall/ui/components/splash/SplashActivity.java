@@ -77,15 +77,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import remoteconfig.FirebaseRemoteConfig;
 import remoteconfig.FirebaseRemoteConfigSettings;
 import remoteconfig.RemoteConfigCallable;
 import remoteconfig.RemoteConfigRegistrar;
-
-import runtime.Intrinsics;
-import runtime.Reflection;
 
 import userconsent.ConsentForm;
 import userconsent.ConsentRequestParams;
