@@ -47,7 +47,7 @@ import player.PlaybackState;
 import player.PlayerApi;
 import player.PlayerImpl;
 import preview.TextureViewImpl;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import synchronization.SyncGuard;
 import text.Captions;
 import transport.PayloadEncoding;
@@ -136,7 +136,7 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
                 return value;
             case 5:
                 final RgbSpace space = (RgbSpace) target;
-                return space.encode.evaluateCurve(RangeUtils.coerceIn(x, space.min, space.max));
+                return space.encode.evaluateCurve(RangesKt.coerceIn(x, space.min, space.max));
         }
     }
 

@@ -34,6 +34,7 @@ import camera.w1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
 /**
@@ -228,7 +229,7 @@ public final class CallbackAdapter2 implements
             case 7: {
                 i1.m_2 owner = (i1.m_2) payload;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                return g9.d_2.n(owner.k.g(d), owner.e, owner.f);
+                return RangesKt.coerceIn(owner.k.g(d), owner.e, owner.f);
             }
             default: {
                 i1.n_2 function = (i1.n_2) payload;

@@ -22,7 +22,6 @@ import compat.CameraConfig;
 import cameracore.CameraState;
 import cameracore.RequestQueue;
 import cameracore.StateMachine;
-import collect.Lists;
 import compat.DeviceCompat;
 import concurrent.Futures;
 import crashguard.CrashGuard;
@@ -35,7 +34,8 @@ import extractor.Timeline;
 import futures.ChainFuture;
 import futures.Transforms;
 import interop.Handler2;
-import lang.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import listenable.ListenableFuture;
 import media.ExoPlayerImpl;
 import player.PlayerException;
@@ -298,7 +298,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     final SharedPreferences preferences = com.facebook.appevents.t_2.b;
                     if (preferences == null) {
-                        Intrinsics.throwUninitialized("sharedPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
                     }
                     preferences.edit().putString(key, value).apply();
@@ -320,7 +320,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     final RemoteService service = RemoteService.INSTANCE;
                     // The single event is wrapped in a one-element list for the batch call.
-                    final List<com.facebook.appevents.d_2> events = Lists.listOf(event);
+                    final List<com.facebook.appevents.d_2> events = CollectionsKt.listOf(event);
                     if (CrashGuard.isDisabled(RemoteService.class)) {
                         break;
                     }

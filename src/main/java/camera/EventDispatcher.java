@@ -17,6 +17,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 
 /**
@@ -119,7 +122,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                         listFiles = new File[0];
                     } else {
                         listFiles = reportDir.listFiles(com.facebook.internal.z_2.d);
-                        checks.NullChecks.checkExpressionNotNull(listFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
+                        Intrinsics.checkNotNullExpressionValue(listFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                     }
                     ArrayList arrayList = new ArrayList();
                     int length = listFiles.length;
@@ -133,7 +136,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                             arrayList.add(report);
                         }
                     }
-                    collections.ListSorting.sortWith(arrayList, comparators.ReportComparators.DEFAULT);
+                    CollectionsKt.sortWith(arrayList, comparators.ReportComparators.DEFAULT);
                     JSONArray jsonArray = new JSONArray();
                     // At most the first 1000 sorted reports go into the payload. For 1200 valid
                     // files, indices 0 to 999 are sent.

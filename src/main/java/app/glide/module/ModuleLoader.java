@@ -2,7 +2,7 @@ package app.glide.module;
 
 import java.lang.reflect.InvocationTargetException;
 
-import strings.TextUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 @Deprecated
 public final class ModuleLoader {
@@ -39,7 +39,7 @@ public final class ModuleLoader {
 
         // A class that loads but does not implement LoadableModule is rejected here.
         if (!(module instanceof LoadableModule)) {
-            throw new RuntimeException(TextUtil.concat("Expected instanceof GlideModule, but found: ", module));
+            throw new RuntimeException(Intrinsics.stringPlus("Expected instanceof GlideModule, but found: ", module));
         } else {
             return (LoadableModule) module;
         }
