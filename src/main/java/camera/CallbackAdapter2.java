@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.core.util.Preconditions;
+
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
@@ -385,11 +387,11 @@ public final class CallbackAdapter2 implements
         f1_2 captureSession = session.e;
         // Valid only in state 2, and every surface must be a processor surface. State 3 is set
         // before the pending config and request are replayed.
-        ee.a1_2.s(session.k == 2, "Invalid state state:" + androidx.activity.o_2.l(session.k));
+        Preconditions.checkState(session.k == 2, "Invalid state state:" + androidx.activity.o_2.l(session.k));
         List<a0.l0_2> surfaces = session.i.b();
         ArrayList<a0.s1_2> processorSurfaces = new ArrayList<>();
         for (a0.l0_2 surface : surfaces) {
-            ee.a1_2.s(surface instanceof a0.s1_2, "Surface must be SessionProcessorSurface");
+            Preconditions.checkState(surface instanceof a0.s1_2, "Surface must be SessionProcessorSurface");
             processorSurfaces.add((a0.s1_2) surface);
         }
         session.h = new r0_2(captureSession, processorSurfaces);

@@ -2,33 +2,35 @@ package app.base;
 
 import androidx.lifecycle.ViewModel;
 
-import billing.CoroutineUtils;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import co.c1_2;
-import co.j1_2;
-import co.p_2;
-
-import ee.a1_2;
-
-import ho.j_2;
+import java.util.concurrent.CancellationException;
 
 public class BillingViewModel extends ViewModel {
 
 
-    public j1_2 billingManager;
-    public io.b_2 billingStore;
-    public ho.b_2 purchaseFlow;
-    public ho.b_2 subscriptionFlow;
+    public JobImpl billingManager;
+    public CoroutineDispatcher billingStore;
+    public ContextScope purchaseFlow;
+    public ContextScope subscriptionFlow;
 
 
     public BillingViewModel() {
         // One job backs both flows; billingManager is that same object.
-        p_2 job = CoroutineUtils.createJob();
-        this.billingManager = (j1_2) job;
-        this.billingStore = co.h0_2.b;
-        c1_2 mainDispatcher = j_2.a;
-        purchaseFlow = (ho.b_2) a1_2.a(cl.f_2.a_2.a_3.c(mainDispatcher, job));
-        subscriptionFlow = (ho.b_2) a1_2.a(cl.f_2.a_2.a_3.c(billingStore, billingManager));
+        CompletableJob job = JobKt.Job(null);
+        this.billingManager = (JobImpl) job;
+        this.billingStore = Dispatchers.getIO();
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        purchaseFlow = (ContextScope) CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
+        subscriptionFlow = (ContextScope) CoroutineScopeKt.CoroutineScope(billingStore.plus(billingManager));
     }
 
 
@@ -36,8 +38,8 @@ public class BillingViewModel extends ViewModel {
     public final void onCleared() {
         // Ends the shared job and cancels both flows, so their work does not outlive the
         // ViewModel.
-        billingManager.b(null);
-        CoroutineUtils.cancel(purchaseFlow.c);
-        CoroutineUtils.cancel(subscriptionFlow.c);
+        billingManager.cancel(null);
+        JobKt.cancel(purchaseFlow.getCoroutineContext(), (CancellationException) null);
+        JobKt.cancel(subscriptionFlow.getCoroutineContext(), (CancellationException) null);
     }
 }

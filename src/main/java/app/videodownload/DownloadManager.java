@@ -5,8 +5,6 @@ import android.os.Handler;
 
 import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
 
-import ee.a1_2;
-
 import hi.k_2;
 import hi.l_2;
 import hi.m_2;
@@ -17,6 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class DownloadManager {
             m_2 request = new m_2(url, file);
             mi.c_2 fetch = DownloadManager.fetch;
             Objects.requireNonNull(fetch);
-            List list = a1_2.A0(request);
+            List list = CollectionsKt.listOf(request);
             mi.i_2 listener = new mi.i_2<>(fetch);
             // Each hand-over takes the fetch.a lock on its own, so other callers' tasks may run
             // between the request and the listener.
