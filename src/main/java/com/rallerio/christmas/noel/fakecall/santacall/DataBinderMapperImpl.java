@@ -50,8 +50,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.Strings;
-
 /**
  * Maps this module's layout resource ids to binding classes. A layout absent from LAYOUT_IDS
  * yields null here, so another mapper can handle it.
@@ -147,9 +145,8 @@ public class DataBinderMapperImpl extends DataBinderMapper
 						return new IncomingCallBinding(component, view);
 					}
 					// A mismatched tag is an error, not a fallback to null. The message names the
-					// expected layout and passes the received tag to Strings.format.
-					throw new IllegalArgumentException(Strings
-							.format("The tag for activity_incoming_call is invalid. Received: ", tag));
+					// expected layout and the received tag.
+					throw new IllegalArgumentException("The tag for activity_incoming_call is invalid. Received: " + tag);
 				}
 				case 2:
 				{
@@ -157,8 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new LanguageBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for activity_language is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
 				}
 				case 3:
 				{
@@ -166,8 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new NavHostBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for activity_main is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
 				}
 				case 4:
 				{
@@ -175,8 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new TutorialFragmentBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for activity_on_boarding is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for activity_on_boarding is invalid. Received: " + tag);
 				}
 				case 5:
 				{
@@ -184,8 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new FakeCallBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for activity_overview_video_call is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for activity_overview_video_call is invalid. Received: " + tag);
 				}
 				case 6:
 				{
@@ -193,8 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new VideoPreviewBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for activity_preview is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
 				}
 				case 7:
 				{
@@ -202,8 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new CallScreenBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for activity_result_letter is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for activity_result_letter is invalid. Received: " + tag);
 				}
 				case 8:
 				{
@@ -211,8 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new SettingsBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for activity_setting is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
 				}
 				case 9:
 				{
@@ -220,8 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new LoadingAdsBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for activity_splash is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
 				}
 				case 10:
 				{
@@ -229,8 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new NativeAdBinding2(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for ads_shimmer_native_large is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for ads_shimmer_native_large is invalid. Received: " + tag);
 				}
 				case 11:
 				{
@@ -238,8 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new NativeAdLargeBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for ads_shimmer_native_on_boarding is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for ads_shimmer_native_on_boarding is invalid. Received: " + tag);
 				}
 				case 12:
 				{
@@ -247,8 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new NativeAdSmallBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for ads_shimmer_native_small is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for ads_shimmer_native_small is invalid. Received: " + tag);
 				}
 				case 13:
 				{
@@ -256,8 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new NativeAdMediumBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for ads_shimmer_native_small_50dp is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for ads_shimmer_native_small_50dp is invalid. Received: " + tag);
 				}
 				case 14:
 				{
@@ -265,8 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new OkCancelBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for dialog_access_permission_display_over is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for dialog_access_permission_display_over is invalid. Received: " + tag);
 				}
 				case 15:
 				{
@@ -274,8 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new ApplyCancelBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for dialog_apply_wallpaper is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for dialog_apply_wallpaper is invalid. Received: " + tag);
 				}
 				case 16:
 				{
@@ -283,8 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new QuitCancelBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for dialog_cancel_download is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for dialog_cancel_download is invalid. Received: " + tag);
 				}
 				case 17:
 				{
@@ -292,8 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new TimerOptionsBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for dialog_change_model_time is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for dialog_change_model_time is invalid. Received: " + tag);
 				}
 				case 18:
 				{
@@ -301,8 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new ProgressBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for dialog_loading is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
 				}
 				case 19:
 				{
@@ -310,8 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new RetryBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for dialog_no_network is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for dialog_no_network is invalid. Received: " + tag);
 				}
 				case 20:
 				{
@@ -319,8 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new RatingThanksBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for dialog_rating_app is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for dialog_rating_app is invalid. Received: " + tag);
 				}
 				case 21:
 				{
@@ -328,8 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new ContactsBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for fragment_call_santa is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for fragment_call_santa is invalid. Received: " + tag);
 				}
 				case 22:
 				{
@@ -337,8 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new MainBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for fragment_home is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
 				}
 				case 23:
 				{
@@ -346,8 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new LetterListBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for fragment_send_santa_letter is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for fragment_send_santa_letter is invalid. Received: " + tag);
 				}
 				case 24:
 				{
@@ -355,8 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new WallpaperBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for fragment_wallpaper is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for fragment_wallpaper is invalid. Received: " + tag);
 				}
 				case 25:
 				{
@@ -364,8 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new ContactItemBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for item_contact is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
 				}
 				case 26:
 				{
@@ -373,8 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new LanguageItemBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for item_language is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
 				}
 				case 27:
 				{
@@ -382,8 +354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new TutorialBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for item_on_boarding is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for item_on_boarding is invalid. Received: " + tag);
 				}
 				case 28:
 				{
@@ -391,8 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new NameBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for item_title_letter is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for item_title_letter is invalid. Received: " + tag);
 				}
 				case 29:
 				{
@@ -400,8 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new AdsBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for item_wallpaper is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for item_wallpaper is invalid. Received: " + tag);
 				}
 				case 30:
 				{
@@ -409,8 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new ShimmerSmallBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for items_shimmer_ads_list is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for items_shimmer_ads_list is invalid. Received: " + tag);
 				}
 				case 31:
 				{
@@ -418,8 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new CrackEffectBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for layout_crack_efffect is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for layout_crack_efffect is invalid. Received: " + tag);
 				}
 				case 32:
 				{
@@ -427,8 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new NativeAdBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for layout_native_list_item is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for layout_native_list_item is invalid. Received: " + tag);
 				}
 				case 33:
 				{
@@ -436,8 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new NativeAdCompactBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for layout_native_list_item_wallpaper is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for layout_native_list_item_wallpaper is invalid. Received: " + tag);
 				}
 				case 34:
 				{
@@ -445,8 +410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new CallTimerBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for layout_set_time_call is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for layout_set_time_call is invalid. Received: " + tag);
 				}
 				case 35:
 				{
@@ -454,8 +418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new LetterBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for template_letter_1 is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for template_letter_1 is invalid. Received: " + tag);
 				}
 				case 36:
 				{
@@ -463,8 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new LetterAltBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for template_letter_2 is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for template_letter_2 is invalid. Received: " + tag);
 				}
 				case 37:
 				{
@@ -472,8 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new LetterPreviewBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for template_letter_3 is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for template_letter_3 is invalid. Received: " + tag);
 				}
 				case 38:
 				{
@@ -481,8 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new LetterContentBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for template_letter_4 is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for template_letter_4 is invalid. Received: " + tag);
 				}
 				case 39:
 				{
@@ -490,8 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 					{
 						return new TemplateHeaderBinding(component, view);
 					}
-					throw new IllegalArgumentException(Strings
-							.format("The tag for tool_bar is invalid. Received: ", tag));
+					throw new IllegalArgumentException("The tag for tool_bar is invalid. Received: " + tag);
 				}
 			}
 		}
