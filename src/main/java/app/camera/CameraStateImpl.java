@@ -1,7 +1,6 @@
 package app.camera;
 
 import core.CameraStateTypes;
-import core.TextBuilders;
 import camera.StateUtil;
 
 /**
@@ -62,7 +61,7 @@ public final class CameraStateImpl extends CameraStatus {
 
     @Override
     public final String toString() {
-        StringBuilder sb = TextBuilders.of("CameraState{type=");
+        StringBuilder sb = new StringBuilder("CameraState{type=");
         sb.append(CameraStateTypes.toName(this.type));
         sb.append(", error=");
         sb.append(this.error);

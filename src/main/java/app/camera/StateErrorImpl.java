@@ -1,7 +1,5 @@
 package app.camera;
 
-import core.TextBuilders;
-
 /**
  * Value type whose equality and hash cover the code and the cause. The cause may be null.
  */
@@ -55,7 +53,7 @@ public final class StateErrorImpl extends CameraStatus.Failure {
 
     @Override
     public final String toString() {
-        StringBuilder sb = TextBuilders.of("StateError{code=");
+        StringBuilder sb = new StringBuilder("StateError{code=");
         sb.append(this.code);
         sb.append(", cause=");
         sb.append(this.cause);
