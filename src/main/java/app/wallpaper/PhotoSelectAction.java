@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import network.NetworkChecker;
 
@@ -102,7 +102,7 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder("");
                             builder.append(e.getMessage());
-                            AppLogger.Companion.log(builder.toString());
+                            Timber.d(builder.toString());
                         }
                     }
                 }

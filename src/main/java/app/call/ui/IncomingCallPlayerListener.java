@@ -10,6 +10,8 @@ import app.databinding.BaseIncomingCallBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 import ua.a1_2;
 import ua.c1_2;
 import ua.d1_2;
@@ -27,9 +29,9 @@ public final class IncomingCallPlayerListener implements d1_2.c_2 {
     public final void k(a1_2 error) {
         // A null error throws here, before any view is changed.
         Intrinsics.checkNotNullParameter(error, "error");
-        ep.a_2.a_3 logger = ep.a_2.a;
-        logger.c("TAG");
-        logger.b("error: %s", error);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("TAG");
+        logger.d("error: %s", error);
 
         // Set the visibility of the UI components
         View thumbnailView = ((BaseIncomingCallBinding) this.activity.getMBinding()).answerCallThumbnail;

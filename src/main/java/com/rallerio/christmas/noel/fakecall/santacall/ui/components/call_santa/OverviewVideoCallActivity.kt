@@ -49,7 +49,7 @@ import app.dialog.OverlayPermissionDialog
 import pub.devrel.easypermissions.EasyPermissions
 import network.NetworkChecker
 import utils.ShimmerUtils
-import logging.Logger
+import timber.log.Timber
 import model.ContactModel
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.PermissionRequest
@@ -265,7 +265,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
         } else {
             val nativeAdViewSetCall: FrameLayout = mBinding.frAds
             ShimmerUtils.hideShimmer(nativeAdViewSetCall)
-            Logger.log("LanguageActivity initAds nativeAdViewSetCall = ${AdManager.nativeSetCallAd} - nativeAdViewSetCall = ${AdManager.nativeSetCallAd}")
+            Timber.d("LanguageActivity initAds nativeAdViewSetCall = ${AdManager.nativeSetCallAd} - nativeAdViewSetCall = ${AdManager.nativeSetCallAd}")
         }
     }
 

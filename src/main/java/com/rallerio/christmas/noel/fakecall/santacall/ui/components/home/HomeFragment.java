@@ -26,7 +26,7 @@ import app.di.StorageSetup;
 import app.videodownload.PrefsStore;
 import app.videodownload.ViewClickKt;
 import adwrapper.InterstitialAd;
-import logging.AppLogger;
+import timber.log.Timber;
 import navigation.Event;
 import timing.AdTimestamps;
 import network.NetworkChecker;
@@ -101,13 +101,13 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
                 // A request needs a cached ad handle. onAdLoaded calls back here when one arrives,
                 // and adRequested keeps that second call from loading again.
                 if (AdManager.nativeHomeAd != null && !adRequested) {
-                    AppLogger.INSTANCE.debug(new StringBuilder("initAdmob: ").append(AdManager.nativeHomeAd).toString());
+                    Timber.d(new StringBuilder("initAdmob: ").append(AdManager.nativeHomeAd).toString());
                     FrameLayout frameLayout = getBinding().container;
                     ShimmerUtils.showShimmer(frameLayout);
                     adRequested = true;
                     NativeAdManager.getInstance().loadNativeAd(fragmentActivity, AdManager.nativeHomeAd, getBinding().container, getBinding().includedLayout.shimmerLayout);
                 } else {
-                    AppLogger.INSTANCE.info(new StringBuilder("LanguageActivity initAds nativeAdViewHome = ").append(AdManager.nativeHomeAd).append(" - nativeAdViewHome = ").append(AdManager.nativeHomeAd).toString());
+                    Timber.i(new StringBuilder("LanguageActivity initAds nativeAdViewHome = ").append(AdManager.nativeHomeAd).append(" - nativeAdViewHome = ").append(AdManager.nativeHomeAd).toString());
                 }
             } else {
                 // Offline there is nothing to load, so the placeholder shimmer is removed.

@@ -57,7 +57,7 @@ import java.util.Objects;
 
 import listener.ActionListener;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.splash.DelayedShowTask;
 import app.splash.ShowAfterFailureTask;
@@ -386,9 +386,9 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
         countDownTimer = new CountDownTimer(6500, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
-                Logger.Forest forest = Logger.FOREST;
+                Timber.Forest forest = Timber.Forest;
                 forest.tag("SplashActivity");
-                forest.debug(" loadingRemoteConfig onTick == %s", millisUntilFinished);
+                forest.d(" loadingRemoteConfig onTick == %s", millisUntilFinished);
                 // The timer runs 6500 ms with 100 ms ticks, so this early exit can only fire once
                 // at least about 500 ms have passed and the consent dialog has been dismissed.
                 // cancel() stops the timer so onFinish does not show the interstitial a second
