@@ -44,6 +44,7 @@ import app.call.ui.IncomingCallHiltActivity
 import app.call.ui.IncomingCallPlayerListener
 import app.call.ui.KeyguardDismissLogger
 import com.bumptech.glide.Glide
+import jp.wasabeef.glide.transformations.BlurTransformation
 import com.rallerio.christmas.noel.fakecall.santacall.R
 import com.rallerio.christmas.noel.fakecall.santacall.services.VideoCallReceiver
 import com.google.android.exoplayer2.ExoPlayer
@@ -120,8 +121,8 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
             contact?.let { contact ->
                 binding.tvNameCall.text = contact.name
                 Glide.with(this).load(contact.avatar).into(binding.ivAvatarIncoming)
-                Glide.with(this).load(contact.avatar).transform(wk.a_2(3)).into(binding.ivThumbnailIncoming)
-                Glide.with(this).load(contact.avatar).transform(wk.a_2(3)).into(binding.ivThumbnailAnswerCall)
+                Glide.with(this).load(contact.avatar).transform(BlurTransformation(3)).into(binding.ivThumbnailIncoming)
+                Glide.with(this).load(contact.avatar).transform(BlurTransformation(3)).into(binding.ivThumbnailAnswerCall)
                 if (isVideoCall) {
                     binding.ivAnswerIncoming.setImageResource(R.drawable.ic_answer_call_video)
                     binding.ivCameraCall.setImageResource(R.drawable.ic_change_camera)
