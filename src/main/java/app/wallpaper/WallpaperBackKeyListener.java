@@ -4,14 +4,14 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
+import androidx.navigation.fragment.FragmentKt;
+
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
 
 import app.videodownload.DownloadManager;
 
 import fetcher.CancelTask;
 import fetcher.DownloadClient;
-
-import navigation.NavigationExtensions;
 
 /**
  * Returns true for every key, so the dialog never handles keys itself, back or otherwise.
@@ -41,7 +41,7 @@ public final class WallpaperBackKeyListener implements DialogInterface.OnKeyList
 
                 dialogCancelDownLoad.show();
             } else {
-                NavigationExtensions.findNavController(wallpaperFragment).navigateUp();
+                FragmentKt.findNavController(wallpaperFragment).navigateUp();
             }
         }
         return true;

@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
@@ -161,7 +162,7 @@ public final class CallSantaFragment extends HiltFragment<ContactsBaseBinding> {
         AppCompatImageView ivBack = ((ContactsBaseBinding) getBinding()).backButton;
         // The click handler must return Unit.INSTANCE.
         ViewClickKt.setOnSafeClickListener(ivBack, view -> {
-            vj.d_2.u(CallSantaFragment.this).k();
+            NavHostFragment.findNavController(CallSantaFragment.this).popBackStack();
             return Unit.INSTANCE;
         });
     }

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
 
 import adcontrol.NativeAdManager;
 import app.ads.AdLoadListener;
@@ -27,7 +28,6 @@ import app.videodownload.PrefsStore;
 import app.videodownload.ViewClickKt;
 import adwrapper.InterstitialAd;
 import timber.log.Timber;
-import navigation.Event;
 import timing.AdTimestamps;
 import network.NetworkChecker;
 import utils.ShimmerUtils;
@@ -122,7 +122,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
         // The event name is the prefix plus screenName, e.g.
         // "MainActivity_click_WallpaperFragment".
         AnalyticsProvider.getAnalytics().logEvent("MainActivity_click_" + screenName, null);
-        Event.findController(view).navigate(directions.getActionId(), directions.getArguments());
+        Navigation.findNavController(view).navigate(directions.getActionId(), directions.getArguments());
 
         FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity != null) {
