@@ -5,16 +5,15 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import com.google.common.collect.k0_2;
-import com.google.common.collect.r_2;
+import com.google.common.collect.ImmutableList;
 
 public abstract class MediaTimeline implements BundleConvertible {
     public static final String FIELD_WINDOWS = "0";
     public static final String FIELD_PERIODS = "1";
     public static final String FIELD_SHUFFLE_ORDER = "2";
-    public static final MediaTimeline EMPTY = new BundledTimeline(k0_2.g, k0_2.g, new int[0]);
+    public static final MediaTimeline EMPTY = new BundledTimeline(ImmutableList.of(), ImmutableList.of(), new int[0]);
 
-    public static r_2 fromBundleList(BundleConvertible.Creator creator, List<Bundle> bundles) {
+    public static ImmutableList fromBundleList(BundleConvertible.Creator creator, List<Bundle> bundles) {
         return util.BundleLists.fromBundleList(creator, bundles);
     }
 
@@ -33,7 +32,7 @@ public abstract class MediaTimeline implements BundleConvertible {
     }
 
     public static final class BundledTimeline extends MediaTimeline {
-        public BundledTimeline(r_2 windows, r_2 periods, int[] shuffledWindowIndices) {
+        public BundledTimeline(ImmutableList windows, ImmutableList periods, int[] shuffledWindowIndices) {
         }
     }
 }

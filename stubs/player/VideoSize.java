@@ -1,14 +1,14 @@
 // Shim: ExoPlayer's Tracks and Tracks.Group under invented names (orphan camera dispatchers): their bundle keys and the group's creator.
 package player;
 
-import com.google.common.collect.r_2;
+import com.google.common.collect.ImmutableList;
 
 import tracks.TrackGroupInfo;
 
 public final class VideoSize implements BundleConvertible {
     public static final String FIELD_GROUPS = "0";
 
-    public VideoSize(r_2 groups) {
+    public VideoSize(ImmutableList groups) {
     }
 
     public static final class Group implements BundleConvertible {

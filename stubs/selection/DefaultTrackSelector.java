@@ -4,12 +4,12 @@ package selection;
 import java.util.Comparator;
 import java.util.List;
 
-import com.google.common.collect.j0_2;
+import com.google.common.collect.Ordering;
 
 import source.TrackSet;
 
 public final class DefaultTrackSelector {
-    public static final j0_2<Integer> FORMAT_ORDERING = new j0_2<Integer>(Comparator.<Integer>naturalOrder());
+    public static final Ordering<Integer> FORMAT_ORDERING = Ordering.from(Comparator.<Integer>naturalOrder());
 
     private DefaultTrackSelector() {
     }

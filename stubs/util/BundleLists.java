@@ -5,17 +5,18 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import com.google.common.collect.r_2;
+import com.google.common.collect.CollectInternals;
+import com.google.common.collect.ImmutableList;
 
 public final class BundleLists {
     private BundleLists() {
     }
 
-    public static r_2 fromBundleList(player.BundleConvertible.Creator creator, List<Bundle> bundles) {
+    public static ImmutableList fromBundleList(player.BundleConvertible.Creator creator, List<Bundle> bundles) {
         Object[] items = new Object[bundles.size()];
         for (int i = 0; i < items.length; i++) {
             items[i] = creator.createFromBundle(bundles.get(i));
         }
-        return r_2.k(items, items.length);
+        return CollectInternals.asImmutableList(items, items.length);
     }
 }

@@ -192,7 +192,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
             default:
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(player.VideoSize.FIELD_GROUPS);
                 // A missing groups list becomes the empty collection.
-                com.google.common.collect.r_2 groups = parcelableArrayList == null ? com.google.common.collect.k0_2.g
+                com.google.common.collect.ImmutableList groups = parcelableArrayList == null ? com.google.common.collect.ImmutableList.of()
                         : util.BundleLists.fromBundleList(player.VideoSize.Group.CREATOR, parcelableArrayList);
                 return new player.VideoSize(groups);
         }

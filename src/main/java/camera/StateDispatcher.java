@@ -215,13 +215,13 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 return score == -1.0f ? new player.ScoreRating() : new player.ScoreRating(score);
             case 25:
                 player.MediaTimeline emptyTimeline = player.MediaTimeline.EMPTY;
-                com.google.common.collect.r_2 windows = player.MediaTimeline.fromBundleList(player.MediaTimeline.Window.CREATOR, util.BundleHelper.readEntries(bundle, player.MediaTimeline.FIELD_WINDOWS));
-                com.google.common.collect.r_2 periods = player.MediaTimeline.fromBundleList(player.MediaTimeline.Period.CREATOR, util.BundleHelper.readEntries(bundle, player.MediaTimeline.FIELD_PERIODS));
+                com.google.common.collect.ImmutableList windows = player.MediaTimeline.fromBundleList(player.MediaTimeline.Window.CREATOR, util.BundleHelper.readEntries(bundle, player.MediaTimeline.FIELD_WINDOWS));
+                com.google.common.collect.ImmutableList periods = player.MediaTimeline.fromBundleList(player.MediaTimeline.Period.CREATOR, util.BundleHelper.readEntries(bundle, player.MediaTimeline.FIELD_PERIODS));
                 int[] intArray = bundle.getIntArray(player.MediaTimeline.FIELD_SHUFFLE_ORDER);
                 // Without a stored shuffle order, the identity order over the windows is used.
                 // Three windows give [0, 1, 2].
                 if (intArray == null) {
-                    int size = ((com.google.common.collect.k0_2) windows).f;
+                    int size = windows.size();
                     intArray = new int[size];
                     while (index < size) {
                         intArray[index] = index;

@@ -9,10 +9,8 @@ import com.applovin.exoplayer2.an_2;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.common.collect.b0_2;
-import com.google.common.collect.j0_2;
-import com.google.common.collect.p_2;
-import com.google.common.collect.r_2;
+import com.google.common.collect.CollectInternals;
+import com.google.common.collect.Ordering;
 import futures.FutureAdapter;
 import playback.ListenerGroup;
 import preview.ResultForwarder;
@@ -44,9 +42,8 @@ public final class SurfaceCallback implements FutureAdapter.Resolver, com.applov
     public final List createTracks(int rendererIndex, TrackSet trackSet, int[] support) {
         DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) first;
         String str = (String) second;
-        j0_2<Integer> ordering = DefaultTrackSelector.FORMAT_ORDERING;
-        r_2.b_2 emptyIterator = r_2.d;
-        b0_2.b(4, "initialCapacity");
+        Ordering<Integer> ordering = DefaultTrackSelector.FORMAT_ORDERING;
+        CollectInternals.checkNonnegative(4, "initialCapacity");
         Object[] objArr = new Object[4];
         int trackIndex = 0;
         int size = 0;
@@ -54,16 +51,16 @@ public final class SurfaceCallback implements FutureAdapter.Resolver, com.applov
             DefaultTrackSelector.TextTrackInfo trackInfo = new DefaultTrackSelector.TextTrackInfo(rendererIndex, trackSet, trackIndex, parameters, support[trackIndex], str);
             int newSize = size + 1;
             // The array starts at capacity 4, so the fifth track is the first to trigger a copy.
-            // The new capacity comes from p_2.b_2.a.
+            // The new capacity comes from ImmutableCollection.Builder.expandedCapacity.
             if (objArr.length < newSize) {
-                objArr = Arrays.copyOf(objArr, p_2.b_2.a(objArr.length, newSize));
+                objArr = Arrays.copyOf(objArr, CollectInternals.expandedCapacity(objArr.length, newSize));
             }
             objArr[size] = trackInfo;
             trackIndex++;
             size = newSize;
         }
         // Only the first size slots are used, so spare capacity never reaches the list.
-        return r_2.k(objArr, size);
+        return CollectInternals.asImmutableList(objArr, size);
     }
 
     @Override

@@ -10,8 +10,7 @@ import bp.u_2;
 import bp.y_2;
 import bp.z_2;
 
-import com.google.common.collect.m0;
-import com.google.common.collect.w_2;
+import com.google.common.collect.ImmutableSet;
 
 import ei.v_2;
 
@@ -217,11 +216,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         return new ActivityRetainedBuilderImpl(selfReference);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public final Set<Boolean> b() {
-        // Reading the field initializes the set class before the shared empty set is used.
-        int classInit = w_2.e;
-        return (Set<Boolean>) (Set) m0.l;
+        return ImmutableSet.of();
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.h0_2;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel;
-import com.google.common.collect.t_2;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
@@ -44,8 +44,8 @@ public final class ViewModelMapProvider extends ViewModelComponentBase {
     public final Map<String, vk.a_2<h0_2>> a() {
         // The key is the view model's fully qualified class name and must match that class name
         // exactly.
-        return t_2
-                .h("com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel", wallpaperViewModelProvider);
+        return ImmutableMap
+                .of("com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel", wallpaperViewModelProvider);
     }
 
 }
