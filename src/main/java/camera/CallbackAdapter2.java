@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.text.SubtitleDecoderFactory;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
@@ -31,6 +35,9 @@ import camera.f1_2;
 import camera.h_2;
 import camera.r0_2;
 import camera.w1_2;
+
+import extractor.SubtitleExtractor;
+import player.ExoPlayerImplComponentListener;
 
 /**
  * Single adapter for many one-method interfaces. `tag` selects the branch in methods that switch
@@ -203,11 +210,11 @@ public final class CallbackAdapter2 implements
     }
 
     public final za.h_2[] b() {
-        ua.k0_2 format = (ua.k0_2) payload;
+        Format format = (Format) payload;
         za.h_2[] extractors = new za.h_2[1];
-        gc.j_2 factory = gc.j_2.a;
+        SubtitleDecoderFactory factory = SubtitleDecoderFactory.DEFAULT;
         // Always exactly one extractor, picked by whether the factory accepts the format.
-        extractors[0] = factory.b(format) ? new gc.k_2(factory.a(format), format) : new wb.k_2.b_2(format);
+        extractors[0] = factory.supportsFormat(format) ? new SubtitleExtractor(factory.createDecoder(format), format) : new wb.k_2.b_2(format);
         return extractors;
     }
 
@@ -287,12 +294,12 @@ public final class CallbackAdapter2 implements
     public final void invoke(Object obj) {
         switch (tag) {
             case 15: {
-                ua.e0_2.b_2 listenerHolder = (ua.e0_2.b_2) payload;
-                ((ua.d1_2.c_2) obj).I(listenerHolder.this$0.O);
+                ExoPlayerImplComponentListener listenerHolder = (ExoPlayerImplComponentListener) payload;
+                ((Player.Listener) obj).onMediaMetadataChanged(listenerHolder.this$0.mediaMetadata);
                 break;
             }
             case 16:
-                ((ua.d1_2.c_2) obj).a((uc.o_2) payload);
+                ((Player.Listener) obj).onVideoSizeChanged((VideoSize) payload);
                 break;
             default:
                 ((va.b_2) obj).C0();

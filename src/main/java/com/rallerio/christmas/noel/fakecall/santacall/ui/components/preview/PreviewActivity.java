@@ -10,14 +10,13 @@ import app.databinding.VideoPlayerBinding;
 import previewhelpers.ButtonClickListener;
 import previewhelpers.PlayerListener;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.data.model.PhotoModel;
 
 import java.io.Serializable;
-
-import ua.e0_2;
-import ua.o0_2;
-import ua.p_2;
 
 /**
  * Plays the media whose path comes from the PhotoModel extra "INTENT_ITEM_PHOTO".
@@ -26,7 +25,7 @@ public final class PreviewActivity extends BaseBindingActivity<VideoPlayerBindin
     public static final int INITIAL_INDEX = 0;
 
     public PhotoModel photoModel;
-    public e0_2 player;
+    public ExoPlayer player;
 
     @Override
     public final int getLayoutId() {
@@ -49,27 +48,27 @@ public final class PreviewActivity extends BaseBindingActivity<VideoPlayerBindin
         getBinding().secondImage.setOnClickListener(new ButtonClickListener(this, 0));
 
         sendBroadcast(new Intent("action_destroy_wallpaper_service"));
-        player = (e0_2) new p_2.b_2(this).a();
+        player = new ExoPlayer.Builder(this).build();
         getBinding().playerView.setPlayer(player);
 
-        o0_2 mediaItem = o0_2.b(Uri.parse(photoModel != null ? photoModel.getPath() : null));
+        MediaItem mediaItem = MediaItem.fromUri(Uri.parse(photoModel != null ? photoModel.getPath() : null));
         if (player != null) {
-            player.b(mediaItem);
+            player.setMediaItem(mediaItem);
         }
         if (player != null) {
-            player.a();
+            player.prepare();
         }
         if (player != null) {
-            player.C(1);
+            player.setRepeatMode(Player.REPEAT_MODE_ONE);
         }
         if (player != null) {
-            player.p0(true);
+            player.setPlayWhenReady(true);
         }
         if (player != null) {
-            player.l.a(new PlayerListener());
+            player.addListener(new PlayerListener());
         }
         if (player != null) {
-            player.d();
+            player.play();
         }
     }
 
@@ -78,10 +77,10 @@ public final class PreviewActivity extends BaseBindingActivity<VideoPlayerBindin
         super.onDestroy();
         // Guarded because player is assigned only in initViews.
         if (player != null) {
-            player.p0(false);
+            player.setPlayWhenReady(false);
         }
         if (player != null) {
-            player.l0();
+            player.release();
         }
     }
 }

@@ -28,7 +28,7 @@ public class PreviewActivityTest {
                 .putExtra("INTENT_ITEM_PHOTO", new PhotoModel(0, path, false, "", null, 0));
         try (ActivityController<PreviewActivity> controller = Robolectric.buildActivity(PreviewActivity.class, intent).setup()) {
             PreviewActivity preview = controller.get();
-            Player player = preview.player.player;
+            Player player = preview.player;
             assertSame(preview.player, preview.getBinding().playerView.getPlayer());
             assertEquals(path, player.getCurrentMediaItem().localConfiguration.uri.getPath());
             assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
