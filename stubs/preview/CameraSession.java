@@ -1,14 +1,15 @@
 // Shim: CameraX's PreviewStreamStateObserver under an invented name (orphan camera.DispatchRunnable).
 package preview;
 
+import androidx.camera.view.PreviewView;
+
 import compat.CameraConfig;
 import listenable.ListenableFuture;
-import session.SessionStates;
 
 public abstract class CameraSession {
     public boolean streaming;
     public ListenableFuture pendingFuture;
     public CameraConfig camera;
 
-    public abstract void updateState(SessionStates.SessionState state);
+    public abstract void updateState(PreviewView.StreamState state);
 }

@@ -7,6 +7,8 @@ import android.hardware.camera2.CameraDevice;
 import android.media.AudioTrack;
 import android.os.Bundle;
 
+import androidx.camera.view.PreviewView;
+
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import app.camera.ChannelHost;
@@ -45,7 +47,7 @@ import playerutil.Log2;
 import preview.CameraSession;
 import preview.CloseTask;
 import preview.OpenTask;
-import session.SessionStates;
+import preview.PreviewViewInternals;
 import preview.SurfaceView;
 import media.ItemSourceFactory;
 import sqlite.DatabaseHelper;
@@ -130,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
 			case 11:
                 StateMachine.StateRunner runner = (StateMachine.StateRunner) this.target;
                 StateMachine.StateResult<CameraState.CameraStateValue> result = (StateMachine.StateResult) this.payload;
-                final SessionStates.SessionState idle = SessionStates.SessionState.IDLE;
+                final PreviewView.StreamState idle = PreviewView.StreamState.IDLE;
                 // Results that arrive after the runner is no longer active are dropped without
                 // touching the session.
                 if (runner.active.get()) {
@@ -199,9 +201,9 @@ public final class DispatchRunnable implements Runnable {
         }
                 break;
 			case 12:
-                final SessionStates.SurfaceCallback surfaceCallback = (SessionStates.SurfaceCallback) this.target;
+                final PreviewViewInternals.SurfaceProvider surfaceCallback = (PreviewViewInternals.SurfaceProvider) this.target;
                 final FrameResult request = (FrameResult) this.payload;
-                surfaceCallback.outer.frameHandler.accept(request);
+                surfaceCallback.outer.surfaceProvider.accept(request);
 				break;
 			case 13:
 				final SurfaceView impl = (SurfaceView) this.target;

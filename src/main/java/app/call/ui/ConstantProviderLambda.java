@@ -2,21 +2,22 @@ package app.call.ui;
 
 import android.content.Context;
 
+import androidx.camera.view.PreviewView;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import session.SessionStates;
 
 /**
- * Beyond a null check the Context argument is ignored, and the same SessionStates is always
+ * Beyond a null check the Context argument is ignored, and the same PreviewView is always
  * returned.
  */
 public final class ConstantProviderLambda extends Lambda implements Function1 {
-    public final SessionStates value;
+    public final PreviewView value;
 
-    public ConstantProviderLambda(SessionStates sessionStates) {
+    public ConstantProviderLambda(PreviewView previewView) {
         super(1);
-        this.value = sessionStates;
+        this.value = previewView;
     }
 
 

@@ -1,14 +1,18 @@
 package app.call.ui;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Hands the future's result to completer.
  */
 public final class FutureCompletionRunnable implements Runnable {
-    public final co.i_2<androidx.camera.lifecycle.d_2> completer;
-    public final re.a_2<androidx.camera.lifecycle.d_2> future;
+    public final co.i_2<ProcessCameraProvider> completer;
+    public final ListenableFuture<ProcessCameraProvider> future;
 
-    public FutureCompletionRunnable(co.i_2<? super androidx.camera.lifecycle.d_2> completer, re.a_2<androidx.camera.lifecycle.d_2> future) {
-        this.completer = (co.i_2<androidx.camera.lifecycle.d_2>) completer;
+    public FutureCompletionRunnable(co.i_2<? super ProcessCameraProvider> completer, ListenableFuture<ProcessCameraProvider> future) {
+        this.completer = (co.i_2<ProcessCameraProvider>) completer;
         this.future = future;
     }
 

@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import s0.v0_2;
-
 public final class IncomingCallContent extends Lambda implements Function2 {
     public final IncomingCallActivity activity;
 
@@ -26,7 +24,6 @@ public final class IncomingCallContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v0_2 marker = s0.n_2.a;
             // Flags are always passed as 8 here.
             IncomingCallActivity.callContent(this.activity, composer, 8);
         }
