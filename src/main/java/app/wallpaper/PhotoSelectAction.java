@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import network.NetworkChecker;
 
@@ -101,7 +101,7 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder("");
                             builder.append(e.getMessage());
-                            AppLogger.Companion.log(builder.toString());
+                            Timber.d(builder.toString());
                         }
                     }
                 }

@@ -1,16 +1,20 @@
 package app.call.ui;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Hands the future's result to completer.
  */
 public final class FutureCompletionRunnable implements Runnable {
-    public final CancellableContinuation<androidx.camera.lifecycle.d_2> completer;
-    public final re.a_2<androidx.camera.lifecycle.d_2> future;
+    public final CancellableContinuation<ProcessCameraProvider> completer;
+    public final ListenableFuture<ProcessCameraProvider> future;
 
-    public FutureCompletionRunnable(CancellableContinuation<? super androidx.camera.lifecycle.d_2> completer, re.a_2<androidx.camera.lifecycle.d_2> future) {
-        this.completer = (CancellableContinuation<androidx.camera.lifecycle.d_2>) completer;
+    public FutureCompletionRunnable(CancellableContinuation<? super ProcessCameraProvider> completer, ListenableFuture<ProcessCameraProvider> future) {
+        this.completer = (CancellableContinuation<ProcessCameraProvider>) completer;
         this.future = future;
     }
 
