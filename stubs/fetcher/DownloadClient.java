@@ -5,6 +5,12 @@ package fetcher;
 
 import android.os.Handler;
 
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Error;
+import com.tonyodev.fetch2.FetchListener;
+import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2core.Downloader;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,20 +26,20 @@ public class DownloadClient {
     public final Object lock = new Object();
     public final ri.n_2 handler;
     private final Handler uiHandler;
-    private final hi.e_2 downloader;
-    private final Set<hi.i_2> listeners = new LinkedHashSet<>();
+    private final Downloader downloader;
+    private final Set<FetchListener> listeners = new LinkedHashSet<>();
     private final List<Call> running = new ArrayList<>();
 
-    public DownloadClient(ri.n_2 handler, Handler uiHandler, hi.e_2 downloader) {
+    public DownloadClient(ri.n_2 handler, Handler uiHandler, Downloader downloader) {
         this.handler = handler;
         this.uiHandler = uiHandler;
         this.downloader = downloader;
     }
 
     /** These run on the handler's thread, as the tasks post them. */
-    public void enqueue(List<hi.m_2> requests) {
-        for (hi.m_2 request : requests) {
-            hi.a_2 download = new hi.a_2(request);
+    public void enqueue(List<Request> requests) {
+        for (Request request : requests) {
+            Download download = new Download(request);
             File file = new File(request.file);
             Call call = downloader.newCall(request.url);
             running.add(call);
@@ -43,7 +49,7 @@ public class DownloadClient {
                 @Override
                 public void onResponse(Call call, Response response) {
                     try (Response body = response) {
-                        hi.b_2 error = downloader.write(body, file);
+                        Error error = downloader.write(body, file);
                         handler.post(() -> finish(call, download, file, error, null));
                     } catch (IOException e) {
                         onFailure(call, e);
@@ -52,13 +58,13 @@ public class DownloadClient {
 
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    handler.post(() -> finish(call, download, file, hi.b_2.CONNECTION_FAILED, e));
+                    handler.post(() -> finish(call, download, file, Error.CONNECTION_FAILED, e));
                 }
             }));
         }
     }
 
-    private void finish(Call call, hi.a_2 download, File file, hi.b_2 error, Throwable throwable) {
+    private void finish(Call call, Download download, File file, Error error, Throwable throwable) {
         running.remove(call);
         if (error != null || call.isCanceled()) {
             file.delete();
@@ -66,23 +72,23 @@ public class DownloadClient {
         if (call.isCanceled()) {
             return;
         }
-        List<hi.i_2> told = new ArrayList<>(listeners);
+        List<FetchListener> told = new ArrayList<>(listeners);
         uiHandler.post(() -> {
-            for (hi.i_2 listener : told) {
+            for (FetchListener listener : told) {
                 if (error == null) {
-                    listener.v(download);
+                    listener.onCompleted(download);
                 } else {
-                    listener.h(download, error, throwable);
+                    listener.onError(download, error, throwable);
                 }
             }
         });
     }
 
-    public void addListener(hi.i_2 listener) {
+    public void addListener(FetchListener listener) {
         listeners.add(listener);
     }
 
-    public void removeListener(hi.i_2 listener) {
+    public void removeListener(FetchListener listener) {
         listeners.remove(listener);
     }
 

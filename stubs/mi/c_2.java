@@ -4,20 +4,24 @@ package mi;
 
 import android.os.Handler;
 
+import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2.FetchListener;
+import com.tonyodev.fetch2core.Logger;
+
 import fetcher.DownloadClient;
 
 public final class c_2 extends DownloadClient {
     public final Object a;
     public final ri.n_2 f;
 
-    public c_2(String namespace, hi.d_2 config, ri.n_2 handlerWrapper, Handler uiHandler, s0.e2_2 coordinator,
-            hi.k_2 logger, t_2 listenerCoordinator, ii.f_2 database) {
+    public c_2(String namespace, FetchConfiguration config, ri.n_2 handlerWrapper, Handler uiHandler, s0.e2_2 coordinator,
+            Logger logger, t_2 listenerCoordinator, ii.f_2 database) {
         super(handlerWrapper, uiHandler, config.downloader);
         this.a = lock;
         this.f = handlerWrapper;
     }
 
-    public void a(hi.i_2 listener) {
+    public void a(FetchListener listener) {
         synchronized (a) {
             f.b(() -> removeListener(listener));
         }

@@ -1,11 +1,13 @@
 // Fetch2 stand-in (Fetch2 is not served): FetchImpl's add-listener task under its minified name, run on the client's handler.
 package mi;
 
+import com.tonyodev.fetch2.FetchListener;
+
 public final class d_2 implements Runnable {
     private final c_2 fetch;
-    private final hi.i_2 listener;
+    private final FetchListener listener;
 
-    public d_2(c_2 fetch, hi.i_2 listener) {
+    public d_2(c_2 fetch, FetchListener listener) {
         this.fetch = fetch;
         this.listener = listener;
     }

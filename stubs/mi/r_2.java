@@ -5,6 +5,8 @@ package mi;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.tonyodev.fetch2.FetchConfiguration;
+
 import java.util.LinkedHashMap;
 
 public final class r_2 {
@@ -38,7 +40,7 @@ public final class r_2 {
     }
 
     public static final class b_2 {
-        public final hi.d_2 e;
+        public final FetchConfiguration e;
         public final ri.n_2 f;
         public final ii.f_2 g;
         public final s0.e2_2 d;
@@ -46,7 +48,7 @@ public final class r_2 {
         public final Handler h;
         public final t_2 i;
 
-        public b_2(hi.d_2 config, ri.n_2 handlerWrapper, ii.f_2 database, s0.e2_2 coordinator,
+        public b_2(FetchConfiguration config, ri.n_2 handlerWrapper, ii.f_2 database, s0.e2_2 coordinator,
                 j2.c_2 downloadProvider, Handler uiHandler, f6.h_2 groupInfo, t_2 listenerCoordinator) {
             this.e = config;
             this.f = handlerWrapper;

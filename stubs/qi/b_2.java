@@ -2,10 +2,13 @@
 // (a, c = the default logger, b = the default downloader).
 package qi;
 
+import com.tonyodev.fetch2core.Downloader;
+import com.tonyodev.fetch2core.Logger;
+
 public final class b_2 {
     public static final ri.h_2 c = new ri.h_2(false, "fetch2");
-    public static final hi.k_2 a = c;
-    public static final hi.e_2 b = new hi.e_2();
+    public static final Logger a = c;
+    public static final Downloader b = new Downloader();
 
     private b_2() {
     }

@@ -1,7 +1,9 @@
 // Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2core.FetchLogger under its minified name (a = enabled, b = tag).
 package ri;
 
-public final class h_2 implements hi.k_2 {
+import com.tonyodev.fetch2core.Logger;
+
+public final class h_2 implements Logger {
     public boolean a;
     public String b;
 

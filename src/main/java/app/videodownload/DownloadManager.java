@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
+import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2.PrioritySort;
+import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2core.Logger;
 
 import ee.a1_2;
-
-import hi.k_2;
-import hi.l_2;
-import hi.m_2;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ public final class DownloadManager {
             // exists.
             String file = new File(StorageUtils.getVideoDirectory(context), str).getPath();
             ll.i_2.k(file, "file.path");
-            m_2 request = new m_2(url, file);
+            Request request = new Request(url, file);
             mi.c_2 fetch = DownloadManager.fetch;
             Objects.requireNonNull(fetch);
             List list = a1_2.A0(request);
@@ -78,13 +78,13 @@ public final class DownloadManager {
             throw null;
         }
         Context appContext = context.getApplicationContext();
-        k_2 logger = qi.b_2.a;
-        k_2 logger2 = qi.b_2.a;
+        Logger logger = qi.b_2.a;
+        Logger logger2 = qi.b_2.a;
         ri.h_2 namespaceConfig = qi.b_2.c;
-        hi.e_2 factory = qi.b_2.b;
+        com.tonyodev.fetch2core.Downloader factory = qi.b_2.b;
         ll.i_2.h(appContext, "appContext");
         ri.b_2 resolver = new ri.b_2(appContext, ri.g.l(appContext));
-        l_2 sortOrder = l_2.ASC;
+        PrioritySort sortOrder = PrioritySort.ASC;
         // Only the default "fetch2" namespace name is replaced; any other name is kept. The a flag
         // is cleared on both paths.
         if (namespaceConfig instanceof ri.h_2) {
@@ -95,7 +95,7 @@ public final class DownloadManager {
         } else {
             namespaceConfig.a = false;
         }
-        hi.d_2 config = new hi.d_2(appContext, "LibGlobalFetchLib", 1, 2000, logger,
+        FetchConfiguration config = new FetchConfiguration(appContext, "LibGlobalFetchLib", 1, 2000, logger,
                 1, namespaceConfig, true, true, factory, true, resolver,
                 sortOrder, 300000, true, -1, true);
         r_2 mgr = r_2.d;
@@ -132,8 +132,8 @@ public final class DownloadManager {
                 }
             }
         }
-        hi.d_2 holderConfig = holder.e;
+        FetchConfiguration holderConfig = holder.e;
         // The fetch instance is built outside the registry lock, from the holder chosen above.
-        fetch = new mi.c_2(holderConfig.b, holderConfig, holder.f, holder.h, holder.d, holderConfig.h, holder.i, holder.g);
+        fetch = new mi.c_2(holderConfig.namespace, holderConfig, holder.f, holder.h, holder.d, holderConfig.logger, holder.i, holder.g);
     }
 }

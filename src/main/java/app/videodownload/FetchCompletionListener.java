@@ -1,5 +1,9 @@
 package app.videodownload;
 
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Error;
+import com.tonyodev.fetch2.FetchListener;
+
 import java.util.List;
 
 import yk.o_2;
@@ -8,24 +12,24 @@ import yk.o_2;
  * Only the completion and error callbacks act, and only for the download it was made for; every
  * other callback only null-checks its arguments.
  */
-public final class FetchCompletionListener implements hi.i_2 {
+public final class FetchCompletionListener implements FetchListener {
     public final int downloadId;
     public final kl.a_2<o_2> onCompleted;
     public final kl.a_2<o_2> onFailed;
 
     @Override
-    public void i(hi.a_2 download) {
+    public void onAdded(Download download) {
         ll.i_2.l(download, "download");
     }
 
     @Override
-    public void p(hi.a_2 download) {
+    public void onCancelled(Download download) {
         ll.i_2.l(download, "download");
     }
 
     // Runs the success callback, then detaches this listener from the shared fetch instance.
     @Override
-    public void v(hi.a_2 download) {
+    public void onCompleted(Download download) {
         ll.i_2.l(download, "download");
         if (download.getId() != downloadId) return;
         // The callback runs before fetch.a(this), so if it throws, that call is skipped.
@@ -37,19 +41,19 @@ public final class FetchCompletionListener implements hi.i_2 {
     }
 
     @Override
-    public void r(hi.a_2 download) {
+    public void onDeleted(Download download) {
         ll.i_2.l(download, "download");
     }
 
     @Override
-    public void d(hi.a_2 download, ri.c_2 downloadBlock, int i) {
+    public void onDownloadBlockUpdated(Download download, ri.c_2 downloadBlock, int totalBlocks) {
         ll.i_2.l(download, "download");
         ll.i_2.l(downloadBlock, "downloadBlock");
     }
 
     // Runs the failure callback, then detaches this listener from the shared fetch instance.
     @Override
-    public void h(hi.a_2 download, hi.b_2 error, Throwable throwable) {
+    public void onError(Download download, Error error, Throwable throwable) {
         ll.i_2.l(download, "download");
         ll.i_2.l(error, "error");
         if (download.getId() != downloadId) return;
@@ -62,38 +66,38 @@ public final class FetchCompletionListener implements hi.i_2 {
     }
 
     @Override
-    public void s(hi.a_2 download) {
+    public void onPaused(Download download) {
         ll.i_2.l(download, "download");
     }
 
     @Override
-    public void g(hi.a_2 download, long first, long second) {
+    public void onProgress(Download download, long etaMillis, long bytesPerSecond) {
         ll.i_2.l(download, "download");
     }
 
     @Override
-    public void t(hi.a_2 download) {
+    public void onWaitingNetwork(Download download) {
         ll.i_2.l(download, "download");
     }
 
     @Override
-    public void y(hi.a_2 download) {
+    public void onRemoved(Download download) {
         ll.i_2.l(download, "download");
     }
 
     @Override
-    public void z(hi.a_2 download) {
+    public void onResumed(Download download) {
         ll.i_2.l(download, "download");
     }
 
     @Override
-    public void f(hi.a_2 download, List<? extends ri.c_2> list, int i) {
+    public void onStarted(Download download, List<? extends ri.c_2> downloadBlocks, int totalBlocks) {
         ll.i_2.l(download, "download");
-        ll.i_2.l(list, "downloadBlocks");
+        ll.i_2.l(downloadBlocks, "downloadBlocks");
     }
 
     @Override
-    public void l(hi.a_2 download, boolean flag) {
+    public void onQueued(Download download, boolean waitingOnNetwork) {
         ll.i_2.l(download, "download");
     }
 

@@ -1,6 +1,8 @@
-// Fetch2 stand-in (Fetch2 is not served): Fetch2's default HTTP downloader under its minified name; it
-// fetches a URL through the served OkHttp and writes the body to the request's file.
-package hi;
+// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2core.Downloader, here one class, Fetch2's default
+// HTTP downloader; it fetches a URL through the served OkHttp and writes the body to the request's file.
+package com.tonyodev.fetch2core;
+
+import com.tonyodev.fetch2.Error;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,7 +14,7 @@ import okhttp3.Response;
 import okio.BufferedSink;
 import okio.Okio;
 
-public final class e_2 {
+public final class Downloader {
     private final OkHttpClient client = new OkHttpClient();
 
     public Call newCall(String url) {
@@ -20,9 +22,9 @@ public final class e_2 {
     }
 
     /** Writes the body of a successful response to the file; null when done, else why it failed. */
-    public b_2 write(Response response, File file) throws IOException {
+    public Error write(Response response, File file) throws IOException {
         if (!response.isSuccessful()) {
-            return response.code() == 404 ? b_2.HTTP_NOT_FOUND : b_2.REQUEST_NOT_SUCCESSFUL;
+            return response.code() == 404 ? Error.HTTP_NOT_FOUND : Error.REQUEST_NOT_SUCCESSFUL;
         }
         try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
             sink.writeAll(response.body().source());
