@@ -10,6 +10,7 @@ import com.tonyodev.fetch2.Error;
 import com.tonyodev.fetch2.FetchListener;
 import com.tonyodev.fetch2.Request;
 import com.tonyodev.fetch2core.Downloader;
+import com.tonyodev.fetch2core.HandlerWrapper;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,13 +25,13 @@ import okhttp3.Response;
 
 public class DownloadClient {
     public final Object lock = new Object();
-    public final ri.n_2 handler;
+    public final HandlerWrapper handler;
     private final Handler uiHandler;
     private final Downloader downloader;
     private final Set<FetchListener> listeners = new LinkedHashSet<>();
     private final List<Call> running = new ArrayList<>();
 
-    public DownloadClient(ri.n_2 handler, Handler uiHandler, Downloader downloader) {
+    public DownloadClient(HandlerWrapper handler, Handler uiHandler, Downloader downloader) {
         this.handler = handler;
         this.uiHandler = uiHandler;
         this.downloader = downloader;

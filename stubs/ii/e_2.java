@@ -4,8 +4,11 @@ package ii;
 
 import android.content.Context;
 
+import com.tonyodev.fetch2core.DefaultStorageResolver;
+import com.tonyodev.fetch2core.FetchLogger;
+
 public final class e_2 {
-    public e_2(Context context, String namespace, ri.h_2 logger, ji.a_2[] migrations, mi.u_2 networkInfo,
-            boolean fileExistChecks, ri.b_2 storageResolver) {
+    public e_2(Context context, String namespace, FetchLogger logger, ji.a_2[] migrations, mi.u_2 networkInfo,
+            boolean fileExistChecks, DefaultStorageResolver storageResolver) {
     }
 }

@@ -6,15 +6,16 @@ import android.os.Handler;
 
 import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2.FetchListener;
+import com.tonyodev.fetch2core.HandlerWrapper;
 import com.tonyodev.fetch2core.Logger;
 
 import fetcher.DownloadClient;
 
 public final class c_2 extends DownloadClient {
     public final Object a;
-    public final ri.n_2 f;
+    public final HandlerWrapper f;
 
-    public c_2(String namespace, FetchConfiguration config, ri.n_2 handlerWrapper, Handler uiHandler, s0.e2_2 coordinator,
+    public c_2(String namespace, FetchConfiguration config, HandlerWrapper handlerWrapper, Handler uiHandler, s0.e2_2 coordinator,
             Logger logger, t_2 listenerCoordinator, ii.f_2 database) {
         super(handlerWrapper, uiHandler, config.downloader);
         this.a = lock;
@@ -23,7 +24,7 @@ public final class c_2 extends DownloadClient {
 
     public void a(FetchListener listener) {
         synchronized (a) {
-            f.b(() -> removeListener(listener));
+            f.post(() -> removeListener(listener));
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2core.HandlerWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -19,7 +20,7 @@ public final class r_2 {
     }
 
     public static final class a_2 {
-        public final ri.n_2 a;
+        public final HandlerWrapper a;
         public final ii.f_2 b;
         public final s0.e2_2 c;
         public final j2.c_2 d;
@@ -27,7 +28,7 @@ public final class r_2 {
         public final f6.h_2 f;
         public final t_2 g;
 
-        public a_2(ri.n_2 handlerWrapper, ii.f_2 database, s0.e2_2 coordinator, j2.c_2 downloadProvider,
+        public a_2(HandlerWrapper handlerWrapper, ii.f_2 database, s0.e2_2 coordinator, j2.c_2 downloadProvider,
                 Handler uiHandler, f6.h_2 groupInfo, t_2 listenerCoordinator, j2.c_2 provider) {
             this.a = handlerWrapper;
             this.b = database;
@@ -41,14 +42,14 @@ public final class r_2 {
 
     public static final class b_2 {
         public final FetchConfiguration e;
-        public final ri.n_2 f;
+        public final HandlerWrapper f;
         public final ii.f_2 g;
         public final s0.e2_2 d;
         public final j2.c_2 c;
         public final Handler h;
         public final t_2 i;
 
-        public b_2(FetchConfiguration config, ri.n_2 handlerWrapper, ii.f_2 database, s0.e2_2 coordinator,
+        public b_2(FetchConfiguration config, HandlerWrapper handlerWrapper, ii.f_2 database, s0.e2_2 coordinator,
                 j2.c_2 downloadProvider, Handler uiHandler, f6.h_2 groupInfo, t_2 listenerCoordinator) {
             this.e = config;
             this.f = handlerWrapper;

@@ -3,10 +3,11 @@
 package qi;
 
 import com.tonyodev.fetch2core.Downloader;
+import com.tonyodev.fetch2core.FetchLogger;
 import com.tonyodev.fetch2core.Logger;
 
 public final class b_2 {
-    public static final ri.h_2 c = new ri.h_2(false, "fetch2");
+    public static final FetchLogger c = new FetchLogger(false, "fetch2");
     public static final Logger a = c;
     public static final Downloader b = new Downloader();
 

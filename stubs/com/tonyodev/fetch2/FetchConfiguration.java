@@ -4,7 +4,9 @@ package com.tonyodev.fetch2;
 
 import android.content.Context;
 
+import com.tonyodev.fetch2core.DefaultStorageResolver;
 import com.tonyodev.fetch2core.Downloader;
+import com.tonyodev.fetch2core.FetchLogger;
 import com.tonyodev.fetch2core.Logger;
 
 public final class FetchConfiguration {
@@ -13,8 +15,8 @@ public final class FetchConfiguration {
     public final Downloader downloader;
 
     public FetchConfiguration(Context appContext, String namespace, int concurrentLimit, int progressIntervalMillis,
-            Logger httpLogger, int networkType, ri.h_2 logger, boolean autoStart, boolean retryOnNetworkGain,
-            Downloader downloader, boolean hashCheck, ri.b_2 storageResolver, PrioritySort prioritySort,
+            Logger httpLogger, int networkType, FetchLogger logger, boolean autoStart, boolean retryOnNetworkGain,
+            Downloader downloader, boolean hashCheck, DefaultStorageResolver storageResolver, PrioritySort prioritySort,
             long activeDownloadsCheckMillis, boolean createFileOnEnqueue, int maxAutoRetries,
             boolean preAllocateFile) {
         this.namespace = namespace;

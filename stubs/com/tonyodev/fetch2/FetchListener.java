@@ -2,6 +2,8 @@
 // and onError on the main thread.
 package com.tonyodev.fetch2;
 
+import com.tonyodev.fetch2core.DownloadBlock;
+
 import java.util.List;
 
 public interface FetchListener {
@@ -13,7 +15,7 @@ public interface FetchListener {
 
     void onDeleted(Download download);
 
-    void onDownloadBlockUpdated(Download download, ri.c_2 downloadBlock, int totalBlocks);
+    void onDownloadBlockUpdated(Download download, DownloadBlock downloadBlock, int totalBlocks);
 
     void onError(Download download, Error error, Throwable throwable);
 
@@ -27,7 +29,7 @@ public interface FetchListener {
 
     void onResumed(Download download);
 
-    void onStarted(Download download, List<? extends ri.c_2> downloadBlocks, int totalBlocks);
+    void onStarted(Download download, List<? extends DownloadBlock> downloadBlocks, int totalBlocks);
 
     void onQueued(Download download, boolean waitingOnNetwork);
 }

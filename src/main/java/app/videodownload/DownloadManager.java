@@ -7,7 +7,11 @@ import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
 import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2.PrioritySort;
 import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2core.DefaultStorageResolver;
+import com.tonyodev.fetch2core.FetchLogger;
+import com.tonyodev.fetch2core.HandlerWrapper;
 import com.tonyodev.fetch2core.Logger;
+import com.tonyodev.fetch2core.StorageHelper;
 
 import ee.a1_2;
 
@@ -19,8 +23,6 @@ import java.util.Objects;
 import mi.r_2;
 import mi.t_2;
 import mi.u_2;
-
-import ri.n_2;
 
 import s0.e2_2;
 
@@ -50,12 +52,12 @@ public final class DownloadManager {
             // Each hand-over takes the fetch.a lock on its own, so other callers' tasks may run
             // between the request and the listener.
             synchronized (fetch.a) {
-                fetch.f.b(new mi.l_2(fetch, list, listener));
+                fetch.f.post(new mi.l_2(fetch, list, listener));
             }
             FetchCompletionListener completionListener = new FetchCompletionListener(request.getId(), onSuccess, onFailed);
             Objects.requireNonNull(fetch);
             synchronized (fetch.a) {
-                fetch.f.b(new mi.d_2(fetch, completionListener));
+                fetch.f.post(new mi.d_2(fetch, completionListener));
             }
         }
     }
@@ -64,7 +66,7 @@ public final class DownloadManager {
     // leave unfinished are deleted.
     public static void clearCache() {
         synchronized (fetch.a) {
-            fetch.f.b(new fetcher.CancelTask(fetch));
+            fetch.f.post(new fetcher.CancelTask(fetch));
         }
     }
 
@@ -80,20 +82,20 @@ public final class DownloadManager {
         Context appContext = context.getApplicationContext();
         Logger logger = qi.b_2.a;
         Logger logger2 = qi.b_2.a;
-        ri.h_2 namespaceConfig = qi.b_2.c;
+        FetchLogger namespaceConfig = qi.b_2.c;
         com.tonyodev.fetch2core.Downloader factory = qi.b_2.b;
         ll.i_2.h(appContext, "appContext");
-        ri.b_2 resolver = new ri.b_2(appContext, ri.g.l(appContext));
+        DefaultStorageResolver resolver = new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext));
         PrioritySort sortOrder = PrioritySort.ASC;
-        // Only the default "fetch2" namespace name is replaced; any other name is kept. The a flag
+        // Only the default "fetch2" tag is replaced; any other tag is kept. The enabled flag
         // is cleared on both paths.
-        if (namespaceConfig instanceof ri.h_2) {
-            namespaceConfig.a = false;
-            if (ll.i_2.e(namespaceConfig.b, "fetch2")) {
-                namespaceConfig.b = "LibGlobalFetchLib";
+        if (namespaceConfig instanceof FetchLogger) {
+            namespaceConfig.enabled = false;
+            if (ll.i_2.e(namespaceConfig.tag, "fetch2")) {
+                namespaceConfig.tag = "LibGlobalFetchLib";
             }
         } else {
-            namespaceConfig.a = false;
+            namespaceConfig.enabled = false;
         }
         FetchConfiguration config = new FetchConfiguration(appContext, "LibGlobalFetchLib", 1, 2000, logger,
                 1, namespaceConfig, true, true, factory, true, resolver,
@@ -109,10 +111,10 @@ public final class DownloadManager {
             if (entry != null) {
                 holder = new r_2.b_2(config, entry.a, entry.b, entry.c, entry.d, entry.e, entry.f, entry.g);
             } else {
-                n_2 resolver2 = new n_2("LibGlobalFetchLib", null);
+                HandlerWrapper resolver2 = new HandlerWrapper("LibGlobalFetchLib", null);
                 u_2 store = new u_2("LibGlobalFetchLib");
                 ji.a_2[] interceptors = {new ji.d_2(), new ji.c_2(1), new ji.b_2(1), new ji.c_2(0), new ji.b_2(0), new ji.e_2()};
-                ii.e_2 httpDownloader = new ii.e_2(appContext, "LibGlobalFetchLib", namespaceConfig, interceptors, store, true, new ri.b_2(appContext, ri.g.l(appContext)));
+                ii.e_2 httpDownloader = new ii.e_2(appContext, "LibGlobalFetchLib", namespaceConfig, interceptors, store, true, new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext)));
                 ii.f_2 fetchers = new ii.f_2(httpDownloader);
                 e2_2 handler2 = new e2_2(fetchers);
                 f6.h_2 logg2 = new f6.h_2("LibGlobalFetchLib");
@@ -124,11 +126,11 @@ public final class DownloadManager {
                 holder = holder3;
                 linkedHashMap.put("LibGlobalFetchLib", entry);
             }
-            n_2 namesp = holder.f;
-            // c is raised only while b is false, under namesp.a's own lock nested inside r_2.a.
-            synchronized (namesp.a) {
-                if (!namesp.b) {
-                    namesp.c++;
+            HandlerWrapper namesp = holder.f;
+            // usageCounter is raised only while closed is false, under namesp.lock nested inside r_2.a.
+            synchronized (namesp.lock) {
+                if (!namesp.closed) {
+                    namesp.usageCounter++;
                 }
             }
         }

@@ -3,6 +3,7 @@ package app.videodownload;
 import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.Error;
 import com.tonyodev.fetch2.FetchListener;
+import com.tonyodev.fetch2core.DownloadBlock;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class FetchCompletionListener implements FetchListener {
     }
 
     @Override
-    public void onDownloadBlockUpdated(Download download, ri.c_2 downloadBlock, int totalBlocks) {
+    public void onDownloadBlockUpdated(Download download, DownloadBlock downloadBlock, int totalBlocks) {
         ll.i_2.l(download, "download");
         ll.i_2.l(downloadBlock, "downloadBlock");
     }
@@ -91,7 +92,7 @@ public final class FetchCompletionListener implements FetchListener {
     }
 
     @Override
-    public void onStarted(Download download, List<? extends ri.c_2> downloadBlocks, int totalBlocks) {
+    public void onStarted(Download download, List<? extends DownloadBlock> downloadBlocks, int totalBlocks) {
         ll.i_2.l(download, "download");
         ll.i_2.l(downloadBlocks, "downloadBlocks");
     }
