@@ -7,6 +7,11 @@ import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
 import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2.PrioritySort;
 import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.fetch.AddListenerTask;
+import com.tonyodev.fetch2.fetch.CancelTask;
+import com.tonyodev.fetch2.fetch.EnqueueCallback;
+import com.tonyodev.fetch2.fetch.EnqueueTask;
+import com.tonyodev.fetch2.fetch.FetchImpl;
 import com.tonyodev.fetch2core.DefaultStorageResolver;
 import com.tonyodev.fetch2core.FetchLogger;
 import com.tonyodev.fetch2core.HandlerWrapper;
@@ -33,7 +38,7 @@ import yk.o_2;
  * SantaCallApplication.appContext must already be set by then.
  */
 public final class DownloadManager {
-    public static final mi.c_2 fetch;
+    public static final FetchImpl fetch;
     public static final Downloader downloader = new Downloader();
 
     public static final class Downloader {
@@ -45,19 +50,19 @@ public final class DownloadManager {
             String file = new File(StorageUtils.getVideoDirectory(context), str).getPath();
             ll.i_2.k(file, "file.path");
             Request request = new Request(url, file);
-            mi.c_2 fetch = DownloadManager.fetch;
+            FetchImpl fetch = DownloadManager.fetch;
             Objects.requireNonNull(fetch);
             List list = a1_2.A0(request);
-            mi.i_2 listener = new mi.i_2<>(fetch);
-            // Each hand-over takes the fetch.a lock on its own, so other callers' tasks may run
+            EnqueueCallback listener = new EnqueueCallback<>(fetch);
+            // Each hand-over takes fetch.lock on its own, so other callers' tasks may run
             // between the request and the listener.
-            synchronized (fetch.a) {
-                fetch.f.post(new mi.l_2(fetch, list, listener));
+            synchronized (fetch.lock) {
+                fetch.handlerWrapper.post(new EnqueueTask(fetch, list, listener));
             }
             FetchCompletionListener completionListener = new FetchCompletionListener(request.getId(), onSuccess, onFailed);
             Objects.requireNonNull(fetch);
-            synchronized (fetch.a) {
-                fetch.f.post(new mi.d_2(fetch, completionListener));
+            synchronized (fetch.lock) {
+                fetch.handlerWrapper.post(new AddListenerTask(fetch, completionListener));
             }
         }
     }
@@ -65,8 +70,8 @@ public final class DownloadManager {
     // Stops the downloads still running, on the fetch thread as the back key does; the files they
     // leave unfinished are deleted.
     public static void clearCache() {
-        synchronized (fetch.a) {
-            fetch.f.post(new fetcher.CancelTask(fetch));
+        synchronized (fetch.lock) {
+            fetch.handlerWrapper.post(new CancelTask(fetch));
         }
     }
 
@@ -136,6 +141,6 @@ public final class DownloadManager {
         }
         FetchConfiguration holderConfig = holder.e;
         // The fetch instance is built outside the registry lock, from the holder chosen above.
-        fetch = new mi.c_2(holderConfig.namespace, holderConfig, holder.f, holder.h, holder.d, holderConfig.logger, holder.i, holder.g);
+        fetch = new FetchImpl(holderConfig.namespace, holderConfig, holder.f, holder.h, holder.d, holderConfig.logger, holder.i, holder.g);
     }
 }

@@ -3,6 +3,7 @@ package app.videodownload;
 import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.Error;
 import com.tonyodev.fetch2.FetchListener;
+import com.tonyodev.fetch2.fetch.FetchImpl;
 import com.tonyodev.fetch2core.DownloadBlock;
 
 import java.util.List;
@@ -33,12 +34,12 @@ public final class FetchCompletionListener implements FetchListener {
     public void onCompleted(Download download) {
         ll.i_2.l(download, "download");
         if (download.getId() != downloadId) return;
-        // The callback runs before fetch.a(this), so if it throws, that call is skipped.
+        // The callback runs before fetch.removeListener(this), so if it throws, that call is skipped.
         this.onCompleted.q();
 
         DownloadManager.Downloader downloader = DownloadManager.downloader;
-        mi.c_2 fetch = DownloadManager.fetch;
-        fetch.a(this);
+        FetchImpl fetch = DownloadManager.fetch;
+        fetch.removeListener(this);
     }
 
     @Override
@@ -58,12 +59,12 @@ public final class FetchCompletionListener implements FetchListener {
         ll.i_2.l(download, "download");
         ll.i_2.l(error, "error");
         if (download.getId() != downloadId) return;
-        // The callback runs before fetch.a(this), so if it throws, that call is skipped.
+        // The callback runs before fetch.removeListener(this), so if it throws, that call is skipped.
         this.onFailed.q();
 
         DownloadManager.Downloader downloader = DownloadManager.downloader;
-        mi.c_2 fetch = DownloadManager.fetch;
-        fetch.a(this);
+        FetchImpl fetch = DownloadManager.fetch;
+        fetch.removeListener(this);
     }
 
     @Override

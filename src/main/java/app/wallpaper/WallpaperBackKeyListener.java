@@ -5,11 +5,10 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
+import com.tonyodev.fetch2.fetch.CancelTask;
+import com.tonyodev.fetch2.fetch.FetchImpl;
 
 import app.videodownload.DownloadManager;
-
-import fetcher.CancelTask;
-import fetcher.DownloadClient;
 
 import navigation.NavigationExtensions;
 
@@ -31,10 +30,10 @@ public final class WallpaperBackKeyListener implements DialogInterface.OnKeyList
 
             // while a download runs, back cancels it instead of leaving the screen
             if (dialogLoading.isShowing()) {
-                DownloadClient fetch = DownloadManager.fetch;
-                // The cancel is posted to the client's handler while its lock is held.
+                FetchImpl fetch = DownloadManager.fetch;
+                // The cancel is posted to the fetch's handler wrapper while its lock is held.
                 synchronized (fetch.lock) {
-                    fetch.handler.post((new CancelTask(fetch)));
+                    fetch.handlerWrapper.post((new CancelTask(fetch)));
                 }
 
                 Dialog dialogCancelDownLoad = wallpaperFragment.dialogSync;

@@ -99,7 +99,7 @@ public class WallpaperFragmentTest {
     /** Holds the fetch thread until the latch is counted down, so what is queued behind it waits. */
     private static CountDownLatch holdFetch() {
         CountDownLatch held = new CountDownLatch(1);
-        DownloadManager.fetch.f.post(() -> {
+        DownloadManager.fetch.handlerWrapper.post(() -> {
             try {
                 held.await();
             } catch (InterruptedException e) {

@@ -1,16 +1,18 @@
-// Fetch2 stand-in (Fetch2 is not served): Fetch2's FetchImpl under a readable name (lock, handler). Requests,
-// listeners and cancels run in turn on the handler's thread; the transfers run on OkHttp's threads; listeners
+// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2.fetch.FetchImpl. Requests, listeners and cancels
+// run in turn on the handler wrapper's thread; the transfers run on OkHttp's threads; listeners
 // hear of a completed or failed download on the main thread. A download that stops unfinished leaves no file.
-package fetcher;
+package com.tonyodev.fetch2.fetch;
 
 import android.os.Handler;
 
 import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.Error;
+import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2.FetchListener;
 import com.tonyodev.fetch2.Request;
 import com.tonyodev.fetch2core.Downloader;
 import com.tonyodev.fetch2core.HandlerWrapper;
+import com.tonyodev.fetch2core.Logger;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,21 +25,29 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-public class DownloadClient {
+public final class FetchImpl {
     public final Object lock = new Object();
-    public final HandlerWrapper handler;
+    public final HandlerWrapper handlerWrapper;
     private final Handler uiHandler;
     private final Downloader downloader;
     private final Set<FetchListener> listeners = new LinkedHashSet<>();
     private final List<Call> running = new ArrayList<>();
 
-    public DownloadClient(HandlerWrapper handler, Handler uiHandler, Downloader downloader) {
-        this.handler = handler;
+    public FetchImpl(String namespace, FetchConfiguration config, HandlerWrapper handlerWrapper, Handler uiHandler,
+            s0.e2_2 coordinator, Logger logger, mi.t_2 listenerCoordinator, ii.f_2 database) {
+        this.handlerWrapper = handlerWrapper;
         this.uiHandler = uiHandler;
-        this.downloader = downloader;
+        this.downloader = config.downloader;
     }
 
-    /** These run on the handler's thread, as the tasks post them. */
+    /** Posts the listener's removal to the handler wrapper's thread. */
+    public void removeListener(FetchListener listener) {
+        synchronized (lock) {
+            handlerWrapper.post(() -> listeners.remove(listener));
+        }
+    }
+
+    /** These run on the handler wrapper's thread, as the tasks post them. */
     public void enqueue(List<Request> requests) {
         for (Request request : requests) {
             Download download = new Download(request);
@@ -51,7 +61,7 @@ public class DownloadClient {
                 public void onResponse(Call call, Response response) {
                     try (Response body = response) {
                         Error error = downloader.write(body, file);
-                        handler.post(() -> finish(call, download, file, error, null));
+                        handlerWrapper.post(() -> finish(call, download, file, error, null));
                     } catch (IOException e) {
                         onFailure(call, e);
                     }
@@ -59,7 +69,7 @@ public class DownloadClient {
 
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    handler.post(() -> finish(call, download, file, Error.CONNECTION_FAILED, e));
+                    handlerWrapper.post(() -> finish(call, download, file, Error.CONNECTION_FAILED, e));
                 }
             }));
         }
@@ -89,11 +99,7 @@ public class DownloadClient {
         listeners.add(listener);
     }
 
-    public void removeListener(FetchListener listener) {
-        listeners.remove(listener);
-    }
-
-    /** On the handler's thread: stops the running downloads; their partial files go. */
+    /** On the handler wrapper's thread: stops the running downloads; their partial files go. */
     public void cancelAll() {
         for (Call call : running) {
             call.cancel();
