@@ -4,11 +4,12 @@ package ii;
 
 import android.content.Context;
 
+import com.tonyodev.fetch2.fetch.LiveSettings;
 import com.tonyodev.fetch2core.DefaultStorageResolver;
 import com.tonyodev.fetch2core.FetchLogger;
 
 public final class e_2 {
-    public e_2(Context context, String namespace, FetchLogger logger, ji.a_2[] migrations, mi.u_2 networkInfo,
+    public e_2(Context context, String namespace, FetchLogger logger, ji.a_2[] migrations, LiveSettings liveSettings,
             boolean fileExistChecks, DefaultStorageResolver storageResolver) {
     }
 }

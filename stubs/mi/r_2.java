@@ -6,6 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2.downloader.DownloadManagerCoordinator;
+import com.tonyodev.fetch2.fetch.ListenerCoordinator;
+import com.tonyodev.fetch2.provider.DownloadProvider;
+import com.tonyodev.fetch2.provider.GroupInfoProvider;
 import com.tonyodev.fetch2core.HandlerWrapper;
 
 import java.util.LinkedHashMap;
@@ -22,20 +26,21 @@ public final class r_2 {
     public static final class a_2 {
         public final HandlerWrapper a;
         public final ii.f_2 b;
-        public final s0.e2_2 c;
-        public final j2.c_2 d;
+        public final DownloadProvider c;
+        public final GroupInfoProvider d;
         public final Handler e;
-        public final f6.h_2 f;
-        public final t_2 g;
+        public final DownloadManagerCoordinator f;
+        public final ListenerCoordinator g;
 
-        public a_2(HandlerWrapper handlerWrapper, ii.f_2 database, s0.e2_2 coordinator, j2.c_2 downloadProvider,
-                Handler uiHandler, f6.h_2 groupInfo, t_2 listenerCoordinator, j2.c_2 provider) {
+        public a_2(HandlerWrapper handlerWrapper, ii.f_2 database, DownloadProvider downloadProvider,
+                GroupInfoProvider groupInfoProvider, Handler uiHandler, DownloadManagerCoordinator coordinator,
+                ListenerCoordinator listenerCoordinator, GroupInfoProvider provider) {
             this.a = handlerWrapper;
             this.b = database;
-            this.c = coordinator;
-            this.d = downloadProvider;
+            this.c = downloadProvider;
+            this.d = groupInfoProvider;
             this.e = uiHandler;
-            this.f = groupInfo;
+            this.f = coordinator;
             this.g = listenerCoordinator;
         }
     }
@@ -44,18 +49,19 @@ public final class r_2 {
         public final FetchConfiguration e;
         public final HandlerWrapper f;
         public final ii.f_2 g;
-        public final s0.e2_2 d;
-        public final j2.c_2 c;
+        public final DownloadProvider d;
+        public final GroupInfoProvider c;
         public final Handler h;
-        public final t_2 i;
+        public final ListenerCoordinator i;
 
-        public b_2(FetchConfiguration config, HandlerWrapper handlerWrapper, ii.f_2 database, s0.e2_2 coordinator,
-                j2.c_2 downloadProvider, Handler uiHandler, f6.h_2 groupInfo, t_2 listenerCoordinator) {
+        public b_2(FetchConfiguration config, HandlerWrapper handlerWrapper, ii.f_2 database,
+                DownloadProvider downloadProvider, GroupInfoProvider groupInfoProvider, Handler uiHandler,
+                DownloadManagerCoordinator coordinator, ListenerCoordinator listenerCoordinator) {
             this.e = config;
             this.f = handlerWrapper;
             this.g = database;
-            this.d = coordinator;
-            this.c = downloadProvider;
+            this.d = downloadProvider;
+            this.c = groupInfoProvider;
             this.h = uiHandler;
             this.i = listenerCoordinator;
         }

@@ -7,11 +7,16 @@ import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
 import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2.PrioritySort;
 import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.downloader.DownloadManagerCoordinator;
 import com.tonyodev.fetch2.fetch.AddListenerTask;
 import com.tonyodev.fetch2.fetch.CancelTask;
 import com.tonyodev.fetch2.fetch.EnqueueCallback;
 import com.tonyodev.fetch2.fetch.EnqueueTask;
 import com.tonyodev.fetch2.fetch.FetchImpl;
+import com.tonyodev.fetch2.fetch.ListenerCoordinator;
+import com.tonyodev.fetch2.fetch.LiveSettings;
+import com.tonyodev.fetch2.provider.DownloadProvider;
+import com.tonyodev.fetch2.provider.GroupInfoProvider;
 import com.tonyodev.fetch2core.DefaultStorageResolver;
 import com.tonyodev.fetch2core.FetchLogger;
 import com.tonyodev.fetch2core.HandlerWrapper;
@@ -26,10 +31,6 @@ import java.util.List;
 import java.util.Objects;
 
 import mi.r_2;
-import mi.t_2;
-import mi.u_2;
-
-import s0.e2_2;
 
 import yk.o_2;
 
@@ -117,15 +118,15 @@ public final class DownloadManager {
                 holder = new r_2.b_2(config, entry.a, entry.b, entry.c, entry.d, entry.e, entry.f, entry.g);
             } else {
                 HandlerWrapper resolver2 = new HandlerWrapper("LibGlobalFetchLib", null);
-                u_2 store = new u_2("LibGlobalFetchLib");
+                LiveSettings store = new LiveSettings("LibGlobalFetchLib");
                 ji.a_2[] interceptors = {new ji.d_2(), new ji.c_2(1), new ji.b_2(1), new ji.c_2(0), new ji.b_2(0), new ji.e_2()};
                 ii.e_2 httpDownloader = new ii.e_2(appContext, "LibGlobalFetchLib", namespaceConfig, interceptors, store, true, new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext)));
                 ii.f_2 fetchers = new ii.f_2(httpDownloader);
-                e2_2 handler2 = new e2_2(fetchers);
-                f6.h_2 logg2 = new f6.h_2("LibGlobalFetchLib");
-                j2.c_2 list = new j2.c_2("LibGlobalFetchLib", handler2);
+                DownloadProvider handler2 = new DownloadProvider(fetchers);
+                DownloadManagerCoordinator logg2 = new DownloadManagerCoordinator("LibGlobalFetchLib");
+                GroupInfoProvider list = new GroupInfoProvider("LibGlobalFetchLib", handler2);
                 Handler handler1 = r_2.c;
-                t_2 controller = new t_2("LibGlobalFetchLib", list, handler2, handler1);
+                ListenerCoordinator controller = new ListenerCoordinator("LibGlobalFetchLib", list, handler2, handler1);
                 r_2.b_2 holder3 = new r_2.b_2(config, resolver2, fetchers, handler2, list, handler1, logg2, controller);
                 entry = new r_2.a_2(resolver2, fetchers, handler2, list, handler1, logg2, controller, holder3.c);
                 holder = holder3;

@@ -10,6 +10,7 @@ import com.tonyodev.fetch2.Error;
 import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2.FetchListener;
 import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.provider.DownloadProvider;
 import com.tonyodev.fetch2core.Downloader;
 import com.tonyodev.fetch2core.HandlerWrapper;
 import com.tonyodev.fetch2core.Logger;
@@ -34,7 +35,7 @@ public final class FetchImpl {
     private final List<Call> running = new ArrayList<>();
 
     public FetchImpl(String namespace, FetchConfiguration config, HandlerWrapper handlerWrapper, Handler uiHandler,
-            s0.e2_2 coordinator, Logger logger, mi.t_2 listenerCoordinator, ii.f_2 database) {
+            DownloadProvider downloadProvider, Logger logger, ListenerCoordinator listenerCoordinator, ii.f_2 database) {
         this.handlerWrapper = handlerWrapper;
         this.uiHandler = uiHandler;
         this.downloader = config.downloader;

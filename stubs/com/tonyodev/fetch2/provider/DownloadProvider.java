@@ -1,0 +1,7 @@
+// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2.provider.DownloadProvider; it holds nothing.
+package com.tonyodev.fetch2.provider;
+
+public final class DownloadProvider {
+    public DownloadProvider(ii.f_2 database) {
+    }
+}
