@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2.database.FetchDatabaseManagerWrapper;
 import com.tonyodev.fetch2.downloader.DownloadManagerCoordinator;
 import com.tonyodev.fetch2.fetch.ListenerCoordinator;
 import com.tonyodev.fetch2.provider.DownloadProvider;
@@ -25,14 +26,14 @@ public final class r_2 {
 
     public static final class a_2 {
         public final HandlerWrapper a;
-        public final ii.f_2 b;
+        public final FetchDatabaseManagerWrapper b;
         public final DownloadProvider c;
         public final GroupInfoProvider d;
         public final Handler e;
         public final DownloadManagerCoordinator f;
         public final ListenerCoordinator g;
 
-        public a_2(HandlerWrapper handlerWrapper, ii.f_2 database, DownloadProvider downloadProvider,
+        public a_2(HandlerWrapper handlerWrapper, FetchDatabaseManagerWrapper database, DownloadProvider downloadProvider,
                 GroupInfoProvider groupInfoProvider, Handler uiHandler, DownloadManagerCoordinator coordinator,
                 ListenerCoordinator listenerCoordinator, GroupInfoProvider provider) {
             this.a = handlerWrapper;
@@ -48,13 +49,13 @@ public final class r_2 {
     public static final class b_2 {
         public final FetchConfiguration e;
         public final HandlerWrapper f;
-        public final ii.f_2 g;
+        public final FetchDatabaseManagerWrapper g;
         public final DownloadProvider d;
         public final GroupInfoProvider c;
         public final Handler h;
         public final ListenerCoordinator i;
 
-        public b_2(FetchConfiguration config, HandlerWrapper handlerWrapper, ii.f_2 database,
+        public b_2(FetchConfiguration config, HandlerWrapper handlerWrapper, FetchDatabaseManagerWrapper database,
                 DownloadProvider downloadProvider, GroupInfoProvider groupInfoProvider, Handler uiHandler,
                 DownloadManagerCoordinator coordinator, ListenerCoordinator listenerCoordinator) {
             this.e = config;

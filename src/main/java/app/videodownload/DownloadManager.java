@@ -7,6 +7,13 @@ import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
 import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2.PrioritySort;
 import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.database.FetchDatabaseManagerImpl;
+import com.tonyodev.fetch2.database.FetchDatabaseManagerWrapper;
+import com.tonyodev.fetch2.database.migration.Migration;
+import com.tonyodev.fetch2.database.migration.MigrationEvenToOdd;
+import com.tonyodev.fetch2.database.migration.MigrationOddToEven;
+import com.tonyodev.fetch2.database.migration.MigrationOneToTwo;
+import com.tonyodev.fetch2.database.migration.MigrationSixToSeven;
 import com.tonyodev.fetch2.downloader.DownloadManagerCoordinator;
 import com.tonyodev.fetch2.fetch.AddListenerTask;
 import com.tonyodev.fetch2.fetch.CancelTask;
@@ -119,9 +126,10 @@ public final class DownloadManager {
             } else {
                 HandlerWrapper resolver2 = new HandlerWrapper("LibGlobalFetchLib", null);
                 LiveSettings store = new LiveSettings("LibGlobalFetchLib");
-                ji.a_2[] interceptors = {new ji.d_2(), new ji.c_2(1), new ji.b_2(1), new ji.c_2(0), new ji.b_2(0), new ji.e_2()};
-                ii.e_2 httpDownloader = new ii.e_2(appContext, "LibGlobalFetchLib", namespaceConfig, interceptors, store, true, new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext)));
-                ii.f_2 fetchers = new ii.f_2(httpDownloader);
+                Migration[] interceptors = {new MigrationOneToTwo(), new MigrationEvenToOdd(1), new MigrationOddToEven(1),
+                        new MigrationEvenToOdd(0), new MigrationOddToEven(0), new MigrationSixToSeven()};
+                FetchDatabaseManagerImpl httpDownloader = new FetchDatabaseManagerImpl(appContext, "LibGlobalFetchLib", namespaceConfig, interceptors, store, true, new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext)));
+                FetchDatabaseManagerWrapper fetchers = new FetchDatabaseManagerWrapper(httpDownloader);
                 DownloadProvider handler2 = new DownloadProvider(fetchers);
                 DownloadManagerCoordinator logg2 = new DownloadManagerCoordinator("LibGlobalFetchLib");
                 GroupInfoProvider list = new GroupInfoProvider("LibGlobalFetchLib", handler2);

@@ -10,6 +10,7 @@ import com.tonyodev.fetch2.Error;
 import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2.FetchListener;
 import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.database.FetchDatabaseManagerWrapper;
 import com.tonyodev.fetch2.provider.DownloadProvider;
 import com.tonyodev.fetch2core.Downloader;
 import com.tonyodev.fetch2core.HandlerWrapper;
@@ -35,7 +36,8 @@ public final class FetchImpl {
     private final List<Call> running = new ArrayList<>();
 
     public FetchImpl(String namespace, FetchConfiguration config, HandlerWrapper handlerWrapper, Handler uiHandler,
-            DownloadProvider downloadProvider, Logger logger, ListenerCoordinator listenerCoordinator, ii.f_2 database) {
+            DownloadProvider downloadProvider, Logger logger, ListenerCoordinator listenerCoordinator,
+            FetchDatabaseManagerWrapper database) {
         this.handlerWrapper = handlerWrapper;
         this.uiHandler = uiHandler;
         this.downloader = config.downloader;
