@@ -20,10 +20,12 @@ import com.tonyodev.fetch2.fetch.CancelTask;
 import com.tonyodev.fetch2.fetch.EnqueueCallback;
 import com.tonyodev.fetch2.fetch.EnqueueTask;
 import com.tonyodev.fetch2.fetch.FetchImpl;
+import com.tonyodev.fetch2.fetch.FetchModulesBuilder;
 import com.tonyodev.fetch2.fetch.ListenerCoordinator;
 import com.tonyodev.fetch2.fetch.LiveSettings;
 import com.tonyodev.fetch2.provider.DownloadProvider;
 import com.tonyodev.fetch2.provider.GroupInfoProvider;
+import com.tonyodev.fetch2.util.FetchDefaults;
 import com.tonyodev.fetch2core.DefaultStorageResolver;
 import com.tonyodev.fetch2core.FetchLogger;
 import com.tonyodev.fetch2core.HandlerWrapper;
@@ -36,8 +38,6 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
-
-import mi.r_2;
 
 import yk.o_2;
 
@@ -93,10 +93,10 @@ public final class DownloadManager {
             throw null;
         }
         Context appContext = context.getApplicationContext();
-        Logger logger = qi.b_2.a;
-        Logger logger2 = qi.b_2.a;
-        FetchLogger namespaceConfig = qi.b_2.c;
-        com.tonyodev.fetch2core.Downloader factory = qi.b_2.b;
+        Logger logger = FetchDefaults.defaultLogger;
+        Logger logger2 = FetchDefaults.defaultLogger;
+        FetchLogger namespaceConfig = FetchDefaults.defaultLogger;
+        com.tonyodev.fetch2core.Downloader factory = FetchDefaults.defaultDownloader;
         ll.i_2.h(appContext, "appContext");
         DefaultStorageResolver resolver = new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext));
         PrioritySort sortOrder = PrioritySort.ASC;
@@ -113,16 +113,18 @@ public final class DownloadManager {
         FetchConfiguration config = new FetchConfiguration(appContext, "LibGlobalFetchLib", 1, 2000, logger,
                 1, namespaceConfig, true, true, factory, true, resolver,
                 sortOrder, 300000, true, -1, true);
-        r_2 mgr = r_2.d;
-        r_2.b_2 holder;
+        FetchModulesBuilder mgr = FetchModulesBuilder.INSTANCE;
+        FetchModulesBuilder.Modules holder;
 
-        // The registry keeps one entry per namespace under r_2.a. The first caller builds and
+        // The registry keeps one entry per namespace under FetchModulesBuilder.lock. The first caller builds and
         // stores the parts; later callers reuse them with the new config.
-        synchronized (r_2.a) {
-            LinkedHashMap<String, r_2.a_2> linkedHashMap = r_2.b;
-            r_2.a_2 entry = linkedHashMap.get("LibGlobalFetchLib");
+        synchronized (FetchModulesBuilder.lock) {
+            LinkedHashMap<String, FetchModulesBuilder.Holder> linkedHashMap = FetchModulesBuilder.holderMap;
+            FetchModulesBuilder.Holder entry = linkedHashMap.get("LibGlobalFetchLib");
             if (entry != null) {
-                holder = new r_2.b_2(config, entry.a, entry.b, entry.c, entry.d, entry.e, entry.f, entry.g);
+                holder = new FetchModulesBuilder.Modules(config, entry.handlerWrapper, entry.fetchDatabaseManagerWrapper,
+                        entry.downloadProvider, entry.groupInfoProvider, entry.uiHandler,
+                        entry.downloadManagerCoordinator, entry.listenerCoordinator);
             } else {
                 HandlerWrapper resolver2 = new HandlerWrapper("LibGlobalFetchLib", null);
                 LiveSettings store = new LiveSettings("LibGlobalFetchLib");
@@ -133,23 +135,24 @@ public final class DownloadManager {
                 DownloadProvider handler2 = new DownloadProvider(fetchers);
                 DownloadManagerCoordinator logg2 = new DownloadManagerCoordinator("LibGlobalFetchLib");
                 GroupInfoProvider list = new GroupInfoProvider("LibGlobalFetchLib", handler2);
-                Handler handler1 = r_2.c;
+                Handler handler1 = FetchModulesBuilder.mainUIHandler;
                 ListenerCoordinator controller = new ListenerCoordinator("LibGlobalFetchLib", list, handler2, handler1);
-                r_2.b_2 holder3 = new r_2.b_2(config, resolver2, fetchers, handler2, list, handler1, logg2, controller);
-                entry = new r_2.a_2(resolver2, fetchers, handler2, list, handler1, logg2, controller, holder3.c);
+                FetchModulesBuilder.Modules holder3 = new FetchModulesBuilder.Modules(config, resolver2, fetchers, handler2, list, handler1, logg2, controller);
+                entry = new FetchModulesBuilder.Holder(resolver2, fetchers, handler2, list, handler1, logg2, controller, holder3.groupInfoProvider);
                 holder = holder3;
                 linkedHashMap.put("LibGlobalFetchLib", entry);
             }
-            HandlerWrapper namesp = holder.f;
-            // usageCounter is raised only while closed is false, under namesp.lock nested inside r_2.a.
+            HandlerWrapper namesp = holder.handlerWrapper;
+            // usageCounter is raised only while closed is false, under namesp.lock nested inside FetchModulesBuilder.lock.
             synchronized (namesp.lock) {
                 if (!namesp.closed) {
                     namesp.usageCounter++;
                 }
             }
         }
-        FetchConfiguration holderConfig = holder.e;
+        FetchConfiguration holderConfig = holder.fetchConfiguration;
         // The fetch instance is built outside the registry lock, from the holder chosen above.
-        fetch = new FetchImpl(holderConfig.namespace, holderConfig, holder.f, holder.h, holder.d, holderConfig.logger, holder.i, holder.g);
+        fetch = new FetchImpl(holderConfig.namespace, holderConfig, holder.handlerWrapper, holder.uiHandler,
+                holder.downloadProvider, holderConfig.logger, holder.listenerCoordinator, holder.fetchDatabaseManagerWrapper);
     }
 }
