@@ -61,11 +61,11 @@ public final class DownloadManager {
             FetchImpl fetch = DownloadManager.fetch;
             Objects.requireNonNull(fetch);
             List list = a1_2.A0(request);
-            EnqueueCallback listener = new EnqueueCallback<>(fetch);
+            EnqueueCallback callback = new EnqueueCallback<>(fetch);
             // Each hand-over takes fetch.lock on its own, so other callers' tasks may run
             // between the request and the listener.
             synchronized (fetch.lock) {
-                fetch.handlerWrapper.post(new EnqueueTask(fetch, list, listener));
+                fetch.handlerWrapper.post(new EnqueueTask(fetch, list, callback));
             }
             FetchCompletionListener completionListener = new FetchCompletionListener(request.getId(), onSuccess, onFailed);
             Objects.requireNonNull(fetch);
@@ -95,64 +95,67 @@ public final class DownloadManager {
         Context appContext = context.getApplicationContext();
         Logger logger = FetchDefaults.defaultLogger;
         Logger logger2 = FetchDefaults.defaultLogger;
-        FetchLogger namespaceConfig = FetchDefaults.defaultLogger;
-        com.tonyodev.fetch2core.Downloader factory = FetchDefaults.defaultDownloader;
+        FetchLogger defaultLogger = FetchDefaults.defaultLogger;
+        com.tonyodev.fetch2core.Downloader httpDownloader = FetchDefaults.defaultDownloader;
         ll.i_2.h(appContext, "appContext");
-        DefaultStorageResolver resolver = new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext));
+        DefaultStorageResolver storageResolver = new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext));
         PrioritySort sortOrder = PrioritySort.ASC;
         // Only the default "fetch2" tag is replaced; any other tag is kept. The enabled flag
         // is cleared on both paths.
-        if (namespaceConfig instanceof FetchLogger) {
-            namespaceConfig.enabled = false;
-            if (ll.i_2.e(namespaceConfig.tag, "fetch2")) {
-                namespaceConfig.tag = "LibGlobalFetchLib";
+        if (defaultLogger instanceof FetchLogger) {
+            defaultLogger.enabled = false;
+            if (ll.i_2.e(defaultLogger.tag, "fetch2")) {
+                defaultLogger.tag = "LibGlobalFetchLib";
             }
         } else {
-            namespaceConfig.enabled = false;
+            defaultLogger.enabled = false;
         }
         FetchConfiguration config = new FetchConfiguration(appContext, "LibGlobalFetchLib", 1, 2000, logger,
-                1, namespaceConfig, true, true, factory, true, resolver,
+                1, defaultLogger, true, true, httpDownloader, true, storageResolver,
                 sortOrder, 300000, true, -1, true);
         FetchModulesBuilder mgr = FetchModulesBuilder.INSTANCE;
-        FetchModulesBuilder.Modules holder;
+        FetchModulesBuilder.Modules modules;
 
-        // The registry keeps one entry per namespace under FetchModulesBuilder.lock. The first caller builds and
-        // stores the parts; later callers reuse them with the new config.
+        // The registry keeps one entry per namespace under FetchModulesBuilder.lock. The first caller
+        // builds and stores the parts; later callers reuse them with the new config.
         synchronized (FetchModulesBuilder.lock) {
             LinkedHashMap<String, FetchModulesBuilder.Holder> linkedHashMap = FetchModulesBuilder.holderMap;
             FetchModulesBuilder.Holder entry = linkedHashMap.get("LibGlobalFetchLib");
             if (entry != null) {
-                holder = new FetchModulesBuilder.Modules(config, entry.handlerWrapper, entry.fetchDatabaseManagerWrapper,
+                modules = new FetchModulesBuilder.Modules(config, entry.handlerWrapper, entry.fetchDatabaseManagerWrapper,
                         entry.downloadProvider, entry.groupInfoProvider, entry.uiHandler,
                         entry.downloadManagerCoordinator, entry.listenerCoordinator);
             } else {
-                HandlerWrapper resolver2 = new HandlerWrapper("LibGlobalFetchLib", null);
-                LiveSettings store = new LiveSettings("LibGlobalFetchLib");
-                Migration[] interceptors = {new MigrationOneToTwo(), new MigrationEvenToOdd(1), new MigrationOddToEven(1),
+                HandlerWrapper handlerWrapper = new HandlerWrapper("LibGlobalFetchLib", null);
+                LiveSettings liveSettings = new LiveSettings("LibGlobalFetchLib");
+                Migration[] migrations = {new MigrationOneToTwo(), new MigrationEvenToOdd(1), new MigrationOddToEven(1),
                         new MigrationEvenToOdd(0), new MigrationOddToEven(0), new MigrationSixToSeven()};
-                FetchDatabaseManagerImpl httpDownloader = new FetchDatabaseManagerImpl(appContext, "LibGlobalFetchLib", namespaceConfig, interceptors, store, true, new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext)));
-                FetchDatabaseManagerWrapper fetchers = new FetchDatabaseManagerWrapper(httpDownloader);
-                DownloadProvider handler2 = new DownloadProvider(fetchers);
-                DownloadManagerCoordinator logg2 = new DownloadManagerCoordinator("LibGlobalFetchLib");
-                GroupInfoProvider list = new GroupInfoProvider("LibGlobalFetchLib", handler2);
-                Handler handler1 = FetchModulesBuilder.mainUIHandler;
-                ListenerCoordinator controller = new ListenerCoordinator("LibGlobalFetchLib", list, handler2, handler1);
-                FetchModulesBuilder.Modules holder3 = new FetchModulesBuilder.Modules(config, resolver2, fetchers, handler2, list, handler1, logg2, controller);
-                entry = new FetchModulesBuilder.Holder(resolver2, fetchers, handler2, list, handler1, logg2, controller, holder3.groupInfoProvider);
-                holder = holder3;
+                FetchDatabaseManagerImpl databaseManager = new FetchDatabaseManagerImpl(appContext, "LibGlobalFetchLib", defaultLogger, migrations, liveSettings, true, new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext)));
+                FetchDatabaseManagerWrapper databaseManagerWrapper = new FetchDatabaseManagerWrapper(databaseManager);
+                DownloadProvider downloadProvider = new DownloadProvider(databaseManagerWrapper);
+                DownloadManagerCoordinator downloadManagerCoordinator = new DownloadManagerCoordinator("LibGlobalFetchLib");
+                GroupInfoProvider groupInfoProvider = new GroupInfoProvider("LibGlobalFetchLib", downloadProvider);
+                Handler uiHandler = FetchModulesBuilder.mainUIHandler;
+                ListenerCoordinator listenerCoordinator = new ListenerCoordinator("LibGlobalFetchLib", groupInfoProvider, downloadProvider, uiHandler);
+                FetchModulesBuilder.Modules newModules = new FetchModulesBuilder.Modules(config, handlerWrapper, databaseManagerWrapper,
+                        downloadProvider, groupInfoProvider, uiHandler, downloadManagerCoordinator, listenerCoordinator);
+                entry = new FetchModulesBuilder.Holder(handlerWrapper, databaseManagerWrapper, downloadProvider, groupInfoProvider,
+                        uiHandler, downloadManagerCoordinator, listenerCoordinator, newModules.groupInfoProvider);
+                modules = newModules;
                 linkedHashMap.put("LibGlobalFetchLib", entry);
             }
-            HandlerWrapper namesp = holder.handlerWrapper;
-            // usageCounter is raised only while closed is false, under namesp.lock nested inside FetchModulesBuilder.lock.
-            synchronized (namesp.lock) {
-                if (!namesp.closed) {
-                    namesp.usageCounter++;
+            HandlerWrapper handlerWrapper = modules.handlerWrapper;
+            // usageCounter is raised only while closed is false, under handlerWrapper.lock nested inside
+            // FetchModulesBuilder.lock.
+            synchronized (handlerWrapper.lock) {
+                if (!handlerWrapper.closed) {
+                    handlerWrapper.usageCounter++;
                 }
             }
         }
-        FetchConfiguration holderConfig = holder.fetchConfiguration;
-        // The fetch instance is built outside the registry lock, from the holder chosen above.
-        fetch = new FetchImpl(holderConfig.namespace, holderConfig, holder.handlerWrapper, holder.uiHandler,
-                holder.downloadProvider, holderConfig.logger, holder.listenerCoordinator, holder.fetchDatabaseManagerWrapper);
+        FetchConfiguration modulesConfig = modules.fetchConfiguration;
+        // The fetch instance is built outside the registry lock, from the modules chosen above.
+        fetch = new FetchImpl(modulesConfig.namespace, modulesConfig, modules.handlerWrapper, modules.uiHandler,
+                modules.downloadProvider, modulesConfig.logger, modules.listenerCoordinator, modules.fetchDatabaseManagerWrapper);
     }
 }
