@@ -1,5 +1,5 @@
-// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2core.Downloader, here one class, Fetch2's default
-// HTTP downloader; it fetches a URL through the served OkHttp and writes the body to the request's file.
+// Fetch2 stand-in (Fetch2 is not served): com.tonyodev.fetch2core.Downloader, here a class that is also Fetch2's
+// default HTTP downloader; it fetches a URL through the served OkHttp and writes the body to the request's file.
 package com.tonyodev.fetch2core;
 
 import com.tonyodev.fetch2.Error;
