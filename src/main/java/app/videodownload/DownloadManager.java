@@ -4,10 +4,33 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
-
-import hi.k_2;
-import hi.l_2;
-import hi.m_2;
+import com.tonyodev.fetch2.FetchConfiguration;
+import com.tonyodev.fetch2.PrioritySort;
+import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.database.FetchDatabaseManagerImpl;
+import com.tonyodev.fetch2.database.FetchDatabaseManagerWrapper;
+import com.tonyodev.fetch2.database.migration.Migration;
+import com.tonyodev.fetch2.database.migration.MigrationEvenToOdd;
+import com.tonyodev.fetch2.database.migration.MigrationOddToEven;
+import com.tonyodev.fetch2.database.migration.MigrationOneToTwo;
+import com.tonyodev.fetch2.database.migration.MigrationSixToSeven;
+import com.tonyodev.fetch2.downloader.DownloadManagerCoordinator;
+import com.tonyodev.fetch2.fetch.AddListenerTask;
+import com.tonyodev.fetch2.fetch.CancelTask;
+import com.tonyodev.fetch2.fetch.EnqueueCallback;
+import com.tonyodev.fetch2.fetch.EnqueueTask;
+import com.tonyodev.fetch2.fetch.FetchImpl;
+import com.tonyodev.fetch2.fetch.FetchModulesBuilder;
+import com.tonyodev.fetch2.fetch.ListenerCoordinator;
+import com.tonyodev.fetch2.fetch.LiveSettings;
+import com.tonyodev.fetch2.provider.DownloadProvider;
+import com.tonyodev.fetch2.provider.GroupInfoProvider;
+import com.tonyodev.fetch2.util.FetchDefaults;
+import com.tonyodev.fetch2core.DefaultStorageResolver;
+import com.tonyodev.fetch2core.FetchLogger;
+import com.tonyodev.fetch2core.HandlerWrapper;
+import com.tonyodev.fetch2core.Logger;
+import com.tonyodev.fetch2core.StorageHelper;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -19,20 +42,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import mi.r_2;
-import mi.t_2;
-import mi.u_2;
-
-import ri.n_2;
-
-import s0.e2_2;
-
 /**
  * Holds one process-wide fetch instance built when the class is first used.
  * SantaCallApplication.appContext must already be set by then.
  */
 public final class DownloadManager {
-    public static final mi.c_2 fetch;
+    public static final FetchImpl fetch;
     public static final Downloader downloader = new Downloader();
 
     public static final class Downloader {
@@ -43,20 +58,20 @@ public final class DownloadManager {
             // exists.
             String file = new File(StorageUtils.getVideoDirectory(context), str).getPath();
             Intrinsics.checkNotNullExpressionValue(file, "file.path");
-            m_2 request = new m_2(url, file);
-            mi.c_2 fetch = DownloadManager.fetch;
+            Request request = new Request(url, file);
+            FetchImpl fetch = DownloadManager.fetch;
             Objects.requireNonNull(fetch);
             List list = CollectionsKt.listOf(request);
-            mi.i_2 listener = new mi.i_2<>(fetch);
-            // Each hand-over takes the fetch.a lock on its own, so other callers' tasks may run
+            EnqueueCallback callback = new EnqueueCallback<>(fetch);
+            // Each hand-over takes fetch.lock on its own, so other callers' tasks may run
             // between the request and the listener.
-            synchronized (fetch.a) {
-                fetch.f.b(new mi.l_2(fetch, list, listener));
+            synchronized (fetch.lock) {
+                fetch.handlerWrapper.post(new EnqueueTask(fetch, list, callback));
             }
             FetchCompletionListener completionListener = new FetchCompletionListener(request.getId(), onSuccess, onFailed);
             Objects.requireNonNull(fetch);
-            synchronized (fetch.a) {
-                fetch.f.b(new mi.d_2(fetch, completionListener));
+            synchronized (fetch.lock) {
+                fetch.handlerWrapper.post(new AddListenerTask(fetch, completionListener));
             }
         }
     }
@@ -64,8 +79,8 @@ public final class DownloadManager {
     // Stops the downloads still running, on the fetch thread as the back key does; the files they
     // leave unfinished are deleted.
     public static void clearCache() {
-        synchronized (fetch.a) {
-            fetch.f.b(new fetcher.CancelTask(fetch));
+        synchronized (fetch.lock) {
+            fetch.handlerWrapper.post(new CancelTask(fetch));
         }
     }
 
@@ -79,62 +94,69 @@ public final class DownloadManager {
             throw null;
         }
         Context appContext = context.getApplicationContext();
-        k_2 logger = qi.b_2.a;
-        k_2 logger2 = qi.b_2.a;
-        ri.h_2 namespaceConfig = qi.b_2.c;
-        hi.e_2 factory = qi.b_2.b;
+        Logger logger = FetchDefaults.defaultLogger;
+        Logger logger2 = FetchDefaults.defaultLogger;
+        FetchLogger defaultLogger = FetchDefaults.defaultLogger;
+        com.tonyodev.fetch2core.Downloader httpDownloader = FetchDefaults.defaultDownloader;
         Intrinsics.checkNotNull(appContext, "appContext");
-        ri.b_2 resolver = new ri.b_2(appContext, ri.g.l(appContext));
-        l_2 sortOrder = l_2.ASC;
-        // Only the default "fetch2" namespace name is replaced; any other name is kept. The a flag
+        DefaultStorageResolver storageResolver = new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext));
+        PrioritySort sortOrder = PrioritySort.ASC;
+        // Only the default "fetch2" tag is replaced; any other tag is kept. The enabled flag
         // is cleared on both paths.
-        if (namespaceConfig instanceof ri.h_2) {
-            namespaceConfig.a = false;
-            if (Intrinsics.areEqual(namespaceConfig.b, "fetch2")) {
-                namespaceConfig.b = "LibGlobalFetchLib";
+        if (defaultLogger instanceof FetchLogger) {
+            defaultLogger.enabled = false;
+            if (Intrinsics.areEqual(defaultLogger.tag, "fetch2")) {
+                defaultLogger.tag = "LibGlobalFetchLib";
             }
         } else {
-            namespaceConfig.a = false;
+            defaultLogger.enabled = false;
         }
-        hi.d_2 config = new hi.d_2(appContext, "LibGlobalFetchLib", 1, 2000, logger,
-                1, namespaceConfig, true, true, factory, true, resolver,
+        FetchConfiguration config = new FetchConfiguration(appContext, "LibGlobalFetchLib", 1, 2000, logger,
+                1, defaultLogger, true, true, httpDownloader, true, storageResolver,
                 sortOrder, 300000, true, -1, true);
-        r_2 mgr = r_2.d;
-        r_2.b_2 holder;
+        FetchModulesBuilder mgr = FetchModulesBuilder.INSTANCE;
+        FetchModulesBuilder.Modules modules;
 
-        // The registry keeps one entry per namespace under r_2.a. The first caller builds and
-        // stores the parts; later callers reuse them with the new config.
-        synchronized (r_2.a) {
-            LinkedHashMap<String, r_2.a_2> linkedHashMap = r_2.b;
-            r_2.a_2 entry = linkedHashMap.get("LibGlobalFetchLib");
+        // The registry keeps one entry per namespace under FetchModulesBuilder.lock. The first caller
+        // builds and stores the parts; later callers reuse them with the new config.
+        synchronized (FetchModulesBuilder.lock) {
+            LinkedHashMap<String, FetchModulesBuilder.Holder> linkedHashMap = FetchModulesBuilder.holderMap;
+            FetchModulesBuilder.Holder entry = linkedHashMap.get("LibGlobalFetchLib");
             if (entry != null) {
-                holder = new r_2.b_2(config, entry.a, entry.b, entry.c, entry.d, entry.e, entry.f, entry.g);
+                modules = new FetchModulesBuilder.Modules(config, entry.handlerWrapper, entry.fetchDatabaseManagerWrapper,
+                        entry.downloadProvider, entry.groupInfoProvider, entry.uiHandler,
+                        entry.downloadManagerCoordinator, entry.listenerCoordinator);
             } else {
-                n_2 resolver2 = new n_2("LibGlobalFetchLib", null);
-                u_2 store = new u_2("LibGlobalFetchLib");
-                ji.a_2[] interceptors = {new ji.d_2(), new ji.c_2(1), new ji.b_2(1), new ji.c_2(0), new ji.b_2(0), new ji.e_2()};
-                ii.e_2 httpDownloader = new ii.e_2(appContext, "LibGlobalFetchLib", namespaceConfig, interceptors, store, true, new ri.b_2(appContext, ri.g.l(appContext)));
-                ii.f_2 fetchers = new ii.f_2(httpDownloader);
-                e2_2 handler2 = new e2_2(fetchers);
-                f6.h_2 logg2 = new f6.h_2("LibGlobalFetchLib");
-                j2.c_2 list = new j2.c_2("LibGlobalFetchLib", handler2);
-                Handler handler1 = r_2.c;
-                t_2 controller = new t_2("LibGlobalFetchLib", list, handler2, handler1);
-                r_2.b_2 holder3 = new r_2.b_2(config, resolver2, fetchers, handler2, list, handler1, logg2, controller);
-                entry = new r_2.a_2(resolver2, fetchers, handler2, list, handler1, logg2, controller, holder3.c);
-                holder = holder3;
+                HandlerWrapper handlerWrapper = new HandlerWrapper("LibGlobalFetchLib", null);
+                LiveSettings liveSettings = new LiveSettings("LibGlobalFetchLib");
+                Migration[] migrations = {new MigrationOneToTwo(), new MigrationEvenToOdd(1), new MigrationOddToEven(1),
+                        new MigrationEvenToOdd(0), new MigrationOddToEven(0), new MigrationSixToSeven()};
+                FetchDatabaseManagerImpl databaseManager = new FetchDatabaseManagerImpl(appContext, "LibGlobalFetchLib", defaultLogger, migrations, liveSettings, true, new DefaultStorageResolver(appContext, StorageHelper.getFileTempDir(appContext)));
+                FetchDatabaseManagerWrapper databaseManagerWrapper = new FetchDatabaseManagerWrapper(databaseManager);
+                DownloadProvider downloadProvider = new DownloadProvider(databaseManagerWrapper);
+                DownloadManagerCoordinator downloadManagerCoordinator = new DownloadManagerCoordinator("LibGlobalFetchLib");
+                GroupInfoProvider groupInfoProvider = new GroupInfoProvider("LibGlobalFetchLib", downloadProvider);
+                Handler uiHandler = FetchModulesBuilder.mainUIHandler;
+                ListenerCoordinator listenerCoordinator = new ListenerCoordinator("LibGlobalFetchLib", groupInfoProvider, downloadProvider, uiHandler);
+                FetchModulesBuilder.Modules newModules = new FetchModulesBuilder.Modules(config, handlerWrapper, databaseManagerWrapper,
+                        downloadProvider, groupInfoProvider, uiHandler, downloadManagerCoordinator, listenerCoordinator);
+                entry = new FetchModulesBuilder.Holder(handlerWrapper, databaseManagerWrapper, downloadProvider, groupInfoProvider,
+                        uiHandler, downloadManagerCoordinator, listenerCoordinator, newModules.groupInfoProvider);
+                modules = newModules;
                 linkedHashMap.put("LibGlobalFetchLib", entry);
             }
-            n_2 namesp = holder.f;
-            // c is raised only while b is false, under namesp.a's own lock nested inside r_2.a.
-            synchronized (namesp.a) {
-                if (!namesp.b) {
-                    namesp.c++;
+            HandlerWrapper handlerWrapper = modules.handlerWrapper;
+            // usageCounter is raised only while closed is false, under handlerWrapper.lock nested inside
+            // FetchModulesBuilder.lock.
+            synchronized (handlerWrapper.lock) {
+                if (!handlerWrapper.closed) {
+                    handlerWrapper.usageCounter++;
                 }
             }
         }
-        hi.d_2 holderConfig = holder.e;
-        // The fetch instance is built outside the registry lock, from the holder chosen above.
-        fetch = new mi.c_2(holderConfig.b, holderConfig, holder.f, holder.h, holder.d, holderConfig.h, holder.i, holder.g);
+        FetchConfiguration modulesConfig = modules.fetchConfiguration;
+        // The fetch instance is built outside the registry lock, from the modules chosen above.
+        fetch = new FetchImpl(modulesConfig.namespace, modulesConfig, modules.handlerWrapper, modules.uiHandler,
+                modules.downloadProvider, modulesConfig.logger, modules.listenerCoordinator, modules.fetchDatabaseManagerWrapper);
     }
 }

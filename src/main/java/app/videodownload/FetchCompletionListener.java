@@ -1,5 +1,11 @@
 package app.videodownload;
 
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Error;
+import com.tonyodev.fetch2.FetchListener;
+import com.tonyodev.fetch2.fetch.FetchImpl;
+import com.tonyodev.fetch2core.DownloadBlock;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,92 +16,92 @@ import kotlin.jvm.internal.Intrinsics;
  * Only the completion and error callbacks act, and only for the download it was made for; every
  * other callback only null-checks its arguments.
  */
-public final class FetchCompletionListener implements hi.i_2 {
+public final class FetchCompletionListener implements FetchListener {
     public final int downloadId;
     public final Function0<Unit> onCompleted;
     public final Function0<Unit> onFailed;
 
     @Override
-    public void i(hi.a_2 download) {
+    public void onAdded(Download download) {
         Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
-    public void p(hi.a_2 download) {
+    public void onCancelled(Download download) {
         Intrinsics.checkNotNullParameter(download, "download");
     }
 
     // Runs the success callback, then detaches this listener from the shared fetch instance.
     @Override
-    public void v(hi.a_2 download) {
+    public void onCompleted(Download download) {
         Intrinsics.checkNotNullParameter(download, "download");
         if (download.getId() != downloadId) return;
-        // The callback runs before fetch.a(this), so if it throws, that call is skipped.
+        // The callback runs before fetch.removeListener(this), so if it throws, that call is skipped.
         this.onCompleted.invoke();
 
         DownloadManager.Downloader downloader = DownloadManager.downloader;
-        mi.c_2 fetch = DownloadManager.fetch;
-        fetch.a(this);
+        FetchImpl fetch = DownloadManager.fetch;
+        fetch.removeListener(this);
     }
 
     @Override
-    public void r(hi.a_2 download) {
+    public void onDeleted(Download download) {
         Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
-    public void d(hi.a_2 download, ri.c_2 downloadBlock, int i) {
+    public void onDownloadBlockUpdated(Download download, DownloadBlock downloadBlock, int totalBlocks) {
         Intrinsics.checkNotNullParameter(download, "download");
         Intrinsics.checkNotNullParameter(downloadBlock, "downloadBlock");
     }
 
     // Runs the failure callback, then detaches this listener from the shared fetch instance.
     @Override
-    public void h(hi.a_2 download, hi.b_2 error, Throwable throwable) {
+    public void onError(Download download, Error error, Throwable throwable) {
         Intrinsics.checkNotNullParameter(download, "download");
         Intrinsics.checkNotNullParameter(error, "error");
         if (download.getId() != downloadId) return;
-        // The callback runs before fetch.a(this), so if it throws, that call is skipped.
+        // The callback runs before fetch.removeListener(this), so if it throws, that call is skipped.
         this.onFailed.invoke();
 
         DownloadManager.Downloader downloader = DownloadManager.downloader;
-        mi.c_2 fetch = DownloadManager.fetch;
-        fetch.a(this);
+        FetchImpl fetch = DownloadManager.fetch;
+        fetch.removeListener(this);
     }
 
     @Override
-    public void s(hi.a_2 download) {
+    public void onPaused(Download download) {
         Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
-    public void g(hi.a_2 download, long first, long second) {
+    public void onProgress(Download download, long etaMillis, long bytesPerSecond) {
         Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
-    public void t(hi.a_2 download) {
+    public void onWaitingNetwork(Download download) {
         Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
-    public void y(hi.a_2 download) {
+    public void onRemoved(Download download) {
         Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
-    public void z(hi.a_2 download) {
+    public void onResumed(Download download) {
         Intrinsics.checkNotNullParameter(download, "download");
     }
 
     @Override
-    public void f(hi.a_2 download, List<? extends ri.c_2> list, int i) {
+    public void onStarted(Download download, List<? extends DownloadBlock> downloadBlocks, int totalBlocks) {
         Intrinsics.checkNotNullParameter(download, "download");
-        Intrinsics.checkNotNullParameter(list, "downloadBlocks");
+        Intrinsics.checkNotNullParameter(downloadBlocks, "downloadBlocks");
     }
 
     @Override
-    public void l(hi.a_2 download, boolean flag) {
+    public void onQueued(Download download, boolean waitingOnNetwork) {
         Intrinsics.checkNotNullParameter(download, "download");
     }
 

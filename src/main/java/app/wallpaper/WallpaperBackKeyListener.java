@@ -7,11 +7,10 @@ import android.view.KeyEvent;
 import androidx.navigation.fragment.FragmentKt;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
+import com.tonyodev.fetch2.fetch.CancelTask;
+import com.tonyodev.fetch2.fetch.FetchImpl;
 
 import app.videodownload.DownloadManager;
-
-import fetcher.CancelTask;
-import fetcher.DownloadClient;
 
 /**
  * Returns true for every key, so the dialog never handles keys itself, back or otherwise.
@@ -31,10 +30,10 @@ public final class WallpaperBackKeyListener implements DialogInterface.OnKeyList
 
             // while a download runs, back cancels it instead of leaving the screen
             if (dialogLoading.isShowing()) {
-                DownloadClient fetch = DownloadManager.fetch;
-                // The cancel is posted to the client's handler while its lock is held.
+                FetchImpl fetch = DownloadManager.fetch;
+                // The cancel is posted to the fetch's handler wrapper while its lock is held.
                 synchronized (fetch.lock) {
-                    fetch.handler.post((new CancelTask(fetch)));
+                    fetch.handlerWrapper.post((new CancelTask(fetch)));
                 }
 
                 Dialog dialogCancelDownLoad = wallpaperFragment.dialogSync;
