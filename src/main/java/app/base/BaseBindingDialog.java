@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
@@ -37,7 +37,7 @@ public abstract class BaseBindingDialog<VB extends ViewDataBinding> extends Dial
         if (binding == null) {
             // Called from the superclass constructor, so getLayoutId() cannot rely on subclass
             // fields.
-            binding = (VB) c_2.c(LayoutInflater.from(getContext()), getLayoutId(), null);
+            binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), null, false);
         }
         setContentView(getBinding().getRoot());
 

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 import androidx.fragment.app.Fragment;
 
 import java.util.Locale;
@@ -43,7 +43,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Fr
     public final android.view.View onCreateView(LayoutInflater inflater, @Nullable android.view.ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated only once; later calls reuse the existing binding and its root view.
         if (binding == null) {
-            binding = (VB) c_2.c(inflater, getLayoutId(), container);
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
 
         }
         // Tied to the view lifecycle, so bound LiveData stops updating when the view is destroyed.

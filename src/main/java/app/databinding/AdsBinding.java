@@ -19,12 +19,12 @@ public final class AdsBinding extends BaseAdsBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 
-	public AdsBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
-		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 8, sIncludes, sViewsWithIds));
+	public AdsBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private AdsBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+	private AdsBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		super(dataBindingComponent, root, (ConstraintLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[5], (ImageView) bindings[6], (FrameLayout) bindings[4], (ShimmerBaseBinding) bindings[2], (RelativeLayout) bindings[7]);
 		// Unlike the roots here, slot 1 keeps a string tag rather than null. It is the include's
 		// parent, per sIncludes.

@@ -16,13 +16,13 @@ public final class ApplyCancelBinding extends BaseApplyCancelBinding {
 	 */
 	public long mDirtyFlags = -1L;
 
-	public ApplyCancelBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+	public ApplyCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// Six slots: 0 is the root RelativeLayout, 1 to 5 come from sViewsWithIds.
-		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 6, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 6, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private ApplyCancelBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+	private ApplyCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Apply comes from slot 5 and cancel from slot 4, the reverse of their order in
 		// sViewsWithIds. Swapping them would swap the two buttons.
 		super(dataBindingComponent, root, (TextView) bindings[5], (TextView) bindings[4]);

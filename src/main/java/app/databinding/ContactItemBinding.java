@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
@@ -36,11 +36,11 @@ public final class ContactItemBinding extends ContactItemBindingBase {
         sViewsWithIds.put(R.id.relay_ads, 9);
     }
 
-    public ContactItemBinding(b_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, view, 10, sIncludes, sViewsWithIds));
+    public ContactItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private ContactItemBinding(b_2 bindingComponent, View view, Object[] views) {
+    private ContactItemBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (FrameLayout) views[1], (ImageView) views[6], (ImageView) views[7], (FrameLayout) views[5], (ShimmerBaseBinding) views[2], (LinearLayout) views[3], (RelativeLayout) views[9], (TextView) views[8]);
         // Only type-checked; the binding does not keep this view.
         ConstraintLayout backgroundLayout = (ConstraintLayout) views[4];

@@ -21,14 +21,14 @@ public final class CrackEffectBinding extends BaseNavHostBinding {
         sparseIntArray.put(R.id.img_crack_effect, 1);
     }
 
-    public CrackEffectBinding(androidx.databinding.b_2 b_2Var, View view) {
-        this(b_2Var, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 2, null, viewIdMap));
+    public CrackEffectBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
-    private CrackEffectBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
+    private CrackEffectBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Only the image in slot 1 is stored; the root ConstraintLayout in slot 0 just has its tag
         // cleared.
-        super(b_2Var, view, (AppCompatImageView) objArr[1]);
+        super(bindingComponent, view, (AppCompatImageView) objArr[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Stores this binding on its root view under R.id.dataBinding so it can be recovered from

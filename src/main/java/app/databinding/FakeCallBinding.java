@@ -44,14 +44,14 @@ public final class FakeCallBinding extends CallScreenBaseBinding {
         sparseIntArray.put(R.id.tv_take_a_video_call, 14);
     }
 
-    public FakeCallBinding(androidx.databinding.b_2 b_2Var, View view) {
-        this(b_2Var, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 15, includedLayouts, viewIdMap));
+    public FakeCallBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, includedLayouts, viewIdMap));
     }
 
-    private FakeCallBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
+    private FakeCallBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Views reach fields by argument position, not by id name; for example slot 12 becomes
         // nameText and slot 9 becomes backButton.
-        super(b_2Var, view, (FrameLayout) objArr[1], (ImageView) objArr[9], (AppCompatImageView) objArr[5], (ImageView) objArr[10], (FrameLayout) objArr[8], (TextView) objArr[12], (TextView) objArr[6], (TextView) objArr[13], (TextView) objArr[14], (TextView) objArr[11]);
+        super(bindingComponent, view, (FrameLayout) objArr[1], (ImageView) objArr[9], (AppCompatImageView) objArr[5], (ImageView) objArr[10], (FrameLayout) objArr[8], (TextView) objArr[12], (TextView) objArr[6], (TextView) objArr[13], (TextView) objArr[14], (TextView) objArr[11]);
         this.dirtyFlags = -1L;
         ((FrameLayout) objArr[1]).setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);

@@ -21,13 +21,13 @@ public final class IncomingCallBinding extends BaseIncomingCallBinding {
 	 */
 	public long mDirtyFlags = -1L;
 
-	public IncomingCallBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+	public IncomingCallBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// 19 slots: 0 is the root, 1 to 18 match sViewsWithIds below, and there are no includes.
-		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 19, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 19, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private IncomingCallBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+	private IncomingCallBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Each index here must match sViewsWithIds. For example, answerButton takes slot 6
 		// (iv_answer_incoming) and cameraPreview takes slot 18 (cv_camera_preview). Renumbering an
 		// id means changing its cast here too.

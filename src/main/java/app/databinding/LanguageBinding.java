@@ -22,12 +22,12 @@ public final class LanguageBinding extends BaseLanguageBinding {
 	 */
 	public final ShimmerBaseBinding adsShimmer;
 
-	public LanguageBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
-		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
+	public LanguageBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private LanguageBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+	private LanguageBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		super(dataBindingComponent, root, (FrameLayout) bindings[1], (AppCompatImageView) bindings[5], (RecyclerView) bindings[6]);
 		AppCompatImageView appCompatImageView2 = (AppCompatImageView) bindings[4];
 		RelativeLayout relativeLayout2 = (RelativeLayout) bindings[3];

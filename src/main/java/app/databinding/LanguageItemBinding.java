@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
@@ -26,12 +26,12 @@ public final class LanguageItemBinding extends LanguageItemBindingBase {
     }
 
 
-    public LanguageItemBinding(b_2 bindingComponent, View view) {
+    public LanguageItemBinding(DataBindingComponent bindingComponent, View view) {
         // The count 4 covers the root in slot 0 and the three views in slots 1 to 3.
-        this(bindingComponent, view, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, view, 4, null, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private LanguageItemBinding(b_2 bindingComponent, View view, Object[] views) {
+    private LanguageItemBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slot 3 is the radio button and slot 2 is the name, matching the ids registered above.
         super(bindingComponent, view, (AppCompatImageView) views[1], (RadioButton) views[3], (TextView) views[2]);
         ((RelativeLayout) views[0]).setTag(null);

@@ -26,11 +26,11 @@ public final class NativeAdBinding extends SimpleBaseBinding {
         sparseIntArray.put(R.id.ad_call_to_action, 7);
     }
 
-    public NativeAdBinding(androidx.databinding.b_2 b_2Var, View view) {
-        super(b_2Var, view);
+    public NativeAdBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
         this.dirtyFlags = -1L;
         // Slot 0 must be a NativeAdView or the cast throws; the other slots are not kept.
-        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 8, null, viewIdMap)[0];
+        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap)[0];
         nativeAdView.setTag(null);
         // Lets the binding be fetched from the root view by the R.id.dataBinding key.
         view.setTag(R.id.dataBinding, this);

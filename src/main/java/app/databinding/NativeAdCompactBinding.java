@@ -28,11 +28,11 @@ public final class NativeAdCompactBinding extends LoadingAdsBaseBinding {
         sparseIntArray.put(R.id.ad_call_to_action, 7);
     }
 
-    public NativeAdCompactBinding(androidx.databinding.b_2 b_2Var, View view) {
-        super(b_2Var, view);
+    public NativeAdCompactBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
         this.dirtyFlags = -1L;
         // The root must be a NativeAdView; it is used only to clear its tag.
-        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 8, null, viewIdMap)[0];
+        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap)[0];
         nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Called last, so the flags settle at 1 rather than the -1 set above.

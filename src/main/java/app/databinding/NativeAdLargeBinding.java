@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -35,11 +35,11 @@ public final class NativeAdLargeBinding extends ShimmerAdBaseBinding {
     }
 
 
-    public NativeAdLargeBinding(b_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, view, 8, null, sViewsWithIds));
+    public NativeAdLargeBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
-    private NativeAdLargeBinding(b_2 bindingComponent, View view, Object[] views) {
+    private NativeAdLargeBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (ShimmerFrameLayout) views[0]);
         // Only type-checked; the binding does not keep these views.
         TextView advertiserText = (TextView) views[5];

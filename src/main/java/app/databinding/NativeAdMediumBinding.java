@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -36,12 +36,12 @@ public final class NativeAdMediumBinding extends ShimmerNativeAdMediumBase {
     }
 
 
-    public NativeAdMediumBinding(b_2 bindingComponent, View view) {
+    public NativeAdMediumBinding(DataBindingComponent bindingComponent, View view) {
         // The count 8 covers root slot 0 and ad slots 1 to 7.
-        this(bindingComponent, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, view, 8, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
-    private NativeAdMediumBinding(b_2 bindingComponent, View view, Object[] views) {
+    private NativeAdMediumBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (ShimmerFrameLayout) views[0]);
         // Only type-checked; the binding does not keep these views.
         TextView advertiserText = (TextView) views[4];

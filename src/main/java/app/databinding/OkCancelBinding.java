@@ -11,13 +11,13 @@ public final class OkCancelBinding extends BaseOkCancelBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 
-	public OkCancelBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+	public OkCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// Three slots: 0 for the root ConstraintLayout, 1 and 2 for cancel and ok.
-		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 3, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 3, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private OkCancelBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+	private OkCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Slot 1 (tv_cancel) goes first because the base assigns its first view to cancelTextView.
 		super(dataBindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
 		((ConstraintLayout) bindings[0]).setTag( null);

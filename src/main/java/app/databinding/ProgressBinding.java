@@ -19,11 +19,11 @@ public final class ProgressBinding extends LoadingAdsBaseBinding {
         sparseIntArray.put(R.id.progress_bar, 1);
     }
 
-    public ProgressBinding(androidx.databinding.b_2 b_2Var, View view) {
+    public ProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The base takes no views, so the progress bar in slot 1 is located but not stored.
-        super(b_2Var, view);
+        super(bindingComponent, view);
         this.dirtyFlags = -1L;
-        ((LinearLayout) ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 2, null, viewIdMap)[0]).setTag(null);
+        ((LinearLayout) ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap)[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // invalidateAll() replaces the -1 set just above with 1.
         invalidateAll();

@@ -11,13 +11,13 @@ public final class QuitCancelBinding extends BaseQuitCancelBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 
-	public QuitCancelBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+	public QuitCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// Three slots: 0 for the root ConstraintLayout, 1 and 2 for cancel and quit.
-		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 3, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 3, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private QuitCancelBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+	private QuitCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Cancel (slot 1) goes first, matching the base's cancelText then quitText order.
 		super(dataBindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
 		((ConstraintLayout) bindings[0]).setTag( null);

@@ -20,13 +20,13 @@ public final class RetryBinding extends ErrorBaseBinding {
         sparseIntArray.put(R.id.tv_re_try, 1);
     }
 
-    public RetryBinding(androidx.databinding.b_2 b_2Var, View view) {
-        this(b_2Var, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 2, null, viewIdMap));
+    public RetryBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
-    private RetryBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
+    private RetryBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 1 must be a TextView or the cast throws.
-        super(b_2Var, view, (TextView) objArr[1]);
+        super(bindingComponent, view, (TextView) objArr[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

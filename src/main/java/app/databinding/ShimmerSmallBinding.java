@@ -23,13 +23,13 @@ public final class ShimmerSmallBinding extends BaseAdContainerBinding {
         c_2Var.setIncludes(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
     }
 
-    public ShimmerSmallBinding(androidx.databinding.b_2 b_2Var, View view) {
-        this(b_2Var, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 2, includedLayouts, null));
+    public ShimmerSmallBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includedLayouts, null));
     }
 
-    private ShimmerSmallBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
+    private ShimmerSmallBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 0 is the root FrameLayout and slot 1 is the included binding.
-        super(b_2Var, view, (FrameLayout) objArr[0], (ShimmerNativeAdSmallBase) objArr[1]);
+        super(bindingComponent, view, (FrameLayout) objArr[0], (ShimmerNativeAdSmallBase) objArr[1]);
         this.dirtyFlags = -1L;
         ((FrameLayout) objArr[0]).setTag((Object) null);
         // Link the included layout's binding back to this one

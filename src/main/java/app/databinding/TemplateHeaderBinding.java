@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
@@ -29,11 +29,11 @@ public final class TemplateHeaderBinding extends SantaIconsBaseBinding {
         sViewsWithIds.put(R.id.imv_change_template, 4);
     }
 
-    public TemplateHeaderBinding(b_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, view, 5, null, sViewsWithIds));
+    public TemplateHeaderBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private TemplateHeaderBinding(b_2 bindingComponent, View view, Object[] views) {
+    private TemplateHeaderBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (ImageView) views[1], (ImageView) views[4], (ImageView) views[3]);
         // Only type-checked; the binding does not keep this view.
         TextView titleView = (TextView) views[2];

@@ -28,12 +28,12 @@ public final class TimerOptionsBinding extends SimpleBaseBinding {
         sparseIntArray.put(R.id.tv_item_30_seconds, 6);
     }
 
-    public TimerOptionsBinding(androidx.databinding.b_2 b_2Var, View view) {
-        super(b_2Var, view);
+    public TimerOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
         // Any nonzero value makes hasPendingBindings() report pending work; invalidateAll() below
         // replaces -1 with 1.
         this.dirtyFlags = -1L;
-        ((LinearLayout) ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 7, null, viewIdMap)[0]).setTag(null);
+        ((LinearLayout) ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap)[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

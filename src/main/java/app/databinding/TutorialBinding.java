@@ -16,14 +16,14 @@ public final class TutorialBinding extends ImageTwoTextBindingBase {
 	 */
 	public long mDirtyFlags = -1L;
 
-	public TutorialBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+	public TutorialBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// Five slots: 0 is the root ConstraintLayout, 1 to 4 come from sViewsWithIds, and there
 		// are no includes.
-		this(dataBindingComponent, root, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) dataBindingComponent, root, 5, null, sViewsWithIds));
+		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 5, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private TutorialBinding(androidx.databinding.b_2 dataBindingComponent, View root, Object[] bindings) {
+	private TutorialBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Slot 1 is the image, 3 the title and 4 the content text, all passed positionally to the
 		// base.
 		super(dataBindingComponent, root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);

@@ -35,14 +35,14 @@ public final class TutorialFragmentBinding extends TutorialBinding2 {
         sparseIntArray.put(R.id.tv_skip, 7);
     }
 
-    public TutorialFragmentBinding(androidx.databinding.b_2 b_2Var, View view) {
-        this(b_2Var, view, ViewDataBinding.mapBindings((androidx.databinding.DataBindingComponent) b_2Var, view, 8, includedLayouts, viewIdMap));
+    public TutorialFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includedLayouts, viewIdMap));
     }
 
-    private TutorialFragmentBinding(androidx.databinding.b_2 b_2Var, View view, Object[] objArr) {
+    private TutorialFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 4 (rl_button) is located but not passed on; only slots 1, 2, 3, 5, 6 and 7 reach
         // the base.
-        super(b_2Var, view, (CircleIndicator3) objArr[5], (FrameLayout) objArr[1], (ShimmerAdBaseBinding) objArr[2], (TextView) objArr[6], (TextView) objArr[7], (ViewPager2) objArr[3]);
+        super(bindingComponent, view, (CircleIndicator3) objArr[5], (FrameLayout) objArr[1], (ShimmerAdBaseBinding) objArr[2], (TextView) objArr[6], (TextView) objArr[7], (ViewPager2) objArr[3]);
         this.dirtyFlags = -1L;
         ((FrameLayout) objArr[1]).setTag((Object) null);
         ((RelativeLayout) objArr[0]).setTag((Object) null);
