@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseAdContainerBinding extends PlainViewDataBinding {
+public abstract class BaseAdContainerBinding extends NoVariablesBinding {
 	public final FrameLayout adContainer;
 	public final ShimmerNativeAdSmallBase adInclude;
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseAdsBinding extends PlainViewDataBinding {
+public abstract class BaseAdsBinding extends NoVariablesBinding {
 	public final ConstraintLayout centerBackground;
 	public final FrameLayout backgroundLayout;
 	public final ImageView avatarView;

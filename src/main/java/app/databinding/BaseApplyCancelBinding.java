@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseApplyCancelBinding extends PlainViewDataBinding {
+public abstract class BaseApplyCancelBinding extends NoVariablesBinding {
 	public final TextView applyText;
 	public final TextView cancelText;
 

@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * reordering these parameters silently swaps views of the same type, such as the six
  * AppCompatImageView ones.
  */
-public abstract class BaseIncomingCallBinding extends PlainViewDataBinding {
+public abstract class BaseIncomingCallBinding extends NoVariablesBinding {
 	public final ComposeView cameraPreview;
 	public final AppCompatImageView answerButton;
 	public final CircleImageView incomingAvatar;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseLanguageBinding extends PlainViewDataBinding {
+public abstract class BaseLanguageBinding extends NoVariablesBinding {
 	public final FrameLayout languageFrame;
 	public final AppCompatImageView backButton;
 	public final RecyclerView languageList;

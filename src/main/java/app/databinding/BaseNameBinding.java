@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseNameBinding extends PlainViewDataBinding {
+public abstract class BaseNameBinding extends NoVariablesBinding {
 	public final RelativeLayout nameLayout;
 	public final TextView nameText;
 

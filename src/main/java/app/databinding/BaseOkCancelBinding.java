@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseOkCancelBinding extends PlainViewDataBinding {
+public abstract class BaseOkCancelBinding extends NoVariablesBinding {
 	public final TextView cancelTextView;
 	public final TextView okTextView;
 

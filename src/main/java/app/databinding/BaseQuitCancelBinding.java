@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseQuitCancelBinding extends PlainViewDataBinding {
+public abstract class BaseQuitCancelBinding extends NoVariablesBinding {
 	public final TextView cancelText;
 	public final TextView quitText;
 

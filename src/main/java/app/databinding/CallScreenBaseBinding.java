@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for the call screen; its ten views are fixed at construction.
  */
-public abstract class CallScreenBaseBinding extends PlainViewDataBinding {
+public abstract class CallScreenBaseBinding extends NoVariablesBinding {
     public final FrameLayout avatarLayout;
     public final TextView audioCallText;
     public final ImageView backButton;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for the call screen. The third super argument of 0 means no observed fields. divider
  * receives the view passed as include.
  */
-public abstract class CallScreenBaseBinding2 extends PlainViewDataBinding {
+public abstract class CallScreenBaseBinding2 extends NoVariablesBinding {
 
     public final FrameLayout container;
     public final View divider;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of one contact row. Each field is set once from the matching constructor
  * argument, in parameter order, and is never reassigned.
  */
-public abstract class ContactItemBindingBase extends PlainViewDataBinding {
+public abstract class ContactItemBindingBase extends NoVariablesBinding {
     public final FrameLayout frameContainer;
     public final ImageView avatarImage;
     public final ImageView snowImage;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for the contacts screen. Parameters arrive as frame layout, included view, image view,
  * recycler view, which is not the order the fields are declared in. Passes 0 observed fields.
  */
-public abstract class ContactsBaseBinding extends PlainViewDataBinding {
+public abstract class ContactsBaseBinding extends NoVariablesBinding {
 
     public final AppCompatImageView backButton;
     public final RecyclerView contactList;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base with no view fields; it passes 0 to the ViewDataBinding constructor like most bases here.
  */
-public abstract class EmptyBaseBinding extends PlainViewDataBinding {
+public abstract class EmptyBaseBinding extends NoVariablesBinding {
     public EmptyBaseBinding(Object obj, View view) {
         super(obj, view, 0);
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding only the retry text view, which is set once in the constructor.
  */
-public abstract class ErrorBaseBinding extends PlainViewDataBinding {
+public abstract class ErrorBaseBinding extends NoVariablesBinding {
     public final TextView retryText;
 
     public ErrorBaseBinding(Object obj, View view, TextView textView) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds an icon and two text views. Each field is set once from the constructor.
  */
-public abstract class ImageTwoTextBindingBase extends PlainViewDataBinding {
+public abstract class ImageTwoTextBindingBase extends NoVariablesBinding {
     public final ImageView icon;
     public final TextView titleText;
     public final TextView subtitleText;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout that includes a shimmer binding. It reserves 1 observed local field, where the
  * other bases here pass 0.
  */
-public abstract class IncludedHostBaseBinding extends PlainViewDataBinding {
+public abstract class IncludedHostBaseBinding extends NoVariablesBinding {
 
     public final ShimmerBaseBinding includedLayout;
     public final FrameLayout container;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the icon, radio button and name of one language row. Each field is set once from the
  * constructor.
  */
-public abstract class LanguageItemBindingBase extends PlainViewDataBinding {
+public abstract class LanguageItemBindingBase extends NoVariablesBinding {
     public final AppCompatImageView languageIcon;
     public final RadioButton activeRadio;
     public final TextView languageName;

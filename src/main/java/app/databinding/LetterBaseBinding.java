@@ -10,7 +10,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
  * Base for the letter layout that exposes the lined text view. The 0 passed to super means no
  * observed local fields.
  */
-public abstract class LetterBaseBinding extends PlainViewDataBinding {
+public abstract class LetterBaseBinding extends NoVariablesBinding {
 
     public final LinedTextView linedText;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for the letter list screen: plain views plus five nested bindings, one per include.
  */
-public abstract class LetterListBaseBinding extends PlainViewDataBinding {
+public abstract class LetterListBaseBinding extends NoVariablesBinding {
 
     public final RelativeLayout headerLayout;
     public final FrameLayout templateFrame1;

@@ -9,7 +9,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
 /**
  * Base exposing the LinedTextView of a letter layout. It declares no observable local fields.
  */
-public abstract class LinedLetterBaseBinding extends PlainViewDataBinding {
+public abstract class LinedLetterBaseBinding extends NoVariablesBinding {
 
     public final LinedTextView linedText;
 

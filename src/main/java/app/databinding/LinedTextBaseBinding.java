@@ -10,7 +10,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
  * Base exposing the LinedTextView of a letter content layout. It declares no observable local
  * fields.
  */
-public abstract class LinedTextBaseBinding extends PlainViewDataBinding {
+public abstract class LinedTextBaseBinding extends NoVariablesBinding {
 
     public final LinedTextView linedText;
 

@@ -10,7 +10,7 @@ import com.willy.ratingbar.ScaleRatingBar;
 /**
  * Base holding a rating bar and its text, both fixed at construction.
  */
-public abstract class RatingBinding extends PlainViewDataBinding {
+public abstract class RatingBinding extends NoVariablesBinding {
     public final ScaleRatingBar ratingBar;
     public final TextView tvThanks;
 

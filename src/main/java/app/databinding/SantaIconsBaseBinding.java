@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding three image views. The 0 passed to super declares no observable local fields.
  */
-public abstract class SantaIconsBaseBinding extends PlainViewDataBinding {
+public abstract class SantaIconsBaseBinding extends NoVariablesBinding {
 
     public final ImageView santaIcon;
     public final ImageView letterIcon;

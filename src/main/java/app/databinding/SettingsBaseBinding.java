@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for the settings screen. Fields are assigned by parameter, not by declaration order.
  */
-public abstract class SettingsBaseBinding extends PlainViewDataBinding {
+public abstract class SettingsBaseBinding extends NoVariablesBinding {
 
     public final ImageView switchSoundIcon;
     public final RelativeLayout musicRow;

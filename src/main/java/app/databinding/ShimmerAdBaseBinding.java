@@ -9,7 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Base whose only field is a ShimmerFrameLayout. It declares no observable local fields.
  */
-public abstract class ShimmerAdBaseBinding extends PlainViewDataBinding {
+public abstract class ShimmerAdBaseBinding extends NoVariablesBinding {
 
     public final ShimmerFrameLayout shimmerNativeLarge;
 

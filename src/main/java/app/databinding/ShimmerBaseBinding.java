@@ -10,7 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Base whose only field is a ShimmerFrameLayout. The 0 passed to super declares no observable
  * local fields.
  */
-public abstract class ShimmerBaseBinding extends PlainViewDataBinding {
+public abstract class ShimmerBaseBinding extends NoVariablesBinding {
 
     public final ShimmerFrameLayout shimmerLayout;
 

@@ -10,7 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Keeps only the shimmer root of the small native ad layout. Like the medium base, it passes 0 as
  * the last argument.
  */
-public abstract class ShimmerNativeAdSmallBase extends PlainViewDataBinding {
+public abstract class ShimmerNativeAdSmallBase extends NoVariablesBinding {
     public final ShimmerFrameLayout shimmerContainer;
 
     public ShimmerNativeAdSmallBase(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {

@@ -13,7 +13,7 @@ import me.relex.circleindicator.CircleIndicator3;
  * Base for the tutorial layout; shimmerLayout holds an included layout's binding rather than a
  * plain view.
  */
-public abstract class TutorialBinding2 extends PlainViewDataBinding {
+public abstract class TutorialBinding2 extends NoVariablesBinding {
     public final FrameLayout adContainer;
     public final CircleIndicator3 circleIndicator;
     public final TextView nextButton;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-public abstract class VideoPlayerBinding extends PlainViewDataBinding {
+public abstract class VideoPlayerBinding extends NoVariablesBinding {
     public final ImageView firstImage;
     public final PlayerView playerView;
     public final ImageView secondImage;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for the wallpaper screen, holding the container frame, separator, back button and list. It
  * declares no observable local fields, so subclasses track only their own dirty flag.
  */
-public abstract class WallpaperBaseBinding extends PlainViewDataBinding {
+public abstract class WallpaperBaseBinding extends NoVariablesBinding {
 
     public final FrameLayout frameContainer;
     public final View separator;

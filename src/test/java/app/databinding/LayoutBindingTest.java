@@ -37,7 +37,7 @@ public class LayoutBindingTest {
         bindings.put(R.layout.activity_preview, VideoPreviewBinding.class);
         bindings.put(R.layout.activity_result_letter, CallScreenBinding.class);
         bindings.put(R.layout.activity_setting, SettingsBinding.class);
-        bindings.put(R.layout.activity_splash, LoadingAdsBinding.class);
+        bindings.put(R.layout.activity_splash, ActivitySplashBindingImpl.class);
         bindings.put(R.layout.ads_shimmer_native_large, NativeAdBinding2.class);
         bindings.put(R.layout.ads_shimmer_native_on_boarding, NativeAdLargeBinding.class);
         bindings.put(R.layout.ads_shimmer_native_small, NativeAdSmallBinding.class);
@@ -45,8 +45,8 @@ public class LayoutBindingTest {
         bindings.put(R.layout.dialog_access_permission_display_over, OkCancelBinding.class);
         bindings.put(R.layout.dialog_apply_wallpaper, ApplyCancelBinding.class);
         bindings.put(R.layout.dialog_cancel_download, QuitCancelBinding.class);
-        bindings.put(R.layout.dialog_change_model_time, TimerOptionsBinding.class);
-        bindings.put(R.layout.dialog_loading, ProgressBinding.class);
+        bindings.put(R.layout.dialog_change_model_time, DialogChangeModelTimeBindingImpl.class);
+        bindings.put(R.layout.dialog_loading, DialogLoadingBindingImpl.class);
         bindings.put(R.layout.dialog_no_network, RetryBinding.class);
         bindings.put(R.layout.dialog_rating_app, RatingThanksBinding.class);
         bindings.put(R.layout.fragment_call_santa, ContactsBinding.class);
@@ -59,9 +59,9 @@ public class LayoutBindingTest {
         bindings.put(R.layout.item_title_letter, NameBinding.class);
         bindings.put(R.layout.item_wallpaper, AdsBinding.class);
         bindings.put(R.layout.items_shimmer_ads_list, ShimmerSmallBinding.class);
-        bindings.put(R.layout.layout_crack_efffect, CrackEffectBinding.class);
-        bindings.put(R.layout.layout_native_list_item, NativeAdBinding.class);
-        bindings.put(R.layout.layout_native_list_item_wallpaper, NativeAdCompactBinding.class);
+        bindings.put(R.layout.layout_crack_efffect, LayoutCrackEfffectBindingImpl.class);
+        bindings.put(R.layout.layout_native_list_item, LayoutNativeListItemBindingImpl.class);
+        bindings.put(R.layout.layout_native_list_item_wallpaper, LayoutNativeListItemWallpaperBindingImpl.class);
         bindings.put(R.layout.layout_set_time_call, CallTimerBinding.class);
         bindings.put(R.layout.template_letter_1, LetterBinding.class);
         bindings.put(R.layout.template_letter_2, LetterAltBinding.class);
@@ -69,7 +69,7 @@ public class LayoutBindingTest {
         bindings.put(R.layout.template_letter_4, LetterContentBinding.class);
         bindings.put(R.layout.tool_bar, TemplateHeaderBinding.class);
 
-        // activity_main (its NavHostBinding) hosts the Hilt home fragment, so HomeFragmentTest inflates it in MainActivity.
+        // activity_main (its ActivityMainBindingImpl) hosts the Hilt home fragment, so HomeFragmentTest inflates it in MainActivity.
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LayoutInflater inflater = activity.getLayoutInflater();
         for (Map.Entry<Integer, Class<?>> entry : bindings.entrySet()) {

@@ -1,40 +1,40 @@
 package com.rallerio.christmas.noel.fakecall.santacall;
 
+import app.databinding.ActivityMainBindingImpl;
+import app.databinding.ActivitySplashBindingImpl;
 import app.databinding.AdsBinding;
 import app.databinding.ApplyCancelBinding;
 import app.databinding.CallScreenBinding;
 import app.databinding.CallTimerBinding;
 import app.databinding.ContactItemBinding;
 import app.databinding.ContactsBinding;
-import app.databinding.CrackEffectBinding;
+import app.databinding.DialogChangeModelTimeBindingImpl;
+import app.databinding.DialogLoadingBindingImpl;
 import app.databinding.FakeCallBinding;
 import app.databinding.IncomingCallBinding;
 import app.databinding.LanguageBinding;
 import app.databinding.LanguageItemBinding;
+import app.databinding.LayoutCrackEfffectBindingImpl;
+import app.databinding.LayoutNativeListItemBindingImpl;
+import app.databinding.LayoutNativeListItemWallpaperBindingImpl;
 import app.databinding.LetterAltBinding;
 import app.databinding.LetterBinding;
 import app.databinding.LetterContentBinding;
 import app.databinding.LetterListBinding;
 import app.databinding.LetterPreviewBinding;
-import app.databinding.LoadingAdsBinding;
 import app.databinding.MainBinding;
 import app.databinding.NameBinding;
-import app.databinding.NativeAdBinding;
-import app.databinding.NativeAdCompactBinding;
+import app.databinding.NativeAdBinding2;
 import app.databinding.NativeAdLargeBinding;
 import app.databinding.NativeAdMediumBinding;
 import app.databinding.NativeAdSmallBinding;
-import app.databinding.NativeAdBinding2;
-import app.databinding.NavHostBinding;
 import app.databinding.OkCancelBinding;
-import app.databinding.ProgressBinding;
 import app.databinding.QuitCancelBinding;
 import app.databinding.RatingThanksBinding;
 import app.databinding.RetryBinding;
 import app.databinding.SettingsBinding;
 import app.databinding.ShimmerSmallBinding;
 import app.databinding.TemplateHeaderBinding;
-import app.databinding.TimerOptionsBinding;
 import app.databinding.TutorialBinding;
 import app.databinding.TutorialFragmentBinding;
 import app.databinding.VideoPreviewBinding;
@@ -137,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 			// Each case compares the tag with the exact string "layout/<layout name>_0", suffix
 			// included. Renaming a layout means changing both its R.layout key in the table and
 			// this literal. The binding class need not share the layout's name; for example,
-			// activity_main builds NavHostBinding.
+			// activity_main builds ActivityMainBindingImpl.
 			switch (localizedLayoutId)
 			{
 				case 1:
@@ -164,7 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_main_0".equals(tag))
 					{
-						return new NavHostBinding(component, view);
+						return new ActivityMainBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for activity_main is invalid. Received: ", tag));
@@ -218,7 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_splash_0".equals(tag))
 					{
-						return new LoadingAdsBinding(component, view);
+						return new ActivitySplashBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for activity_splash is invalid. Received: ", tag));
@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_change_model_time_0".equals(tag))
 					{
-						return new TimerOptionsBinding(component, view);
+						return new DialogChangeModelTimeBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for dialog_change_model_time is invalid. Received: ", tag));
@@ -299,7 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_loading_0".equals(tag))
 					{
-						return new ProgressBinding(component, view);
+						return new DialogLoadingBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for dialog_loading is invalid. Received: ", tag));
@@ -416,7 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/layout_crack_efffect_0".equals(tag))
 					{
-						return new CrackEffectBinding(component, view);
+						return new LayoutCrackEfffectBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for layout_crack_efffect is invalid. Received: ", tag));
@@ -425,7 +425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/layout_native_list_item_0".equals(tag))
 					{
-						return new NativeAdBinding(component, view);
+						return new LayoutNativeListItemBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for layout_native_list_item is invalid. Received: ", tag));
@@ -434,7 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/layout_native_list_item_wallpaper_0".equals(tag))
 					{
-						return new NativeAdCompactBinding(component, view);
+						return new LayoutNativeListItemWallpaperBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for layout_native_list_item_wallpaper is invalid. Received: ", tag));

@@ -20,7 +20,7 @@ import app.ads.InterstitialThemeCallback;
 import app.ads.NativeBannerAdListener;
 import app.ads.NativeCallAdListener;
 import app.ads.RemoteFlags;
-import app.databinding.BaseNavHostBinding;
+import app.databinding.MainAndCrackEffectBinding;
 import app.di.StorageSetup;
 import app.videodownload.PrefsStore;
 
@@ -47,7 +47,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import network.NetworkChecker;
 import utils.ShimmerUtils;
 
-public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> implements GeneratedComponentManager<Object> {
+public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBinding> implements GeneratedComponentManager<Object> {
     public static final int ZERO = 0;
     public NavHostFragment hostFragment;
     public final IntentFilter destroyWallpaperFilter = new IntentFilter("action_destroy_wallpaper_service");

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import app.databinding.NavHostBinding;
+import app.databinding.ActivityMainBindingImpl;
 import app.videodownload.PrefsStore;
 
 import com.rallerio.christmas.noel.fakecall.santacall.LocalWallpaperServer;
@@ -67,7 +67,7 @@ public class HomeFragmentTest {
     public void eachRowNavigatesToItsScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        assertTrue(main.getBinding() instanceof NavHostBinding);
+        assertTrue(main.getBinding() instanceof ActivityMainBindingImpl);
         NavController navController = main.hostFragment.getNavController();
         assertEquals(R.id.home, navController.getCurrentDestination().getId());
         int[][] rows = {{R.id.rl_call_santa, R.id.callSantaFragment}, {R.id.rl_send_santa, R.id.sendSantaLetterFragment},

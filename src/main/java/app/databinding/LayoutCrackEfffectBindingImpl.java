@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-public final class CrackEffectBinding extends BaseNavHostBinding {
+public final class LayoutCrackEfffectBindingImpl extends MainAndCrackEffectBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
@@ -21,11 +21,11 @@ public final class CrackEffectBinding extends BaseNavHostBinding {
         sparseIntArray.put(R.id.img_crack_effect, 1);
     }
 
-    public CrackEffectBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public LayoutCrackEfffectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
-    private CrackEffectBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private LayoutCrackEfffectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Only the image in slot 1 is stored; the root ConstraintLayout in slot 0 just has its tag
         // cleared.
         super(bindingComponent, view, (AppCompatImageView) objArr[1]);

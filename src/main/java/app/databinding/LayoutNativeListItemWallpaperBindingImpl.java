@@ -2,30 +2,40 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
-public final class ProgressBinding extends LoadingAdsBaseBinding {
+/**
+ * Same slot layout as LayoutNativeListItemBindingImpl, but built on a different base class.
+ */
+public final class LayoutNativeListItemWallpaperBindingImpl extends SplashLoadingAndWallpaperAdBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        // The progress bar is slot 1, so mapBindings gets size 2.
-        sparseIntArray.put(R.id.progress_bar, 1);
+        // Ad view ids take slots 1 to 7; with root slot 0 that gives the size 8 used below.
+        sparseIntArray.put(R.id.ad_unit_content, 1);
+        sparseIntArray.put(R.id.ad_app_icon, 2);
+        sparseIntArray.put(R.id.ad_headline, 3);
+        sparseIntArray.put(R.id.ad_advertiser, 4);
+        sparseIntArray.put(R.id.ad_body, 5);
+        sparseIntArray.put(R.id.ad_media, 6);
+        sparseIntArray.put(R.id.ad_call_to_action, 7);
     }
 
-    public ProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        // The base takes no views, so the progress bar in slot 1 is located but not stored.
+    public LayoutNativeListItemWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view);
         this.dirtyFlags = -1L;
-        ((LinearLayout) ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap)[0]).setTag(null);
+        // The root must be a NativeAdView; it is used only to clear its tag.
+        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap)[0];
+        nativeAdView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // invalidateAll() replaces the -1 set just above with 1.
+        // Called last, so the flags settle at 1 rather than the -1 set above.
         invalidateAll();
     }
 

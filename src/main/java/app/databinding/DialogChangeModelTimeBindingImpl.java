@@ -2,40 +2,39 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
-import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Same slot layout as NativeAdBinding, but built on a different base class.
+ * Binding for six timer choices; the option views are located but no field keeps them.
  */
-public final class NativeAdCompactBinding extends LoadingAdsBaseBinding {
+public final class DialogChangeModelTimeBindingImpl extends CallTimeAndCallAdBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        // Ad view ids take slots 1 to 7; with root slot 0 that gives the size 8 used below.
-        sparseIntArray.put(R.id.ad_unit_content, 1);
-        sparseIntArray.put(R.id.ad_app_icon, 2);
-        sparseIntArray.put(R.id.ad_headline, 3);
-        sparseIntArray.put(R.id.ad_advertiser, 4);
-        sparseIntArray.put(R.id.ad_body, 5);
-        sparseIntArray.put(R.id.ad_media, 6);
-        sparseIntArray.put(R.id.ad_call_to_action, 7);
+        // Values are array slots 1 to 6, with slot 0 the root, which gives the size 7 passed to
+        // mapBindings.
+        sparseIntArray.put(R.id.tv_item_instant, 1);
+        sparseIntArray.put(R.id.tv_item_5_seconds, 2);
+        sparseIntArray.put(R.id.tv_item_10_seconds, 3);
+        sparseIntArray.put(R.id.tv_item_15_seconds, 4);
+        sparseIntArray.put(R.id.tv_item_20_seconds, 5);
+        sparseIntArray.put(R.id.tv_item_30_seconds, 6);
     }
 
-    public NativeAdCompactBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public DialogChangeModelTimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view);
+        // Any nonzero value makes hasPendingBindings() report pending work; invalidateAll() below
+        // replaces -1 with 1.
         this.dirtyFlags = -1L;
-        // The root must be a NativeAdView; it is used only to clear its tag.
-        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap)[0];
-        nativeAdView.setTag(null);
+        ((LinearLayout) ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap)[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Called last, so the flags settle at 1 rather than the -1 set above.
         invalidateAll();
     }
 

@@ -2,38 +2,30 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
-import com.google.android.gms.ads.nativead.NativeAdView;
 
-public final class NativeAdBinding extends SimpleBaseBinding {
+public final class DialogLoadingBindingImpl extends SplashLoadingAndWallpaperAdBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        // Seven ad view ids fill slots 1 to 7 after root slot 0, which gives the size 8 passed to
-        // mapBindings.
-        sparseIntArray.put(R.id.ad_unit_content, 1);
-        sparseIntArray.put(R.id.ad_app_icon, 2);
-        sparseIntArray.put(R.id.ad_headline, 3);
-        sparseIntArray.put(R.id.ad_advertiser, 4);
-        sparseIntArray.put(R.id.ad_body, 5);
-        sparseIntArray.put(R.id.ad_media, 6);
-        sparseIntArray.put(R.id.ad_call_to_action, 7);
+        // The progress bar is slot 1, so mapBindings gets size 2.
+        sparseIntArray.put(R.id.progress_bar, 1);
     }
 
-    public NativeAdBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public DialogLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        // The base takes no views, so the progress bar in slot 1 is located but not stored.
         super(bindingComponent, view);
         this.dirtyFlags = -1L;
-        // Slot 0 must be a NativeAdView or the cast throws; the other slots are not kept.
-        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap)[0];
-        nativeAdView.setTag(null);
-        // Lets the binding be fetched from the root view by the R.id.dataBinding key.
+        ((LinearLayout) ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap)[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
+        // invalidateAll() replaces the -1 set just above with 1.
         invalidateAll();
     }
 

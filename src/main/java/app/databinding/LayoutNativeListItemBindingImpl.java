@@ -2,38 +2,37 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
-/**
- * Binding for six timer choices; the option views are located but no field keeps them.
- */
-public final class TimerOptionsBinding extends SimpleBaseBinding {
+public final class LayoutNativeListItemBindingImpl extends CallTimeAndCallAdBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        // Values are array slots 1 to 6, with slot 0 the root, which gives the size 7 passed to
+        // Seven ad view ids fill slots 1 to 7 after root slot 0, which gives the size 8 passed to
         // mapBindings.
-        sparseIntArray.put(R.id.tv_item_instant, 1);
-        sparseIntArray.put(R.id.tv_item_5_seconds, 2);
-        sparseIntArray.put(R.id.tv_item_10_seconds, 3);
-        sparseIntArray.put(R.id.tv_item_15_seconds, 4);
-        sparseIntArray.put(R.id.tv_item_20_seconds, 5);
-        sparseIntArray.put(R.id.tv_item_30_seconds, 6);
+        sparseIntArray.put(R.id.ad_unit_content, 1);
+        sparseIntArray.put(R.id.ad_app_icon, 2);
+        sparseIntArray.put(R.id.ad_headline, 3);
+        sparseIntArray.put(R.id.ad_advertiser, 4);
+        sparseIntArray.put(R.id.ad_body, 5);
+        sparseIntArray.put(R.id.ad_media, 6);
+        sparseIntArray.put(R.id.ad_call_to_action, 7);
     }
 
-    public TimerOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public LayoutNativeListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view);
-        // Any nonzero value makes hasPendingBindings() report pending work; invalidateAll() below
-        // replaces -1 with 1.
         this.dirtyFlags = -1L;
-        ((LinearLayout) ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap)[0]).setTag(null);
+        // Slot 0 must be a NativeAdView or the cast throws; the other slots are not kept.
+        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap)[0];
+        nativeAdView.setTag(null);
+        // Lets the binding be fetched from the root view by the R.id.dataBinding key.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

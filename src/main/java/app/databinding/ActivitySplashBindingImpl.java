@@ -11,7 +11,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 /**
  * Binding for the loading-ads layout. None of its mapped views are kept as fields.
  */
-public final class LoadingAdsBinding extends LoadingAdsBaseBinding {
+public final class ActivitySplashBindingImpl extends SplashLoadingAndWallpaperAdBinding {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
@@ -22,12 +22,12 @@ public final class LoadingAdsBinding extends LoadingAdsBaseBinding {
         viewIds.put(R.id.tv_load, 2);
     }
 
-    public LoadingAdsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at 0 and the two ids at 1 and 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private LoadingAdsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);

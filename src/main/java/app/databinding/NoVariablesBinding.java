@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
  * Base of every binding here: the layouts declare no variables and observe no fields, so there is
  * nothing to set or to react to.
  */
-public abstract class PlainViewDataBinding extends ViewDataBinding {
+public abstract class NoVariablesBinding extends ViewDataBinding {
 
-    public PlainViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+    public NoVariablesBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 

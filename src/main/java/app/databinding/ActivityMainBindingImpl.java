@@ -7,17 +7,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-public final class NavHostBinding extends BaseNavHostBinding {
+public final class ActivityMainBindingImpl extends MainAndCrackEffectBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 
-	public NavHostBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+	public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// Two slots: 0 is the root ConstraintLayout and 1 is the nav_host_fragment container.
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 2, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private NavHostBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+	private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Cast to FragmentContainerView here, though the base keeps it only as a View.
 		super(dataBindingComponent, root, (FragmentContainerView) bindings[1]);
 		((ConstraintLayout) bindings[0]).setTag( null);
