@@ -30,7 +30,7 @@ public final class RatingThanksBinding extends app.databinding.RatingBinding {
         sViewsWithIds.put(R.id.guideline8, 6);
         sViewsWithIds.put(R.id.guideline9, 7);
         sViewsWithIds.put(R.id.rln_thanks, 8);
-        // These ids also appear in CallScreenBinding at other slots. Slot numbers belong to each
+        // These ids also appear in ActivityResultLetterBindingImpl at other slots. Slot numbers belong to each
         // class's own table.
         sViewsWithIds.put(R.id.tv_thanks, 9);
     }

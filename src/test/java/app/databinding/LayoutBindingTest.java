@@ -30,13 +30,13 @@ public class LayoutBindingTest {
     @Test
     public void everyLayoutInflatesToItsBindingWithItsViewsBound() throws Exception {
         Map<Integer, Class<?>> bindings = new LinkedHashMap<>();
-        bindings.put(R.layout.activity_incoming_call, IncomingCallBinding.class);
-        bindings.put(R.layout.activity_language, LanguageBinding.class);
-        bindings.put(R.layout.activity_on_boarding, TutorialFragmentBinding.class);
-        bindings.put(R.layout.activity_overview_video_call, FakeCallBinding.class);
-        bindings.put(R.layout.activity_preview, VideoPreviewBinding.class);
-        bindings.put(R.layout.activity_result_letter, CallScreenBinding.class);
-        bindings.put(R.layout.activity_setting, SettingsBinding.class);
+        bindings.put(R.layout.activity_incoming_call, ActivityIncomingCallBindingImpl.class);
+        bindings.put(R.layout.activity_language, ActivityLanguageBindingImpl.class);
+        bindings.put(R.layout.activity_on_boarding, ActivityOnBoardingBindingImpl.class);
+        bindings.put(R.layout.activity_overview_video_call, ActivityOverviewVideoCallBindingImpl.class);
+        bindings.put(R.layout.activity_preview, ActivityPreviewBindingImpl.class);
+        bindings.put(R.layout.activity_result_letter, ActivityResultLetterBindingImpl.class);
+        bindings.put(R.layout.activity_setting, ActivitySettingBindingImpl.class);
         bindings.put(R.layout.activity_splash, ActivitySplashBindingImpl.class);
         bindings.put(R.layout.ads_shimmer_native_large, NativeAdBinding2.class);
         bindings.put(R.layout.ads_shimmer_native_on_boarding, NativeAdLargeBinding.class);

@@ -6,7 +6,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.I
 
 import java.util.List;
 
-import app.databinding.BaseIncomingCallBinding;
+import app.databinding.ActivityIncomingCallBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,13 +32,13 @@ public final class IncomingCallPlayerListener implements d1_2.c_2 {
         logger.b("error: %s", error);
 
         // Set the visibility of the UI components
-        View thumbnailView = ((BaseIncomingCallBinding) this.activity.getMBinding()).answerCallThumbnail;
+        View thumbnailView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).answerCallThumbnail;
         Intrinsics.checkNotNullExpressionValue(thumbnailView, "mBinding.ivThumbnailAnswerCall");
         // 0 is View.VISIBLE. Nothing in this listener hides these views again, so they stay
         // visible after an error.
         thumbnailView.setVisibility(0);
 
-        View errorView = ((BaseIncomingCallBinding) this.activity.getMBinding()).videoErrorView;
+        View errorView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).videoErrorView;
 
         Intrinsics.checkNotNullExpressionValue(errorView, "mBinding.tvVideoError");
         errorView.setVisibility(0);

@@ -1,18 +1,21 @@
 package com.rallerio.christmas.noel.fakecall.santacall;
 
+import app.databinding.ActivityIncomingCallBindingImpl;
+import app.databinding.ActivityLanguageBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
+import app.databinding.ActivityOnBoardingBindingImpl;
+import app.databinding.ActivityOverviewVideoCallBindingImpl;
+import app.databinding.ActivityPreviewBindingImpl;
+import app.databinding.ActivityResultLetterBindingImpl;
+import app.databinding.ActivitySettingBindingImpl;
 import app.databinding.ActivitySplashBindingImpl;
 import app.databinding.AdsBinding;
 import app.databinding.ApplyCancelBinding;
-import app.databinding.CallScreenBinding;
 import app.databinding.CallTimerBinding;
 import app.databinding.ContactItemBinding;
 import app.databinding.ContactsBinding;
 import app.databinding.DialogChangeModelTimeBindingImpl;
 import app.databinding.DialogLoadingBindingImpl;
-import app.databinding.FakeCallBinding;
-import app.databinding.IncomingCallBinding;
-import app.databinding.LanguageBinding;
 import app.databinding.LanguageItemBinding;
 import app.databinding.LayoutCrackEfffectBindingImpl;
 import app.databinding.LayoutNativeListItemBindingImpl;
@@ -32,12 +35,9 @@ import app.databinding.OkCancelBinding;
 import app.databinding.QuitCancelBinding;
 import app.databinding.RatingThanksBinding;
 import app.databinding.RetryBinding;
-import app.databinding.SettingsBinding;
 import app.databinding.ShimmerSmallBinding;
 import app.databinding.TemplateHeaderBinding;
 import app.databinding.TutorialBinding;
-import app.databinding.TutorialFragmentBinding;
-import app.databinding.VideoPreviewBinding;
 import app.databinding.WallpaperBinding;
 
 import android.util.SparseIntArray;
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_incoming_call_0".equals(tag))
 					{
-						return new IncomingCallBinding(component, view);
+						return new ActivityIncomingCallBindingImpl(component, view);
 					}
 					// A mismatched tag is an error, not a fallback to null. The message names the
 					// expected layout and passes the received tag to Strings.format.
@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_language_0".equals(tag))
 					{
-						return new LanguageBinding(component, view);
+						return new ActivityLanguageBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for activity_language is invalid. Received: ", tag));
@@ -173,7 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_on_boarding_0".equals(tag))
 					{
-						return new TutorialFragmentBinding(component, view);
+						return new ActivityOnBoardingBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for activity_on_boarding is invalid. Received: ", tag));
@@ -182,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_overview_video_call_0".equals(tag))
 					{
-						return new FakeCallBinding(component, view);
+						return new ActivityOverviewVideoCallBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for activity_overview_video_call is invalid. Received: ", tag));
@@ -191,7 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_preview_0".equals(tag))
 					{
-						return new VideoPreviewBinding(component, view);
+						return new ActivityPreviewBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for activity_preview is invalid. Received: ", tag));
@@ -200,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_result_letter_0".equals(tag))
 					{
-						return new CallScreenBinding(component, view);
+						return new ActivityResultLetterBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for activity_result_letter is invalid. Received: ", tag));
@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_setting_0".equals(tag))
 					{
-						return new SettingsBinding(component, view);
+						return new ActivitySettingBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for activity_setting is invalid. Received: ", tag));

@@ -49,7 +49,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.services.VideoCallReceiver
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import app.databinding.BaseIncomingCallBinding
+import app.databinding.ActivityIncomingCallBinding
 import utils.setOnSafeClickListener
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -62,7 +62,7 @@ import kotlin.coroutines.suspendCoroutine
  * vibrate(long) calls used for older API levels.
  */
 @Suppress("DEPRECATION")
-class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>() {
+class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBinding>() {
     var handler = Handler(Looper.getMainLooper())
     var vibrator: Vibrator? = null
     var elapsedMillis = 0

@@ -44,7 +44,7 @@ import app.call.ui.After5SecondsOption
 import app.call.ui.OverviewVideoCallHiltActivity
 import app.call.ui.InstantOption
 import app.call.ui.OverviewPopupDismissListener
-import app.databinding.CallScreenBaseBinding
+import app.databinding.ActivityOverviewVideoCallBinding
 import app.dialog.OverlayPermissionDialog
 import pub.devrel.easypermissions.EasyPermissions
 import network.NetworkChecker
@@ -61,7 +61,7 @@ import utils.setOnSafeClickListener
  * Preview screen for a scheduled call. It picks call type and delay, gets camera and overlay
  * permission, then starts FakeVideoCallService with the contact.
  */
-class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBinding>(), View.OnClickListener, EasyPermissions.PermissionCallbacks, AdLoadListener {
+class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverviewVideoCallBinding>(), View.OnClickListener, EasyPermissions.PermissionCallbacks, AdLoadListener {
     var contact: ContactModel? = null
 
     /**

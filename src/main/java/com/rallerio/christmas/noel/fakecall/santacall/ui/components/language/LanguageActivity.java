@@ -10,7 +10,7 @@ import adhelper.AdHelper;
 import app.ads.AdLoadListener;
 import app.ads.AdManager;
 import app.base.BaseBindingActivity;
-import app.databinding.LanguageBinding;
+import app.databinding.ActivityLanguageBindingImpl;
 import app.videodownload.PrefsStore;
 import app.videodownload.ViewClickKt;
 import languages.LanguageItem;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * chosen code under KEY_LANGUAGE (each screen applies it when created) and opens the onboarding.
  * Native ad results arrive through AdManager.languageAdListener.
  */
-public final class LanguageActivity extends BaseBindingActivity<LanguageBinding> implements AdLoadListener {
+public final class LanguageActivity extends BaseBindingActivity<ActivityLanguageBindingImpl> implements AdLoadListener {
 
     public LanguageAdapter adapter;
 

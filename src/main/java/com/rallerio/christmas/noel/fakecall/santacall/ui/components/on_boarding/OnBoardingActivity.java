@@ -16,7 +16,7 @@ import app.ads.InterstitialSplashCallback;
 import app.ads.RemoteFlags;
 import callbacks.BaseListener;
 import app.videodownload.PrefsStore;
-import app.databinding.TutorialBinding2;
+import app.databinding.ActivityOnBoardingBinding;
 import model.OnBoardingItem;
 import app.base.BaseBindingActivity;
 import onboarding.PageChangeCallback;
@@ -33,7 +33,7 @@ import java.util.List;
  * Four-page onboarding pager with a native ad slot. This activity receives native ad load results
  * through AdManager.onBoardingAdListener.
  */
-public final class OnBoardingActivity extends BaseBindingActivity<TutorialBinding2> implements AdStateListener, AdLoadListener {
+public final class OnBoardingActivity extends BaseBindingActivity<ActivityOnBoardingBinding> implements AdStateListener, AdLoadListener {
 
     public OnBoardingAdapter adapter;
 

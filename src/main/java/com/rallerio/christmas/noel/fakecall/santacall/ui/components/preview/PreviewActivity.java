@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.base.BaseBindingActivity;
 import clicks.ImageClickListener;
-import app.databinding.VideoPlayerBinding;
+import app.databinding.ActivityPreviewBinding;
 import previewhelpers.ButtonClickListener;
 import previewhelpers.PlayerListener;
 
@@ -22,7 +22,7 @@ import ua.p_2;
 /**
  * Plays the media whose path comes from the PhotoModel extra "INTENT_ITEM_PHOTO".
  */
-public final class PreviewActivity extends BaseBindingActivity<VideoPlayerBinding> {
+public final class PreviewActivity extends BaseBindingActivity<ActivityPreviewBinding> {
     public static final int INITIAL_INDEX = 0;
 
     public PhotoModel photoModel;

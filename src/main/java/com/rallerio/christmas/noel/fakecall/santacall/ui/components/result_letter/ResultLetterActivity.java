@@ -12,7 +12,7 @@ import adhelper.AdHelper;
 import app.ads.RemoteFlags;
 import banner.BannerAdLoader;
 import app.videodownload.LambdaClickListener;
-import app.databinding.CallScreenBaseBinding2;
+import app.databinding.ActivityResultLetterBinding;
 import app.base.BaseBindingActivity;
 import app.splash.SplashAdManager;
 import network.NetworkChecker;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Result screen. Tapping the thanks text returns RESULT_OK with an empty Intent and closes the
  * screen.
  */
-public final class ResultLetterActivity extends BaseBindingActivity<CallScreenBaseBinding2> {
+public final class ResultLetterActivity extends BaseBindingActivity<ActivityResultLetterBinding> {
     @Override
     public final int getLayoutId() {
         return R.layout.activity_result_letter;

@@ -11,14 +11,14 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import app.ads.RemoteFlags;
 import app.videodownload.PrefsStore;
 import app.videodownload.ViewClickKt;
-import app.databinding.SettingsBaseBinding;
+import app.databinding.ActivitySettingBinding;
 import app.base.BaseBindingActivity;
 import utils.ShimmerUtils;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class SettingActivity extends BaseBindingActivity<SettingsBaseBinding> {
+public final class SettingActivity extends BaseBindingActivity<ActivitySettingBinding> {
     @Override
     public final int getLayoutId() {
         return R.layout.activity_setting;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-public abstract class VideoPlayerBinding extends NoVariablesBinding {
+public abstract class ActivityPreviewBinding extends NoVariablesBinding {
     public final ImageView firstImage;
     public final PlayerView playerView;
     public final ImageView secondImage;
@@ -16,7 +16,7 @@ public abstract class VideoPlayerBinding extends NoVariablesBinding {
      * The two ImageView parameters share a type, so swapping them in a subclass compiles but swaps
      * first and second.
      */
-    public VideoPlayerBinding(Object obj, View view, ImageView imageView, ImageView imageView2, PlayerView playerView) {
+    public ActivityPreviewBinding(Object obj, View view, ImageView imageView, ImageView imageView2, PlayerView playerView) {
         super(obj, view, 0);
         this.firstImage = imageView;
         this.secondImage = imageView2;

@@ -15,7 +15,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 /**
  * Call screen binding with one small shimmer layout included inside the container.
  */
-public final class FakeCallBinding extends CallScreenBaseBinding {
+public final class ActivityOverviewVideoCallBindingImpl extends ActivityOverviewVideoCallBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
@@ -44,11 +44,11 @@ public final class FakeCallBinding extends CallScreenBaseBinding {
         sparseIntArray.put(R.id.tv_take_a_video_call, 14);
     }
 
-    public FakeCallBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public ActivityOverviewVideoCallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, includedLayouts, viewIdMap));
     }
 
-    private FakeCallBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ActivityOverviewVideoCallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Views reach fields by argument position, not by id name; for example slot 12 becomes
         // nameText and slot 9 becomes backButton.
         super(bindingComponent, view, (FrameLayout) objArr[1], (ImageView) objArr[9], (AppCompatImageView) objArr[5], (ImageView) objArr[10], (FrameLayout) objArr[8], (TextView) objArr[12], (TextView) objArr[6], (TextView) objArr[13], (TextView) objArr[14], (TextView) objArr[11]);

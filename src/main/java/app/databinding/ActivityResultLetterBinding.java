@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
  * Base for the call screen. The third super argument of 0 means no observed fields. divider
  * receives the view passed as include.
  */
-public abstract class CallScreenBaseBinding2 extends NoVariablesBinding {
+public abstract class ActivityResultLetterBinding extends NoVariablesBinding {
 
     public final FrameLayout container;
     public final View divider;
     public final TextView thanksText;
 
-    public CallScreenBaseBinding2(Object _bindingComponent, View _root, FrameLayout frameLayout, View include, TextView textView) {
+    public ActivityResultLetterBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, View include, TextView textView) {
         super(_bindingComponent, _root, 0);
         this.container = frameLayout;
         this.divider = include;

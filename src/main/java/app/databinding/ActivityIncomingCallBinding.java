@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * reordering these parameters silently swaps views of the same type, such as the six
  * AppCompatImageView ones.
  */
-public abstract class BaseIncomingCallBinding extends NoVariablesBinding {
+public abstract class ActivityIncomingCallBinding extends NoVariablesBinding {
 	public final ComposeView cameraPreview;
 	public final AppCompatImageView answerButton;
 	public final CircleImageView incomingAvatar;
@@ -35,7 +35,7 @@ public abstract class BaseIncomingCallBinding extends NoVariablesBinding {
 	public final TextView timeView;
 	public final TextView videoErrorView;
 
-	public BaseIncomingCallBinding(Object obj, View view, ComposeView composeView, AppCompatImageView appCompatImageView, CircleImageView circleImageView, CircleImageView circleImageView2, AppCompatImageView appCompatImageView2, TextView textView, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, PlayerView playerView, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView textView2, TextView textView3, TextView textView4) {
+	public ActivityIncomingCallBinding(Object obj, View view, ComposeView composeView, AppCompatImageView appCompatImageView, CircleImageView circleImageView, CircleImageView circleImageView2, AppCompatImageView appCompatImageView2, TextView textView, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, PlayerView playerView, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView textView2, TextView textView3, TextView textView4) {
 		// Passes 0 to super, unlike the bases that hold an included binding, which pass 1.
 		super(obj, view, 0);
 		this.cameraPreview = composeView;

@@ -13,7 +13,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import me.relex.circleindicator.CircleIndicator3;
 
-public final class TutorialFragmentBinding extends TutorialBinding2 {
+public final class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
@@ -35,11 +35,11 @@ public final class TutorialFragmentBinding extends TutorialBinding2 {
         sparseIntArray.put(R.id.tv_skip, 7);
     }
 
-    public TutorialFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public ActivityOnBoardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includedLayouts, viewIdMap));
     }
 
-    private TutorialFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ActivityOnBoardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 4 (rl_button) is located but not passed on; only slots 1, 2, 3, 5, 6 and 7 reach
         // the base.
         super(bindingComponent, view, (CircleIndicator3) objArr[5], (FrameLayout) objArr[1], (ShimmerAdBaseBinding) objArr[2], (TextView) objArr[6], (TextView) objArr[7], (ViewPager2) objArr[3]);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class LanguageBinding extends BaseLanguageBinding {
+public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 	/**
 	 * Sized to 7, the same slot count passed to mapBindings.
 	 */
@@ -18,16 +18,16 @@ public final class LanguageBinding extends BaseLanguageBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 	/**
-	 * BaseLanguageBinding has no shimmer field, so this class holds the included binding itself.
+	 * ActivityLanguageBinding has no shimmer field, so this class holds the included binding itself.
 	 */
 	public final ShimmerBaseBinding adsShimmer;
 
-	public LanguageBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+	public ActivityLanguageBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private LanguageBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+	private ActivityLanguageBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		super(dataBindingComponent, root, (FrameLayout) bindings[1], (AppCompatImageView) bindings[5], (RecyclerView) bindings[6]);
 		AppCompatImageView appCompatImageView2 = (AppCompatImageView) bindings[4];
 		RelativeLayout relativeLayout2 = (RelativeLayout) bindings[3];

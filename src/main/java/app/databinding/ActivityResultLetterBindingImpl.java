@@ -15,7 +15,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 /**
  * Binding for the call screen. Slot 1 holds the container, which has no id entry.
  */
-public final class CallScreenBinding extends app.databinding.CallScreenBaseBinding2 {
+public final class ActivityResultLetterBindingImpl extends app.databinding.ActivityResultLetterBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public final class CallScreenBinding extends app.databinding.CallScreenBaseBindi
      */
     public long dirtyFlags = -1L;
 
-    public CallScreenBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityResultLetterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: root 0, container 1, ids 2 to 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, CallScreenBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, ActivityResultLetterBindingImpl.sViewsWithIds));
     }
 
-    private CallScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityResultLetterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1, 2 and 8 go to the base as container, divider and thanks text, in that order.
         super(bindingComponent, root, (FrameLayout) bindings[1], (View) bindings[2], (TextView) bindings[8]);
         final Guideline guideline = (Guideline) bindings[4];

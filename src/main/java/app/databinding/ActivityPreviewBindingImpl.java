@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 /**
  * Binding for the video preview layout. Nothing is bound to data beyond clearing the dirty flag.
  */
-public final class VideoPreviewBinding extends app.databinding.VideoPlayerBinding {
+public final class ActivityPreviewBindingImpl extends app.databinding.ActivityPreviewBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public final class VideoPreviewBinding extends app.databinding.VideoPlayerBindin
      */
     public long dirtyFlags = -1;
 
-    public VideoPreviewBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityPreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root at 0 plus ids at 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VideoPreviewBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, ActivityPreviewBindingImpl.sViewsWithIds));
     }
 
-    private VideoPreviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 2, 3 and 6 (imv_back, imv_done, player_view) go to the base constructor in its
         // parameter order. Reordering them would hand the wrong view to each parameter.
         super(bindingComponent, root, (ImageView) bindings[2], (ImageView) bindings[3], (PlayerView) bindings[6]);

@@ -15,7 +15,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 /**
  * Binding for the settings screen. It has no bound expressions, so a rebind only clears the flag.
  */
-public final class SettingsBinding extends app.databinding.SettingsBaseBinding {
+public final class ActivitySettingBindingImpl extends app.databinding.ActivitySettingBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -38,12 +38,12 @@ public final class SettingsBinding extends app.databinding.SettingsBaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public SettingsBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root at 0 plus twelve ids at 1 to 12.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, SettingsBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, ActivitySettingBindingImpl.sViewsWithIds));
     }
 
-    private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base parameters, not slot order: ic_switch_sound (6), imv_back
         // (1), rl_music (3), rl_rate_app (10), rl_share_app (7). Swapping 10 and 7 would swap
         // rateRow and shareRow with no error, since both are RelativeLayouts.

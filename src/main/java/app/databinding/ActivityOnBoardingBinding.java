@@ -13,7 +13,7 @@ import me.relex.circleindicator.CircleIndicator3;
  * Base for the tutorial layout; shimmerLayout holds an included layout's binding rather than a
  * plain view.
  */
-public abstract class TutorialBinding2 extends NoVariablesBinding {
+public abstract class ActivityOnBoardingBinding extends NoVariablesBinding {
     public final FrameLayout adContainer;
     public final CircleIndicator3 circleIndicator;
     public final TextView nextButton;
@@ -25,7 +25,7 @@ public abstract class TutorialBinding2 extends NoVariablesBinding {
      * Arguments arrive in a different order than the fields are declared, so a subclass that swaps
      * the two TextViews compiles but swaps next and skip.
      */
-    public TutorialBinding2(Object obj, View view, CircleIndicator3 circleIndicator3, FrameLayout frameLayout, ShimmerAdBaseBinding shimmerAdBaseBinding, TextView textView, TextView textView2, ViewPager2 viewPager2) {
+    public ActivityOnBoardingBinding(Object obj, View view, CircleIndicator3 circleIndicator3, FrameLayout frameLayout, ShimmerAdBaseBinding shimmerAdBaseBinding, TextView textView, TextView textView2, ViewPager2 viewPager2) {
         super(obj, view, 1);
         this.circleIndicator = circleIndicator3;
         this.adContainer = frameLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for the call screen; its ten views are fixed at construction.
  */
-public abstract class CallScreenBaseBinding extends NoVariablesBinding {
+public abstract class ActivityOverviewVideoCallBinding extends NoVariablesBinding {
     public final FrameLayout avatarLayout;
     public final TextView audioCallText;
     public final ImageView backButton;
@@ -27,7 +27,7 @@ public abstract class CallScreenBaseBinding extends NoVariablesBinding {
      * Several parameters share a type (two FrameLayouts, two ImageViews, five TextViews), so a
      * misordered subclass argument compiles and binds the wrong view.
      */
-    public CallScreenBaseBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, AppCompatImageView appCompatImageView, ImageView imageView2, FrameLayout frameLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    public ActivityOverviewVideoCallBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, AppCompatImageView appCompatImageView, ImageView imageView2, FrameLayout frameLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, 0);
         this.container = frameLayout;
         this.backButton = imageView;

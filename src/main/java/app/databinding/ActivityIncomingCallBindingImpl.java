@@ -14,20 +14,20 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public final class IncomingCallBinding extends BaseIncomingCallBinding {
+public final class ActivityIncomingCallBindingImpl extends ActivityIncomingCallBinding {
 	public static final SparseIntArray sViewsWithIds;
 	/**
 	 * Starts at -1 with every bit set; invalidateAll() in the constructor narrows it to 1.
 	 */
 	public long mDirtyFlags = -1L;
 
-	public IncomingCallBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+	public ActivityIncomingCallBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// 19 slots: 0 is the root, 1 to 18 match sViewsWithIds below, and there are no includes.
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 19, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private IncomingCallBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+	private ActivityIncomingCallBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Each index here must match sViewsWithIds. For example, answerButton takes slot 6
 		// (iv_answer_incoming) and cameraPreview takes slot 18 (cv_camera_preview). Renumbering an
 		// id means changing its cast here too.

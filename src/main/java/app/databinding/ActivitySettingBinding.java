@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for the settings screen. Fields are assigned by parameter, not by declaration order.
  */
-public abstract class SettingsBaseBinding extends NoVariablesBinding {
+public abstract class ActivitySettingBinding extends NoVariablesBinding {
 
     public final ImageView switchSoundIcon;
     public final RelativeLayout musicRow;
@@ -21,7 +21,7 @@ public abstract class SettingsBaseBinding extends NoVariablesBinding {
      * The first image is switchSoundIcon and the second is backIcon. The rows follow as music,
      * rate, share.
      */
-    public SettingsBaseBinding(Object _bindingComponent, View _root, ImageView switchSoundImage, ImageView imageView, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3) {
+    public ActivitySettingBinding(Object _bindingComponent, View _root, ImageView switchSoundImage, ImageView imageView, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3) {
         super(_bindingComponent, _root, 0);
         this.backIcon = imageView;
         this.musicRow = relativeLayout;

@@ -7,16 +7,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseLanguageBinding extends NoVariablesBinding {
+public abstract class ActivityLanguageBinding extends NoVariablesBinding {
 	public final FrameLayout languageFrame;
 	public final AppCompatImageView backButton;
 	public final RecyclerView languageList;
 
 	/**
-	 * Views are assigned in parameter order: frame, back button, list. LanguageBinding fills them
+	 * Views are assigned in parameter order: frame, back button, list. ActivityLanguageBindingImpl fills them
 	 * from slots 1, 5 and 6.
 	 */
-	public BaseLanguageBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView) {
+	public ActivityLanguageBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView) {
 		super(obj, view, 0);
 		this.languageFrame = frameLayout;
 		this.backButton = appCompatImageView;
