@@ -20,7 +20,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 	/**
 	 * ActivityLanguageBinding has no shimmer field, so this class holds the included binding itself.
 	 */
-	public final ShimmerBaseBinding adsShimmer;
+	public final AdsShimmerNativeLargeBinding adsShimmer;
 
 	public ActivityLanguageBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 		this.languageFrame.setTag( null);
 		((ConstraintLayout) bindings[0]).setTag( null);
 		// Slot 2 holds the binding for the included shimmer layout, as declared in sIncludes.
-		this.adsShimmer = (ShimmerBaseBinding) bindings[2];
+		this.adsShimmer = (AdsShimmerNativeLargeBinding) bindings[2];
 		if (this.adsShimmer != null) {
 			setContainedBinding(this.adsShimmer);
 		}

@@ -17,7 +17,7 @@ public abstract class ActivityOnBoardingBinding extends NoVariablesBinding {
     public final FrameLayout adContainer;
     public final CircleIndicator3 circleIndicator;
     public final TextView nextButton;
-    public final ShimmerAdBaseBinding shimmerLayout;
+    public final AdsShimmerNativeOnBoardingBinding shimmerLayout;
     public final TextView skipButton;
     public final ViewPager2 viewPager;
 
@@ -25,11 +25,11 @@ public abstract class ActivityOnBoardingBinding extends NoVariablesBinding {
      * Arguments arrive in a different order than the fields are declared, so a subclass that swaps
      * the two TextViews compiles but swaps next and skip.
      */
-    public ActivityOnBoardingBinding(Object obj, View view, CircleIndicator3 circleIndicator3, FrameLayout frameLayout, ShimmerAdBaseBinding shimmerAdBaseBinding, TextView textView, TextView textView2, ViewPager2 viewPager2) {
+    public ActivityOnBoardingBinding(Object obj, View view, CircleIndicator3 circleIndicator3, FrameLayout frameLayout, AdsShimmerNativeOnBoardingBinding adsShimmerNativeOnBoardingBinding, TextView textView, TextView textView2, ViewPager2 viewPager2) {
         super(obj, view, 1);
         this.circleIndicator = circleIndicator3;
         this.adContainer = frameLayout;
-        this.shimmerLayout = shimmerAdBaseBinding;
+        this.shimmerLayout = adsShimmerNativeOnBoardingBinding;
         this.nextButton = textView;
         this.skipButton = textView2;
         this.viewPager = viewPager2;

@@ -42,7 +42,7 @@ public final class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBindi
     private ActivityOnBoardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 4 (rl_button) is located but not passed on; only slots 1, 2, 3, 5, 6 and 7 reach
         // the base.
-        super(bindingComponent, view, (CircleIndicator3) objArr[5], (FrameLayout) objArr[1], (ShimmerAdBaseBinding) objArr[2], (TextView) objArr[6], (TextView) objArr[7], (ViewPager2) objArr[3]);
+        super(bindingComponent, view, (CircleIndicator3) objArr[5], (FrameLayout) objArr[1], (AdsShimmerNativeOnBoardingBinding) objArr[2], (TextView) objArr[6], (TextView) objArr[7], (ViewPager2) objArr[3]);
         this.dirtyFlags = -1L;
         ((FrameLayout) objArr[1]).setTag((Object) null);
         ((RelativeLayout) objArr[0]).setTag((Object) null);

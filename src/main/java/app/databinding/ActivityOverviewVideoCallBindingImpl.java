@@ -19,7 +19,7 @@ public final class ActivityOverviewVideoCallBindingImpl extends ActivityOverview
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
-    public final ShimmerNativeAdSmallBase mboundView2;
+    public final AdsShimmerNativeSmallBinding mboundView2;
 
     static {
         // Size 15 matches mapBindings: slots 0 to 14, with the include in slot 2 nested in slot 1.
@@ -55,13 +55,13 @@ public final class ActivityOverviewVideoCallBindingImpl extends ActivityOverview
         this.dirtyFlags = -1L;
         ((FrameLayout) objArr[1]).setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
-        ShimmerNativeAdSmallBase shimmerNativeAdSmallBase = (ShimmerNativeAdSmallBase) objArr[2];
+        AdsShimmerNativeSmallBinding adsShimmerNativeSmallBinding = (AdsShimmerNativeSmallBinding) objArr[2];
         // Kept in its own field because the base has no slot for the include; executeBindings(),
         // hasPendingBindings(), invalidateAll() and setLifecycleOwner() all go through it.
-        this.mboundView2 = shimmerNativeAdSmallBase;
+        this.mboundView2 = adsShimmerNativeSmallBinding;
         // Link the included layout's binding back to this one
-        if (shimmerNativeAdSmallBase != null) {
-            setContainedBinding(shimmerNativeAdSmallBase);
+        if (adsShimmerNativeSmallBinding != null) {
+            setContainedBinding(adsShimmerNativeSmallBinding);
         }
         view.setTag(R.id.dataBinding, this);
         // Must follow the assignment above, since invalidateAll() calls

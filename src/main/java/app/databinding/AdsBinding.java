@@ -25,7 +25,7 @@ public final class AdsBinding extends BaseAdsBinding {
 
 	// Receives the views mapped once by the public constructor.
 	private AdsBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
-		super(dataBindingComponent, root, (ConstraintLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[5], (ImageView) bindings[6], (FrameLayout) bindings[4], (ShimmerBaseBinding) bindings[2], (RelativeLayout) bindings[7]);
+		super(dataBindingComponent, root, (ConstraintLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[5], (ImageView) bindings[6], (FrameLayout) bindings[4], (AdsShimmerNativeLargeBinding) bindings[2], (RelativeLayout) bindings[7]);
 		// Unlike the roots here, slot 1 keeps a string tag rather than null. It is the include's
 		// parent, per sIncludes.
 		this.backgroundLayout.setTag("binding_1");

@@ -14,13 +14,13 @@ public abstract class BaseAdsBinding extends NoVariablesBinding {
 	public final ImageView avatarView;
 	public final ImageView snowView;
 	public final FrameLayout leftBackground;
-	public final ShimmerBaseBinding adsShimmer;
+	public final AdsShimmerNativeLargeBinding adsShimmer;
 	public final RelativeLayout adsLayout;
 
 	/**
 	 * AdsBinding fills these from slots 3, 1, 5, 6, 4, 2 and 7, in parameter order.
 	 */
-	public BaseAdsBinding(Object obj, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, ShimmerBaseBinding shimmerBaseBinding, RelativeLayout relativeLayout) {
+	public BaseAdsBinding(Object obj, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, AdsShimmerNativeLargeBinding adsShimmerNativeLargeBinding, RelativeLayout relativeLayout) {
 		// Passes 1 rather than the 0 used by bases without an included binding; this one also
 		// holds the shimmer include.
 		super(obj, view, 1);
@@ -29,7 +29,7 @@ public abstract class BaseAdsBinding extends NoVariablesBinding {
 		this.avatarView = imageView;
 		this.snowView = imageView2;
 		this.leftBackground = frameLayout2;
-		this.adsShimmer = shimmerBaseBinding;
+		this.adsShimmer = adsShimmerNativeLargeBinding;
 		this.adsLayout = relativeLayout;
 	}
 }

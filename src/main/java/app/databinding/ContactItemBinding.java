@@ -21,7 +21,7 @@ public final class ContactItemBinding extends ContactItemBindingBase {
     public long dirtyFlags = -1;
 
     static {
-        // The 2 matches views[2], which is cast to ShimmerBaseBinding as includedAdsBinding. The 1
+        // The 2 matches views[2], which is cast to AdsShimmerNativeLargeBinding as includedAdsBinding. The 1
         // matches views[1], which is frameContainer.
         sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         sViewsWithIds = new SparseIntArray();
@@ -41,7 +41,7 @@ public final class ContactItemBinding extends ContactItemBindingBase {
     }
 
     private ContactItemBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
-        super(bindingComponent, view, (FrameLayout) views[1], (ImageView) views[6], (ImageView) views[7], (FrameLayout) views[5], (ShimmerBaseBinding) views[2], (LinearLayout) views[3], (RelativeLayout) views[9], (TextView) views[8]);
+        super(bindingComponent, view, (FrameLayout) views[1], (ImageView) views[6], (ImageView) views[7], (FrameLayout) views[5], (AdsShimmerNativeLargeBinding) views[2], (LinearLayout) views[3], (RelativeLayout) views[9], (TextView) views[8]);
         // Only type-checked; the binding does not keep this view.
         ConstraintLayout backgroundLayout = (ConstraintLayout) views[4];
         // Unlike the other bound views, this one keeps a string tag instead of null.

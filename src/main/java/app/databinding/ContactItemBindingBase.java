@@ -18,12 +18,12 @@ public abstract class ContactItemBindingBase extends NoVariablesBinding {
     public final ImageView avatarImage;
     public final ImageView snowImage;
     public final FrameLayout adsFrame;
-    public final ShimmerBaseBinding includedAdsBinding;
+    public final AdsShimmerNativeLargeBinding includedAdsBinding;
     public final LinearLayout itemContactLayout;
     public final RelativeLayout relayAdsLayout;
     public final TextView nameText;
 
-    public ContactItemBindingBase(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, ShimmerBaseBinding shimmerBaseBinding, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView) {
+    public ContactItemBindingBase(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, AdsShimmerNativeLargeBinding adsShimmerNativeLargeBinding, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView) {
         // Passes 1, where the other binding bases here pass 0.
         super(obj, view, 1);
         this.frameContainer = frameLayout;
@@ -31,7 +31,7 @@ public abstract class ContactItemBindingBase extends NoVariablesBinding {
         this.snowImage = imageView2;
         this.adsFrame = frameLayout2;
         // May be null; ContactItemBinding checks for null before linking back to it.
-        this.includedAdsBinding = shimmerBaseBinding;
+        this.includedAdsBinding = adsShimmerNativeLargeBinding;
         this.itemContactLayout = linearLayout;
         this.relayAdsLayout = relativeLayout;
         this.nameText = textView;

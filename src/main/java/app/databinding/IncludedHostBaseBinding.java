@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IncludedHostBaseBinding extends NoVariablesBinding {
 
-    public final ShimmerBaseBinding includedLayout;
+    public final AdsShimmerNativeLargeBinding includedLayout;
     public final FrameLayout container;
     public final ImageView iconFirst;
     public final ImageView iconSecond;
@@ -25,7 +25,7 @@ public abstract class IncludedHostBaseBinding extends NoVariablesBinding {
      * Fields are filled strictly in parameter order, so callers must pass the icons and rows in
      * the same sequence.
      */
-    public IncludedHostBaseBinding(Object _bindingComponent, View _root, ShimmerBaseBinding shimmerBinding, FrameLayout frameLayout, ImageView icon1, ImageView icon2, RelativeLayout rowFirstRelativeLayout, RelativeLayout rowSecondRelativeLayout, RelativeLayout rowThirdRelativeLayout) {
+    public IncludedHostBaseBinding(Object _bindingComponent, View _root, AdsShimmerNativeLargeBinding shimmerBinding, FrameLayout frameLayout, ImageView icon1, ImageView icon2, RelativeLayout rowFirstRelativeLayout, RelativeLayout rowSecondRelativeLayout, RelativeLayout rowThirdRelativeLayout) {
         super(_bindingComponent, _root, 1);
         this.includedLayout = shimmerBinding;
         this.container = frameLayout;

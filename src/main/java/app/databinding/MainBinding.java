@@ -26,7 +26,7 @@ public final class MainBinding extends IncludedHostBaseBinding {
         // stay under 15.
         includes = new ViewDataBinding.IncludedLayouts(15);
         // The include under the view in slot 1 has its binding stored in slot 2, which the
-        // constructor passes on as a ShimmerBaseBinding.
+        // constructor passes on as an AdsShimmerNativeLargeBinding.
         includes.setIncludes(
                 1,
                 new String[]{"ads_shimmer_native_large"},
@@ -57,7 +57,7 @@ public final class MainBinding extends IncludedHostBaseBinding {
         super(
                 bindingComponent,
                 root,
-                (ShimmerBaseBinding) bindings[2],
+                (AdsShimmerNativeLargeBinding) bindings[2],
                 (FrameLayout) bindings[1],
                 (ImageView) bindings[5],
                 (ImageView) bindings[4],

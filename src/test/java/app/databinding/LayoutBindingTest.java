@@ -38,10 +38,10 @@ public class LayoutBindingTest {
         bindings.put(R.layout.activity_result_letter, ActivityResultLetterBindingImpl.class);
         bindings.put(R.layout.activity_setting, ActivitySettingBindingImpl.class);
         bindings.put(R.layout.activity_splash, ActivitySplashBindingImpl.class);
-        bindings.put(R.layout.ads_shimmer_native_large, NativeAdBinding2.class);
-        bindings.put(R.layout.ads_shimmer_native_on_boarding, NativeAdLargeBinding.class);
-        bindings.put(R.layout.ads_shimmer_native_small, NativeAdSmallBinding.class);
-        bindings.put(R.layout.ads_shimmer_native_small_50dp, NativeAdMediumBinding.class);
+        bindings.put(R.layout.ads_shimmer_native_large, AdsShimmerNativeLargeBindingImpl.class);
+        bindings.put(R.layout.ads_shimmer_native_on_boarding, AdsShimmerNativeOnBoardingBindingImpl.class);
+        bindings.put(R.layout.ads_shimmer_native_small, AdsShimmerNativeSmallBindingImpl.class);
+        bindings.put(R.layout.ads_shimmer_native_small_50dp, AdsShimmerNativeSmall50dpBindingImpl.class);
         bindings.put(R.layout.dialog_access_permission_display_over, OkCancelBinding.class);
         bindings.put(R.layout.dialog_apply_wallpaper, ApplyCancelBinding.class);
         bindings.put(R.layout.dialog_cancel_download, QuitCancelBinding.class);
@@ -58,11 +58,11 @@ public class LayoutBindingTest {
         bindings.put(R.layout.item_on_boarding, TutorialBinding.class);
         bindings.put(R.layout.item_title_letter, NameBinding.class);
         bindings.put(R.layout.item_wallpaper, AdsBinding.class);
-        bindings.put(R.layout.items_shimmer_ads_list, ShimmerSmallBinding.class);
+        bindings.put(R.layout.items_shimmer_ads_list, ItemsShimmerAdsListBindingImpl.class);
         bindings.put(R.layout.layout_crack_efffect, LayoutCrackEfffectBindingImpl.class);
         bindings.put(R.layout.layout_native_list_item, LayoutNativeListItemBindingImpl.class);
         bindings.put(R.layout.layout_native_list_item_wallpaper, LayoutNativeListItemWallpaperBindingImpl.class);
-        bindings.put(R.layout.layout_set_time_call, CallTimerBinding.class);
+        bindings.put(R.layout.layout_set_time_call, LayoutSetTimeCallBindingImpl.class);
         bindings.put(R.layout.template_letter_1, LetterBinding.class);
         bindings.put(R.layout.template_letter_2, LetterAltBinding.class);
         bindings.put(R.layout.template_letter_3, LetterPreviewBinding.class);

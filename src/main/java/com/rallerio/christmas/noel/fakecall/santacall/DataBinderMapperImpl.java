@@ -10,16 +10,21 @@ import app.databinding.ActivityResultLetterBindingImpl;
 import app.databinding.ActivitySettingBindingImpl;
 import app.databinding.ActivitySplashBindingImpl;
 import app.databinding.AdsBinding;
+import app.databinding.AdsShimmerNativeLargeBindingImpl;
+import app.databinding.AdsShimmerNativeOnBoardingBindingImpl;
+import app.databinding.AdsShimmerNativeSmall50dpBindingImpl;
+import app.databinding.AdsShimmerNativeSmallBindingImpl;
 import app.databinding.ApplyCancelBinding;
-import app.databinding.CallTimerBinding;
 import app.databinding.ContactItemBinding;
 import app.databinding.ContactsBinding;
 import app.databinding.DialogChangeModelTimeBindingImpl;
 import app.databinding.DialogLoadingBindingImpl;
+import app.databinding.ItemsShimmerAdsListBindingImpl;
 import app.databinding.LanguageItemBinding;
 import app.databinding.LayoutCrackEfffectBindingImpl;
 import app.databinding.LayoutNativeListItemBindingImpl;
 import app.databinding.LayoutNativeListItemWallpaperBindingImpl;
+import app.databinding.LayoutSetTimeCallBindingImpl;
 import app.databinding.LetterAltBinding;
 import app.databinding.LetterBinding;
 import app.databinding.LetterContentBinding;
@@ -27,15 +32,10 @@ import app.databinding.LetterListBinding;
 import app.databinding.LetterPreviewBinding;
 import app.databinding.MainBinding;
 import app.databinding.NameBinding;
-import app.databinding.NativeAdBinding2;
-import app.databinding.NativeAdLargeBinding;
-import app.databinding.NativeAdMediumBinding;
-import app.databinding.NativeAdSmallBinding;
 import app.databinding.OkCancelBinding;
 import app.databinding.QuitCancelBinding;
 import app.databinding.RatingThanksBinding;
 import app.databinding.RetryBinding;
-import app.databinding.ShimmerSmallBinding;
 import app.databinding.TemplateHeaderBinding;
 import app.databinding.TutorialBinding;
 import app.databinding.WallpaperBinding;
@@ -227,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/ads_shimmer_native_large_0".equals(tag))
 					{
-						return new NativeAdBinding2(component, view);
+						return new AdsShimmerNativeLargeBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for ads_shimmer_native_large is invalid. Received: ", tag));
@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/ads_shimmer_native_on_boarding_0".equals(tag))
 					{
-						return new NativeAdLargeBinding(component, view);
+						return new AdsShimmerNativeOnBoardingBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for ads_shimmer_native_on_boarding is invalid. Received: ", tag));
@@ -245,7 +245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/ads_shimmer_native_small_0".equals(tag))
 					{
-						return new NativeAdSmallBinding(component, view);
+						return new AdsShimmerNativeSmallBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for ads_shimmer_native_small is invalid. Received: ", tag));
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/ads_shimmer_native_small_50dp_0".equals(tag))
 					{
-						return new NativeAdMediumBinding(component, view);
+						return new AdsShimmerNativeSmall50dpBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for ads_shimmer_native_small_50dp is invalid. Received: ", tag));
@@ -407,7 +407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/items_shimmer_ads_list_0".equals(tag))
 					{
-						return new ShimmerSmallBinding(component, view);
+						return new ItemsShimmerAdsListBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for items_shimmer_ads_list is invalid. Received: ", tag));
@@ -443,7 +443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/layout_set_time_call_0".equals(tag))
 					{
-						return new CallTimerBinding(component, view);
+						return new LayoutSetTimeCallBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for layout_set_time_call is invalid. Received: ", tag));

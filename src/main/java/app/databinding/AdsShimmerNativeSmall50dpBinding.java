@@ -10,10 +10,10 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Keeps only the shimmer root of the medium native ad layout. It passes 0 where
  * ContactItemBindingBase passes 1.
  */
-public abstract class ShimmerNativeAdMediumBase extends NoVariablesBinding {
+public abstract class AdsShimmerNativeSmall50dpBinding extends NoVariablesBinding {
     public final ShimmerFrameLayout shimmerContainer;
 
-    public ShimmerNativeAdMediumBase(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {
+    public AdsShimmerNativeSmall50dpBinding(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {
         super(obj, view, 0);
         this.shimmerContainer = shimmerFrameLayout;
     }

@@ -5,14 +5,14 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseAdContainerBinding extends NoVariablesBinding {
+public abstract class ItemsShimmerAdsListBinding extends NoVariablesBinding {
 	public final FrameLayout adContainer;
-	public final ShimmerNativeAdSmallBase adInclude;
+	public final AdsShimmerNativeSmallBinding adInclude;
 
-	public BaseAdContainerBinding(Object obj, View view, FrameLayout frameLayout, ShimmerNativeAdSmallBase shimmerNativeAdSmallBase) {
+	public ItemsShimmerAdsListBinding(Object obj, View view, FrameLayout frameLayout, AdsShimmerNativeSmallBinding adsShimmerNativeSmallBinding) {
 		// Passes 1 to super, like BaseAdsBinding, the other base that holds an included binding.
 		super(obj, view, 1);
 		this.adContainer = frameLayout;
-		this.adInclude = shimmerNativeAdSmallBase;
+		this.adInclude = adsShimmerNativeSmallBinding;
 	}
 }

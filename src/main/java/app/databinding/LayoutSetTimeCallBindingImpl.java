@@ -15,7 +15,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
  * Binding for the call timer layout. No expressions are bound, so a rebind only clears the dirty
  * flag.
  */
-public final class CallTimerBinding extends app.databinding.EmptyBaseBinding {
+public final class LayoutSetTimeCallBindingImpl extends app.databinding.LayoutSetTimeCallBinding {
 
     /**
      * Maps each view id to its slot in the array that mapBindings fills. Slot 0 is always the
@@ -39,16 +39,16 @@ public final class CallTimerBinding extends app.databinding.EmptyBaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public CallTimerBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutSetTimeCallBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count of 10 must stay above the largest slot in sViewsWithIds, which is 9.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, CallTimerBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, LayoutSetTimeCallBindingImpl.sViewsWithIds));
     }
 
     /**
      * Casts each mapped slot to the view type the layout declares. A type change in the layout
      * fails here with a ClassCastException. After mapping, the root's plain tag is cleared.
      */
-    private CallTimerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutSetTimeCallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         final LinearLayout timeOptionsLayout = (LinearLayout) bindings[1];
         final TextView fifteenSecondsText = (TextView) bindings[4];

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.MediaView;
  * Binding for the large native ad layout. Only the shimmer root is kept; the ad views are cast but
  * not stored.
  */
-public final class NativeAdLargeBinding extends ShimmerAdBaseBinding {
+public final class AdsShimmerNativeOnBoardingBindingImpl extends AdsShimmerNativeOnBoardingBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags;
 
@@ -35,11 +35,11 @@ public final class NativeAdLargeBinding extends ShimmerAdBaseBinding {
     }
 
 
-    public NativeAdLargeBinding(DataBindingComponent bindingComponent, View view) {
+    public AdsShimmerNativeOnBoardingBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
-    private NativeAdLargeBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private AdsShimmerNativeOnBoardingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (ShimmerFrameLayout) views[0]);
         // Only type-checked; the binding does not keep these views.
         TextView advertiserText = (TextView) views[5];

@@ -15,41 +15,41 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 
 /**
- * Binding for the small native ad layout. Only the shimmer root is kept; the ad views are cast but
- * not stored.
+ * Binding for the medium native ad layout. Only the shimmer root is kept; the ad views are cast
+ * but not stored.
  */
-public final class NativeAdSmallBinding extends ShimmerNativeAdSmallBase {
+public final class AdsShimmerNativeSmall50dpBindingImpl extends AdsShimmerNativeSmall50dpBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags;
 
     static {
-        // In this binding the media view is slot 6 and the call to action is slot 7;
-        // NativeAdMediumBinding has them the other way round. The constructor casts depend on
-        // these numbers.
+        // In this binding the call to action is slot 6 and the media view is slot 7;
+        // AdsShimmerNativeSmallBindingImpl has them the other way round. The constructor casts depend on these
+        // numbers.
         sViewsWithIds.put(R.id.ad_unit_content, 1);
         sViewsWithIds.put(R.id.ad_app_icon, 2);
         sViewsWithIds.put(R.id.ad_headline, 3);
         sViewsWithIds.put(R.id.ad_advertiser, 4);
         sViewsWithIds.put(R.id.ad_body, 5);
-        sViewsWithIds.put(R.id.ad_media, 6);
-        sViewsWithIds.put(R.id.ad_call_to_action, 7);
+        sViewsWithIds.put(R.id.ad_call_to_action, 6);
+        sViewsWithIds.put(R.id.ad_media, 7);
     }
 
 
-    public NativeAdSmallBinding(DataBindingComponent bindingComponent, View view) {
+    public AdsShimmerNativeSmall50dpBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The count 8 covers root slot 0 and ad slots 1 to 7.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
-    private NativeAdSmallBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private AdsShimmerNativeSmall50dpBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (ShimmerFrameLayout) views[0]);
         // Only type-checked; the binding does not keep these views.
         TextView advertiserText = (TextView) views[4];
         ImageView appIcon = (ImageView) views[2];
         TextView bodyText = (TextView) views[5];
-        Button callToActionButton = (Button) views[7];
+        Button callToActionButton = (Button) views[6];
         TextView headlineText = (TextView) views[3];
-        MediaView mediaView = (MediaView) views[6];
+        MediaView mediaView = (MediaView) views[7];
         RelativeLayout unitContent = (RelativeLayout) views[1];
         // invalidateAll() below replaces this with 1. Both values are nonzero, so the binding
         // starts dirty.

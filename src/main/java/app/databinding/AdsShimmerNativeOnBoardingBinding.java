@@ -9,11 +9,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Base whose only field is a ShimmerFrameLayout. It declares no observable local fields.
  */
-public abstract class ShimmerAdBaseBinding extends NoVariablesBinding {
+public abstract class AdsShimmerNativeOnBoardingBinding extends NoVariablesBinding {
 
     public final ShimmerFrameLayout shimmerNativeLarge;
 
-    public ShimmerAdBaseBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
+    public AdsShimmerNativeOnBoardingBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
         super(bindingComponent, root, 0);
         this.shimmerNativeLarge = shimmerLayout;
 

@@ -11,7 +11,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
  * Binding whose only content is one included shimmer layout; executeBindings(),
  * hasPendingBindings(), invalidateAll() and setLifecycleOwner() all forward to that child.
  */
-public final class ShimmerSmallBinding extends BaseAdContainerBinding {
+public final class ItemsShimmerAdsListBindingImpl extends ItemsShimmerAdsListBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public long dirtyFlags;
 
@@ -23,13 +23,13 @@ public final class ShimmerSmallBinding extends BaseAdContainerBinding {
         c_2Var.setIncludes(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
     }
 
-    public ShimmerSmallBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public ItemsShimmerAdsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includedLayouts, null));
     }
 
-    private ShimmerSmallBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ItemsShimmerAdsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 0 is the root FrameLayout and slot 1 is the included binding.
-        super(bindingComponent, view, (FrameLayout) objArr[0], (ShimmerNativeAdSmallBase) objArr[1]);
+        super(bindingComponent, view, (FrameLayout) objArr[0], (AdsShimmerNativeSmallBinding) objArr[1]);
         this.dirtyFlags = -1L;
         ((FrameLayout) objArr[0]).setTag((Object) null);
         // Link the included layout's binding back to this one

@@ -11,7 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Binding for a native ad layout whose root view is the ShimmerFrameLayout.
  */
-public final class NativeAdBinding2 extends ShimmerBaseBinding {
+public final class AdsShimmerNativeLargeBindingImpl extends AdsShimmerNativeLargeBinding {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
@@ -27,7 +27,7 @@ public final class NativeAdBinding2 extends ShimmerBaseBinding {
         viewIds.put(R.id.ad_call_to_action, 7);
     }
 
-    public NativeAdBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public AdsShimmerNativeLargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots are mapped, but only slot 0, the root, is kept. The ad views in slots 1 to 7
         // are not stored.
         super(bindingComponent, root, (ShimmerFrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds)[0]);

@@ -10,10 +10,10 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Keeps only the shimmer root of the small native ad layout. Like the medium base, it passes 0 as
  * the last argument.
  */
-public abstract class ShimmerNativeAdSmallBase extends NoVariablesBinding {
+public abstract class AdsShimmerNativeSmallBinding extends NoVariablesBinding {
     public final ShimmerFrameLayout shimmerContainer;
 
-    public ShimmerNativeAdSmallBase(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {
+    public AdsShimmerNativeSmallBinding(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {
         super(obj, view, 0);
         this.shimmerContainer = shimmerFrameLayout;
     }
