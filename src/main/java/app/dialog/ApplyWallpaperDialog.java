@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.base.BaseBindingDialog;
-import app.databinding.BaseApplyCancelBinding;
+import app.databinding.DialogApplyWallpaperBinding;
 import app.listener.OwnerClickListener;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import yk.o_2;
  * Not cancelable, so back presses and outside taps do not close it; only the two buttons wired in
  * initData do.
  */
-public final class ApplyWallpaperDialog extends BaseBindingDialog<BaseApplyCancelBinding> {
+public final class ApplyWallpaperDialog extends BaseBindingDialog<DialogApplyWallpaperBinding> {
     public static final int DEFAULT_FLAG;
 
     public final kl.a_2<o_2> onApply;

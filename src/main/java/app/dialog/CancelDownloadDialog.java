@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.base.BaseBindingDialog;
-import app.databinding.BaseQuitCancelBinding;
+import app.databinding.DialogCancelDownloadBinding;
 import app.videodownload.ViewClickKt;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ import yk.o_2;
  * Non-cancelable dialog: Quit runs the caller's action and Cancel always runs ClearCacheAction,
  * and both then dismiss.
  */
-public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancelBinding> {
+public final class CancelDownloadDialog extends BaseBindingDialog<DialogCancelDownloadBinding> {
     public final kl.a_2<o_2> onQuit;
     public final kl.a_2<o_2> onCancel;
 

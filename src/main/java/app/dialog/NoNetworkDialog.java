@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.base.BaseBindingDialog;
-import app.databinding.ErrorBaseBinding;
+import app.databinding.DialogNoNetworkBinding;
 import app.home.ActionClickListener;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import yk.o_2;
 /**
  * Not cancelable; only the retry button is wired here, through ActionClickListener with code 2.
  */
-public final class NoNetworkDialog extends BaseBindingDialog<ErrorBaseBinding> {
+public final class NoNetworkDialog extends BaseBindingDialog<DialogNoNetworkBinding> {
 
     public static final int DEFAULT_FLAG;
 

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.base.BaseBindingDialog;
-import app.databinding.BaseOkCancelBinding;
+import app.databinding.DialogAccessPermissionDisplayOverBinding;
 import app.videodownload.ViewClickKt;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import yk.o_2;
 /**
  * Two-button dialog; onConfirm runs only when OK is tapped, never when Cancel is tapped.
  */
-public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCancelBinding> {
+public final class OverlayPermissionDialog extends BaseBindingDialog<DialogAccessPermissionDisplayOverBinding> {
     public final kl.a_2<o_2> onConfirm;
 
     /**

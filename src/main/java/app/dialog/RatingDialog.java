@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.base.BaseBindingDialog;
-import app.databinding.RatingBinding;
+import app.databinding.DialogRatingAppBinding;
 import app.videodownload.ViewClickKt;
 import app.widget.RatingView;
 
@@ -23,7 +23,7 @@ import yk.o_2;
  * The user picks a rating; only ratings above 3 run onRate, and every tap on the button closes the
  * dialog.
  */
-public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
+public final class RatingDialog extends BaseBindingDialog<DialogRatingAppBinding> {
 
     public Activity activity;
     public kl.a_2<o_2> onRate;

@@ -42,13 +42,13 @@ public class LayoutBindingTest {
         bindings.put(R.layout.ads_shimmer_native_on_boarding, AdsShimmerNativeOnBoardingBindingImpl.class);
         bindings.put(R.layout.ads_shimmer_native_small, AdsShimmerNativeSmallBindingImpl.class);
         bindings.put(R.layout.ads_shimmer_native_small_50dp, AdsShimmerNativeSmall50dpBindingImpl.class);
-        bindings.put(R.layout.dialog_access_permission_display_over, OkCancelBinding.class);
-        bindings.put(R.layout.dialog_apply_wallpaper, ApplyCancelBinding.class);
-        bindings.put(R.layout.dialog_cancel_download, QuitCancelBinding.class);
+        bindings.put(R.layout.dialog_access_permission_display_over, DialogAccessPermissionDisplayOverBindingImpl.class);
+        bindings.put(R.layout.dialog_apply_wallpaper, DialogApplyWallpaperBindingImpl.class);
+        bindings.put(R.layout.dialog_cancel_download, DialogCancelDownloadBindingImpl.class);
         bindings.put(R.layout.dialog_change_model_time, DialogChangeModelTimeBindingImpl.class);
         bindings.put(R.layout.dialog_loading, DialogLoadingBindingImpl.class);
-        bindings.put(R.layout.dialog_no_network, RetryBinding.class);
-        bindings.put(R.layout.dialog_rating_app, RatingThanksBinding.class);
+        bindings.put(R.layout.dialog_no_network, DialogNoNetworkBindingImpl.class);
+        bindings.put(R.layout.dialog_rating_app, DialogRatingAppBindingImpl.class);
         bindings.put(R.layout.fragment_call_santa, ContactsBinding.class);
         bindings.put(R.layout.fragment_home, MainBinding.class);
         bindings.put(R.layout.fragment_send_santa_letter, LetterListBinding.class);

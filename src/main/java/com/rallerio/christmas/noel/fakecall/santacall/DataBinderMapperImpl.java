@@ -14,11 +14,15 @@ import app.databinding.AdsShimmerNativeLargeBindingImpl;
 import app.databinding.AdsShimmerNativeOnBoardingBindingImpl;
 import app.databinding.AdsShimmerNativeSmall50dpBindingImpl;
 import app.databinding.AdsShimmerNativeSmallBindingImpl;
-import app.databinding.ApplyCancelBinding;
 import app.databinding.ContactItemBinding;
 import app.databinding.ContactsBinding;
+import app.databinding.DialogAccessPermissionDisplayOverBindingImpl;
+import app.databinding.DialogApplyWallpaperBindingImpl;
+import app.databinding.DialogCancelDownloadBindingImpl;
 import app.databinding.DialogChangeModelTimeBindingImpl;
 import app.databinding.DialogLoadingBindingImpl;
+import app.databinding.DialogNoNetworkBindingImpl;
+import app.databinding.DialogRatingAppBindingImpl;
 import app.databinding.ItemsShimmerAdsListBindingImpl;
 import app.databinding.LanguageItemBinding;
 import app.databinding.LayoutCrackEfffectBindingImpl;
@@ -32,10 +36,6 @@ import app.databinding.LetterListBinding;
 import app.databinding.LetterPreviewBinding;
 import app.databinding.MainBinding;
 import app.databinding.NameBinding;
-import app.databinding.OkCancelBinding;
-import app.databinding.QuitCancelBinding;
-import app.databinding.RatingThanksBinding;
-import app.databinding.RetryBinding;
 import app.databinding.TemplateHeaderBinding;
 import app.databinding.TutorialBinding;
 import app.databinding.WallpaperBinding;
@@ -263,7 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_access_permission_display_over_0".equals(tag))
 					{
-						return new OkCancelBinding(component, view);
+						return new DialogAccessPermissionDisplayOverBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for dialog_access_permission_display_over is invalid. Received: ", tag));
@@ -272,7 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_apply_wallpaper_0".equals(tag))
 					{
-						return new ApplyCancelBinding(component, view);
+						return new DialogApplyWallpaperBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for dialog_apply_wallpaper is invalid. Received: ", tag));
@@ -281,7 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_cancel_download_0".equals(tag))
 					{
-						return new QuitCancelBinding(component, view);
+						return new DialogCancelDownloadBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for dialog_cancel_download is invalid. Received: ", tag));
@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_no_network_0".equals(tag))
 					{
-						return new RetryBinding(component, view);
+						return new DialogNoNetworkBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for dialog_no_network is invalid. Received: ", tag));
@@ -317,7 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_rating_app_0".equals(tag))
 					{
-						return new RatingThanksBinding(component, view);
+						return new DialogRatingAppBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for dialog_rating_app is invalid. Received: ", tag));

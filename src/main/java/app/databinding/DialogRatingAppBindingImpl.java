@@ -17,7 +17,7 @@ import com.willy.ratingbar.ScaleRatingBar;
  * Binding for the rating layout with a rating bar and a thanks text. It holds no bound
  * expressions.
  */
-public final class RatingThanksBinding extends app.databinding.RatingBinding {
+public final class DialogRatingAppBindingImpl extends app.databinding.DialogRatingAppBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -39,12 +39,12 @@ public final class RatingThanksBinding extends app.databinding.RatingBinding {
      */
     public long dirtyFlags = -1;
 
-    public RatingThanksBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogRatingAppBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus nine ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, RatingThanksBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, DialogRatingAppBindingImpl.sViewsWithIds));
     }
 
-    private RatingThanksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRatingAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rtb (slot 3) and tv_thanks (slot 9) go to the base. The other slots are only cast, which
         // still checks the layout's view types.
         super(bindingComponent, root, (ScaleRatingBar) bindings[3], (TextView) bindings[9]);

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseQuitCancelBinding extends NoVariablesBinding {
+public abstract class DialogCancelDownloadBinding extends NoVariablesBinding {
 	public final TextView cancelText;
 	public final TextView quitText;
 
 	/**
-	 * Cancel comes first: QuitCancelBinding passes slot 1 (tv_cancel), then slot 2 (tv_quit).
+	 * Cancel comes first: DialogCancelDownloadBindingImpl passes slot 1 (tv_cancel), then slot 2 (tv_quit).
 	 */
-	public BaseQuitCancelBinding(Object obj, View view, TextView textView, TextView textView2) {
+	public DialogCancelDownloadBinding(Object obj, View view, TextView textView, TextView textView2) {
 		super(obj, view, 0);
 		this.cancelText = textView;
 		this.quitText = textView2;

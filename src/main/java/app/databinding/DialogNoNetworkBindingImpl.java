@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-public final class RetryBinding extends ErrorBaseBinding {
+public final class DialogNoNetworkBindingImpl extends DialogNoNetworkBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
@@ -20,11 +20,11 @@ public final class RetryBinding extends ErrorBaseBinding {
         sparseIntArray.put(R.id.tv_re_try, 1);
     }
 
-    public RetryBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public DialogNoNetworkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
-    private RetryBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private DialogNoNetworkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 1 must be a TextView or the cast throws.
         super(bindingComponent, view, (TextView) objArr[1]);
         this.dirtyFlags = -1L;

@@ -7,17 +7,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public final class QuitCancelBinding extends BaseQuitCancelBinding {
+public final class DialogCancelDownloadBindingImpl extends DialogCancelDownloadBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 
-	public QuitCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+	public DialogCancelDownloadBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// Three slots: 0 for the root ConstraintLayout, 1 and 2 for cancel and quit.
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 3, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private QuitCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+	private DialogCancelDownloadBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Cancel (slot 1) goes first, matching the base's cancelText then quitText order.
 		super(dataBindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
 		((ConstraintLayout) bindings[0]).setTag( null);

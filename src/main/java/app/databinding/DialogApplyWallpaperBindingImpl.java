@@ -9,20 +9,20 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class ApplyCancelBinding extends BaseApplyCancelBinding {
+public final class DialogApplyWallpaperBindingImpl extends DialogApplyWallpaperBinding {
 	public static final SparseIntArray sViewsWithIds;
 	/**
 	 * Starts at -1 with every bit set until invalidateAll() sets it to 1.
 	 */
 	public long mDirtyFlags = -1L;
 
-	public ApplyCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+	public DialogApplyWallpaperBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// Six slots: 0 is the root RelativeLayout, 1 to 5 come from sViewsWithIds.
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 6, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private ApplyCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+	private DialogApplyWallpaperBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Apply comes from slot 5 and cancel from slot 4, the reverse of their order in
 		// sViewsWithIds. Swapping them would swap the two buttons.
 		super(dataBindingComponent, root, (TextView) bindings[5], (TextView) bindings[4]);

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding only the retry text view, which is set once in the constructor.
  */
-public abstract class ErrorBaseBinding extends NoVariablesBinding {
+public abstract class DialogNoNetworkBinding extends NoVariablesBinding {
     public final TextView retryText;
 
-    public ErrorBaseBinding(Object obj, View view, TextView textView) {
+    public DialogNoNetworkBinding(Object obj, View view, TextView textView) {
         super(obj, view, 0);
         this.retryText = textView;
     }

@@ -10,11 +10,11 @@ import com.willy.ratingbar.ScaleRatingBar;
 /**
  * Base holding a rating bar and its text, both fixed at construction.
  */
-public abstract class RatingBinding extends NoVariablesBinding {
+public abstract class DialogRatingAppBinding extends NoVariablesBinding {
     public final ScaleRatingBar ratingBar;
     public final TextView tvThanks;
 
-    public RatingBinding(Object obj, View view, ScaleRatingBar scaleRatingBar, TextView textView) {
+    public DialogRatingAppBinding(Object obj, View view, ScaleRatingBar scaleRatingBar, TextView textView) {
         super(obj, view, 0);
         this.ratingBar = scaleRatingBar;
         this.tvThanks = textView;

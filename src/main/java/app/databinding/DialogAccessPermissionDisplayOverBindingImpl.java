@@ -7,17 +7,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public final class OkCancelBinding extends BaseOkCancelBinding {
+public final class DialogAccessPermissionDisplayOverBindingImpl extends DialogAccessPermissionDisplayOverBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 
-	public OkCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+	public DialogAccessPermissionDisplayOverBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// Three slots: 0 for the root ConstraintLayout, 1 and 2 for cancel and ok.
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 3, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private OkCancelBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+	private DialogAccessPermissionDisplayOverBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Slot 1 (tv_cancel) goes first because the base assigns its first view to cancelTextView.
 		super(dataBindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
 		((ConstraintLayout) bindings[0]).setTag( null);

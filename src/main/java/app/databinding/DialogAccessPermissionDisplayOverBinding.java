@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseOkCancelBinding extends NoVariablesBinding {
+public abstract class DialogAccessPermissionDisplayOverBinding extends NoVariablesBinding {
 	public final TextView cancelTextView;
 	public final TextView okTextView;
 
 	/**
 	 * Views are assigned in parameter order: cancel first, then ok.
 	 */
-	public BaseOkCancelBinding(Object obj, View view, TextView textView, TextView textView2) {
+	public DialogAccessPermissionDisplayOverBinding(Object obj, View view, TextView textView, TextView textView2) {
 		super(obj, view, 0);
 		this.cancelTextView = textView;
 		this.okTextView = textView2;
