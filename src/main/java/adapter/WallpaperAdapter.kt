@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import adloader.AdLoader
 import app.ads.AdManager
 import app.base.BaseBindingAdapter
-import app.databinding.AdsBinding
+import app.databinding.ItemWallpaperBindingImpl
 import com.bumptech.glide.Glide
 import com.rallerio.christmas.noel.fakecall.santacall.R
 import com.rallerio.christmas.noel.fakecall.santacall.data.model.PhotoModel
@@ -24,7 +24,7 @@ class WallpaperAdapter(
     override fun getLayoutId(): Int = R.layout.item_wallpaper
 
     override fun bindItem(binding: ViewDataBinding, item: PhotoModel, position: Int) {
-        binding as AdsBinding
+        binding as ItemWallpaperBindingImpl
         val isAd = item.typeDisplay == 1
         binding.centerBackground.visibility = if (isAd) View.GONE else View.VISIBLE
         binding.adsLayout.visibility = if (isAd && AdManager.nativeSetCallAd != null) View.VISIBLE else View.GONE

@@ -12,7 +12,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import admob.AdmobHelper;
 import app.ads.AdManager;
 import app.base.BaseBindingAdapter;
-import app.databinding.ContactItemBindingBase;
+import app.databinding.ItemContactBinding;
 import app.videodownload.ViewClickKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ContactAdapter extends BaseBindingAdapter<ContactModel> {
 
     @Override
     public void bindItem(@NonNull ViewDataBinding binding, ContactModel item, int position) {
-        ContactItemBindingBase row = (ContactItemBindingBase) binding;
+        ItemContactBinding row = (ItemContactBinding) binding;
         boolean isAd = item.getType() == 1;
         row.itemContactLayout.setVisibility(isAd ? View.GONE : View.VISIBLE);
         row.relayAdsLayout.setVisibility(isAd ? View.VISIBLE : View.GONE);

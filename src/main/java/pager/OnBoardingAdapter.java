@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import app.base.BaseBindingAdapter;
-import app.databinding.TutorialBinding;
+import app.databinding.ItemOnBoardingBindingImpl;
 import model.OnBoardingItem;
 
 /** The onboarding pages: each page shows its item's picture, title and text. */
@@ -19,7 +19,7 @@ public final class OnBoardingAdapter extends BaseBindingAdapter<OnBoardingItem> 
 
     @Override
     public void bindItem(@NonNull ViewDataBinding binding, OnBoardingItem item, int position) {
-        TutorialBinding page = (TutorialBinding) binding;
+        ItemOnBoardingBindingImpl page = (ItemOnBoardingBindingImpl) binding;
         page.icon.setImageResource(item.getImage());
         page.titleText.setText(item.getTitle());
         page.subtitleText.setText(item.getContent());

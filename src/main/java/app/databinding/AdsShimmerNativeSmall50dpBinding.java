@@ -8,7 +8,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * Keeps only the shimmer root of the medium native ad layout. It passes 0 where
- * ContactItemBindingBase passes 1.
+ * ItemContactBinding passes 1.
  */
 public abstract class AdsShimmerNativeSmall50dpBinding extends NoVariablesBinding {
     public final ShimmerFrameLayout shimmerContainer;

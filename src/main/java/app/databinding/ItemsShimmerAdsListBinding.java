@@ -10,7 +10,7 @@ public abstract class ItemsShimmerAdsListBinding extends NoVariablesBinding {
 	public final AdsShimmerNativeSmallBinding adInclude;
 
 	public ItemsShimmerAdsListBinding(Object obj, View view, FrameLayout frameLayout, AdsShimmerNativeSmallBinding adsShimmerNativeSmallBinding) {
-		// Passes 1 to super, like BaseAdsBinding, the other base that holds an included binding.
+		// Passes 1 to super, like ItemWallpaperBinding, the other base that holds an included binding.
 		super(obj, view, 1);
 		this.adContainer = frameLayout;
 		this.adInclude = adsShimmerNativeSmallBinding;

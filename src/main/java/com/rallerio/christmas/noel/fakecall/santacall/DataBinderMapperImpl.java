@@ -9,13 +9,10 @@ import app.databinding.ActivityPreviewBindingImpl;
 import app.databinding.ActivityResultLetterBindingImpl;
 import app.databinding.ActivitySettingBindingImpl;
 import app.databinding.ActivitySplashBindingImpl;
-import app.databinding.AdsBinding;
 import app.databinding.AdsShimmerNativeLargeBindingImpl;
 import app.databinding.AdsShimmerNativeOnBoardingBindingImpl;
 import app.databinding.AdsShimmerNativeSmall50dpBindingImpl;
 import app.databinding.AdsShimmerNativeSmallBindingImpl;
-import app.databinding.ContactItemBinding;
-import app.databinding.ContactsBinding;
 import app.databinding.DialogAccessPermissionDisplayOverBindingImpl;
 import app.databinding.DialogApplyWallpaperBindingImpl;
 import app.databinding.DialogCancelDownloadBindingImpl;
@@ -23,8 +20,16 @@ import app.databinding.DialogChangeModelTimeBindingImpl;
 import app.databinding.DialogLoadingBindingImpl;
 import app.databinding.DialogNoNetworkBindingImpl;
 import app.databinding.DialogRatingAppBindingImpl;
+import app.databinding.FragmentCallSantaBindingImpl;
+import app.databinding.FragmentHomeBindingImpl;
+import app.databinding.FragmentSendSantaLetterBindingImpl;
+import app.databinding.FragmentWallpaperBindingImpl;
+import app.databinding.ItemContactBindingImpl;
+import app.databinding.ItemLanguageBindingImpl;
+import app.databinding.ItemOnBoardingBindingImpl;
+import app.databinding.ItemTitleLetterBindingImpl;
+import app.databinding.ItemWallpaperBindingImpl;
 import app.databinding.ItemsShimmerAdsListBindingImpl;
-import app.databinding.LanguageItemBinding;
 import app.databinding.LayoutCrackEfffectBindingImpl;
 import app.databinding.LayoutNativeListItemBindingImpl;
 import app.databinding.LayoutNativeListItemWallpaperBindingImpl;
@@ -32,13 +37,8 @@ import app.databinding.LayoutSetTimeCallBindingImpl;
 import app.databinding.LetterAltBinding;
 import app.databinding.LetterBinding;
 import app.databinding.LetterContentBinding;
-import app.databinding.LetterListBinding;
 import app.databinding.LetterPreviewBinding;
-import app.databinding.MainBinding;
-import app.databinding.NameBinding;
 import app.databinding.TemplateHeaderBinding;
-import app.databinding.TutorialBinding;
-import app.databinding.WallpaperBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -326,7 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/fragment_call_santa_0".equals(tag))
 					{
-						return new ContactsBinding(component, view);
+						return new FragmentCallSantaBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for fragment_call_santa is invalid. Received: ", tag));
@@ -335,7 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/fragment_home_0".equals(tag))
 					{
-						return new MainBinding(component, view);
+						return new FragmentHomeBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for fragment_home is invalid. Received: ", tag));
@@ -344,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/fragment_send_santa_letter_0".equals(tag))
 					{
-						return new LetterListBinding(component, view);
+						return new FragmentSendSantaLetterBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for fragment_send_santa_letter is invalid. Received: ", tag));
@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/fragment_wallpaper_0".equals(tag))
 					{
-						return new WallpaperBinding(component, view);
+						return new FragmentWallpaperBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for fragment_wallpaper is invalid. Received: ", tag));
@@ -362,7 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/item_contact_0".equals(tag))
 					{
-						return new ContactItemBinding(component, view);
+						return new ItemContactBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for item_contact is invalid. Received: ", tag));
@@ -371,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/item_language_0".equals(tag))
 					{
-						return new LanguageItemBinding(component, view);
+						return new ItemLanguageBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for item_language is invalid. Received: ", tag));
@@ -380,7 +380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/item_on_boarding_0".equals(tag))
 					{
-						return new TutorialBinding(component, view);
+						return new ItemOnBoardingBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for item_on_boarding is invalid. Received: ", tag));
@@ -389,7 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/item_title_letter_0".equals(tag))
 					{
-						return new NameBinding(component, view);
+						return new ItemTitleLetterBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for item_title_letter is invalid. Received: ", tag));
@@ -398,7 +398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/item_wallpaper_0".equals(tag))
 					{
-						return new AdsBinding(component, view);
+						return new ItemWallpaperBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for item_wallpaper is invalid. Received: ", tag));

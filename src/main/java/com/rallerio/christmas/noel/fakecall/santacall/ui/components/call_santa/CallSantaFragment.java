@@ -6,7 +6,7 @@ import app.call.ui.HiltFragment;
 import app.call.ui.ShowCallScreenAction;
 import contacts.ContactAdapter;
 import contacts.DiffUtilCallback;
-import app.databinding.ContactsBaseBinding;
+import app.databinding.FragmentCallSantaBinding;
 import app.videodownload.ViewClickKt;
 import model.ContactModel;
 import network.NetworkChecker;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Screen listing the Santa contacts. The adapter exists only if setupView ran while attached;
  * loadContacts fills it through a diff.
  */
-public final class CallSantaFragment extends HiltFragment<ContactsBaseBinding> {
+public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBinding> {
     public ContactAdapter adapter;
     public ArrayList<ContactModel> contacts;
 
@@ -64,7 +64,7 @@ public final class CallSantaFragment extends HiltFragment<ContactsBaseBinding> {
         }
         FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
-            FrameLayout frameLayout = ((ContactsBaseBinding) getBinding()).container;
+            FrameLayout frameLayout = ((FragmentCallSantaBinding) getBinding()).container;
             RemoteFlags remoteFlags = RemoteFlags.INSTANCE;
             // Stays false if the flags are not initialized yet or reading them throws, so the
             // banner is loaded as disabled.
@@ -142,7 +142,7 @@ public final class CallSantaFragment extends HiltFragment<ContactsBaseBinding> {
             contactAdapter.items.addAll(newList);
             diffResult.dispatchUpdatesTo(contactAdapter);
         }
-        ((ContactsBaseBinding) getBinding()).contactList.setAdapter(this.adapter);
+        ((FragmentCallSantaBinding) getBinding()).contactList.setAdapter(this.adapter);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class CallSantaFragment extends HiltFragment<ContactsBaseBinding> {
 
     @Override
     public final void setupListeners() {
-        AppCompatImageView ivBack = ((ContactsBaseBinding) getBinding()).backButton;
+        AppCompatImageView ivBack = ((FragmentCallSantaBinding) getBinding()).backButton;
         // The click handler must return Unit.INSTANCE.
         ViewClickKt.setOnSafeClickListener(ivBack, view -> {
             vj.d_2.u(CallSantaFragment.this).k();

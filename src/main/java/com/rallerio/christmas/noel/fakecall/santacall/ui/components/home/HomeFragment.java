@@ -21,7 +21,7 @@ import app.fragment.BaseHiltFragment;
 import app.fragment.CompletionListener;
 import app.fragment.ErrorListener;
 import app.fragment.PreparedListener;
-import app.databinding.IncludedHostBaseBinding;
+import app.databinding.FragmentHomeBinding;
 import app.di.StorageSetup;
 import app.videodownload.PrefsStore;
 import app.videodownload.ViewClickKt;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * Home screen with the music toggle, three navigation rows and a native ad slot. It registers
  * itself as the home ad listener so ad load results redraw the slot.
  */
-public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding> implements AdLoadListener {
+public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> implements AdLoadListener {
     public MediaPlayer mediaPlayer;
     /**
      * Stops the home native ad from being requested twice while the screen stays visible. It is

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import app.base.BaseBindingAdapter;
-import app.databinding.LanguageItemBinding;
+import app.databinding.ItemLanguageBindingImpl;
 import languages.LanguageItem;
 
 /** The language rows (flag, name, radio); a tap on a row makes its language the only chosen one. */
@@ -19,7 +19,7 @@ public final class LanguageAdapter extends BaseBindingAdapter<LanguageItem> {
 
     @Override
     public void bindItem(@NonNull ViewDataBinding binding, LanguageItem item, int position) {
-        LanguageItemBinding row = (LanguageItemBinding) binding;
+        ItemLanguageBindingImpl row = (ItemLanguageBindingImpl) binding;
         row.languageIcon.setImageResource(item.getFlag());
         row.languageName.setText(item.getName());
         row.activeRadio.setChecked(item.isChoose());

@@ -19,7 +19,7 @@ import adwrapper.InterstitialAd;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
 import app.base.BaseBindingFragment;
-import app.databinding.LetterListBinding;
+import app.databinding.FragmentSendSantaLetterBindingImpl;
 import app.videodownload.ViewClickKt;
 import timing.AdTimestamps;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * list, preview shows the letter without the editing tools, and send opens the result screen,
  * after the send interstitial when one is loaded and the frequency cap allows it.
  */
-public final class SendSantaLetterFragment extends BaseBindingFragment<LetterListBinding> {
+public final class SendSantaLetterFragment extends BaseBindingFragment<FragmentSendSantaLetterBindingImpl> {
     public TitleLetterAdapter titleAdapter;
     public int templateIndex;
     public boolean isPreview;
@@ -45,14 +45,14 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<LetterLis
      * templates 2 to 4 in letter1Binding to letter3Binding.
      */
     public final LinedTextView[] getLetters() {
-        LetterListBinding binding = getBinding();
+        FragmentSendSantaLetterBindingImpl binding = getBinding();
         return new LinedTextView[]{binding.toolbarBinding.linedText, binding.letter1Binding.linedText,
                 binding.letter2Binding.linedText, binding.letter3Binding.linedText};
     }
 
     /** The frames holding templates 1 to 4. */
     public final FrameLayout[] getTemplateFrames() {
-        LetterListBinding binding = getBinding();
+        FragmentSendSantaLetterBindingImpl binding = getBinding();
         return new FrameLayout[]{binding.templateFrame2, binding.templateFrame3, binding.templateFrame4, binding.templateFrame5};
     }
 
@@ -65,7 +65,7 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<LetterLis
 
     @Override
     public final void setupListeners() {
-        LetterListBinding binding = getBinding();
+        FragmentSendSantaLetterBindingImpl binding = getBinding();
         // tool_bar's binding sits in letter4Binding: santaIcon is imv_back, letterIcon imv_change_template.
         ViewClickKt.setOnSafeClickListener(binding.letter4Binding.santaIcon, view -> {
             NavHostFragment.findNavController(this).navigateUp();
@@ -103,7 +103,7 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<LetterLis
     /** Preview leaves the title and the letter alone on screen, no longer editable. */
     public final void setPreview(boolean preview) {
         isPreview = preview;
-        LetterListBinding binding = getBinding();
+        FragmentSendSantaLetterBindingImpl binding = getBinding();
         LinedTextView letter = getLetters()[templateIndex];
         letter.setFocusable(!preview);
         letter.setFocusableInTouchMode(!preview);

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import app.base.BaseBindingAdapter;
-import app.databinding.NameBinding;
+import app.databinding.ItemTitleLetterBindingImpl;
 import app.videodownload.ViewClickKt;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class TitleLetterAdapter extends BaseBindingAdapter<String> {
 
     @Override
     public final void bindItem(@NonNull ViewDataBinding binding, String item, int position) {
-        NameBinding nameBinding = (NameBinding) binding;
+        ItemTitleLetterBindingImpl nameBinding = (ItemTitleLetterBindingImpl) binding;
         nameBinding.nameText.setText(item);
         ViewClickKt.setOnSafeClickListener(nameBinding.nameLayout, view -> {
             fragment.selectTitle(item);

@@ -18,7 +18,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.data.model.PhotoModel
 import com.rallerio.christmas.noel.fakecall.santacall.services.live_wallpaper_service.VideoWallpaperService
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.preview.PreviewActivity
 import common.Status
-import app.databinding.WallpaperBaseBinding
+import app.databinding.FragmentWallpaperBinding
 import app.dialog.ApplyWallpaperDialog
 import app.dialog.CancelDownloadDialog
 import app.dialog.LoadingDialog
@@ -36,7 +36,7 @@ import wallpaper.OpenPreviewCallback
 import app.wallpaper.PhotoSelectAction
 import app.wallpaper.WallpaperBackKeyListener
 
-class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
+class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
 
    override fun getLayoutId(): Int = R.layout.fragment_wallpaper
 

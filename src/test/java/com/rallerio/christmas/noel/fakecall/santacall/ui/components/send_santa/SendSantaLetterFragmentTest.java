@@ -27,14 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.databinding.LetterListBinding;
+import app.databinding.FragmentSendSantaLetterBindingImpl;
 
 /** The letter screen, reached from Home's second row: templates, titles, preview and send. */
 @RunWith(RobolectricTestRunner.class)
 public class SendSantaLetterFragmentTest {
     private MainActivity main;
     private SendSantaLetterFragment fragment;
-    private LetterListBinding binding;
+    private FragmentSendSantaLetterBindingImpl binding;
 
     @Before
     public void openLetterScreenFromHome() {

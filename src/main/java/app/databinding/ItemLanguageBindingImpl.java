@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-public final class LanguageItemBinding extends LanguageItemBindingBase {
+public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts with all bits set. invalidateAll() in the constructor lowers it to 1, which is still
@@ -26,12 +26,12 @@ public final class LanguageItemBinding extends LanguageItemBindingBase {
     }
 
 
-    public LanguageItemBinding(DataBindingComponent bindingComponent, View view) {
+    public ItemLanguageBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The count 4 covers the root in slot 0 and the three views in slots 1 to 3.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private LanguageItemBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private ItemLanguageBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slot 3 is the radio button and slot 2 is the name, matching the ids registered above.
         super(bindingComponent, view, (AppCompatImageView) views[1], (RadioButton) views[3], (TextView) views[2]);
         ((RelativeLayout) views[0]).setTag(null);

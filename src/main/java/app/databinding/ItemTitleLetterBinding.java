@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseNameBinding extends NoVariablesBinding {
+public abstract class ItemTitleLetterBinding extends NoVariablesBinding {
 	public final RelativeLayout nameLayout;
 	public final TextView nameText;
 
 	/**
-	 * NameBinding passes its root, slot 0, as this layout, so the field and the root are the same
+	 * ItemTitleLetterBindingImpl passes its root, slot 0, as this layout, so the field and the root are the same
 	 * view.
 	 */
-	public BaseNameBinding(Object obj, View view, RelativeLayout relativeLayout, TextView textView) {
+	public ItemTitleLetterBinding(Object obj, View view, RelativeLayout relativeLayout, TextView textView) {
 		super(obj, view, 0);
 		this.nameLayout = relativeLayout;
 		this.nameText = textView;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout that includes a shimmer binding. It reserves 1 observed local field, where the
  * other bases here pass 0.
  */
-public abstract class IncludedHostBaseBinding extends NoVariablesBinding {
+public abstract class FragmentHomeBinding extends NoVariablesBinding {
 
     public final AdsShimmerNativeLargeBinding includedLayout;
     public final FrameLayout container;
@@ -25,7 +25,7 @@ public abstract class IncludedHostBaseBinding extends NoVariablesBinding {
      * Fields are filled strictly in parameter order, so callers must pass the icons and rows in
      * the same sequence.
      */
-    public IncludedHostBaseBinding(Object _bindingComponent, View _root, AdsShimmerNativeLargeBinding shimmerBinding, FrameLayout frameLayout, ImageView icon1, ImageView icon2, RelativeLayout rowFirstRelativeLayout, RelativeLayout rowSecondRelativeLayout, RelativeLayout rowThirdRelativeLayout) {
+    public FragmentHomeBinding(Object _bindingComponent, View _root, AdsShimmerNativeLargeBinding shimmerBinding, FrameLayout frameLayout, ImageView icon1, ImageView icon2, RelativeLayout rowFirstRelativeLayout, RelativeLayout rowSecondRelativeLayout, RelativeLayout rowThirdRelativeLayout) {
         super(_bindingComponent, _root, 1);
         this.includedLayout = shimmerBinding;
         this.container = frameLayout;

@@ -16,7 +16,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 /**
  * Binding for the contacts screen. Slot 1 is the container, which has no id entry.
  */
-public final class ContactsBinding extends app.databinding.ContactsBaseBinding {
+public final class FragmentCallSantaBindingImpl extends app.databinding.FragmentCallSantaBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,12 +30,12 @@ public final class ContactsBinding extends app.databinding.ContactsBaseBinding {
     }
     public long dirtyFlags = -1;
 
-    public ContactsBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentCallSantaBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots: root 0, container 1, ids 2 to 5.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, ContactsBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, FragmentCallSantaBindingImpl.sViewsWithIds));
     }
 
-    private ContactsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCallSantaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1, 2, 4 and 5 go to the base in its parameter order: container, include, iv_back,
         // rv_contact.
         super(bindingComponent, root, (FrameLayout) bindings[1], (View) bindings[2], (AppCompatImageView) bindings[4], (RecyclerView) bindings[5]);

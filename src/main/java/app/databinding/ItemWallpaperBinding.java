@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseAdsBinding extends NoVariablesBinding {
+public abstract class ItemWallpaperBinding extends NoVariablesBinding {
 	public final ConstraintLayout centerBackground;
 	public final FrameLayout backgroundLayout;
 	public final ImageView avatarView;
@@ -18,9 +18,9 @@ public abstract class BaseAdsBinding extends NoVariablesBinding {
 	public final RelativeLayout adsLayout;
 
 	/**
-	 * AdsBinding fills these from slots 3, 1, 5, 6, 4, 2 and 7, in parameter order.
+	 * ItemWallpaperBindingImpl fills these from slots 3, 1, 5, 6, 4, 2 and 7, in parameter order.
 	 */
-	public BaseAdsBinding(Object obj, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, AdsShimmerNativeLargeBinding adsShimmerNativeLargeBinding, RelativeLayout relativeLayout) {
+	public ItemWallpaperBinding(Object obj, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, AdsShimmerNativeLargeBinding adsShimmerNativeLargeBinding, RelativeLayout relativeLayout) {
 		// Passes 1 rather than the 0 used by bases without an included binding; this one also
 		// holds the shimmer include.
 		super(obj, view, 1);

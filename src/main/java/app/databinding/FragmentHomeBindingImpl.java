@@ -15,7 +15,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
  * Binding for the main screen layout. Besides the views passed to the base class, it holds one
  * included layout binding.
  */
-public final class MainBinding extends IncludedHostBaseBinding {
+public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
@@ -49,11 +49,11 @@ public final class MainBinding extends IncludedHostBaseBinding {
         viewIds.put(R.id.tv_wallpaper, 14);
     }
 
-    public MainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, viewIds));
     }
 
-    private MainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,

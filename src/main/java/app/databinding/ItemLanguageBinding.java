@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
  * Holds the icon, radio button and name of one language row. Each field is set once from the
  * constructor.
  */
-public abstract class LanguageItemBindingBase extends NoVariablesBinding {
+public abstract class ItemLanguageBinding extends NoVariablesBinding {
     public final AppCompatImageView languageIcon;
     public final RadioButton activeRadio;
     public final TextView languageName;
 
     /**
-     * Arguments arrive as icon, radio, name, while LanguageItemBinding reads them from slots 1, 3
+     * Arguments arrive as icon, radio, name, while ItemLanguageBindingImpl reads them from slots 1, 3
      * and 2.
      */
-    public LanguageItemBindingBase(Object obj, View view, AppCompatImageView appCompatImageView, RadioButton radioButton, TextView textView) {
+    public ItemLanguageBinding(Object obj, View view, AppCompatImageView appCompatImageView, RadioButton radioButton, TextView textView) {
         super(obj, view, 0);
         this.languageIcon = appCompatImageView;
         this.activeRadio = radioButton;

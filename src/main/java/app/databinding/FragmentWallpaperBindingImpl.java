@@ -14,7 +14,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 /**
  * Binding for the wallpaper screen layout.
  */
-public final class WallpaperBinding extends WallpaperBaseBinding {
+public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
@@ -29,11 +29,11 @@ public final class WallpaperBinding extends WallpaperBaseBinding {
         viewIds.put(R.id.rv_wallpaper, 5);
     }
 
-    public WallpaperBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
-    private WallpaperBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is mapped but not passed on. The base class keeps only slots 1, 2, 4 and 5.
         super(bindingComponent, root,
                 (FrameLayout) bindings[1],

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds an icon and two text views. Each field is set once from the constructor.
  */
-public abstract class ImageTwoTextBindingBase extends NoVariablesBinding {
+public abstract class ItemOnBoardingBinding extends NoVariablesBinding {
     public final ImageView icon;
     public final TextView titleText;
     public final TextView subtitleText;
 
-    public ImageTwoTextBindingBase(Object obj, View view, ImageView imageView, TextView textView, TextView textView2) {
+    public ItemOnBoardingBinding(Object obj, View view, ImageView imageView, TextView textView, TextView textView2) {
         super(obj, view, 0);
         this.icon = imageView;
         this.titleText = textView;

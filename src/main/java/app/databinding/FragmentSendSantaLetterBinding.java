@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for the letter list screen: plain views plus five nested bindings, one per include.
  */
-public abstract class LetterListBaseBinding extends NoVariablesBinding {
+public abstract class FragmentSendSantaLetterBinding extends NoVariablesBinding {
 
     public final RelativeLayout headerLayout;
     public final FrameLayout templateFrame1;
@@ -23,7 +23,7 @@ public abstract class LetterListBaseBinding extends NoVariablesBinding {
     public final FrameLayout templateFrame6;
     public final View spacerView;
     /**
-     * LetterListBinding calls methods on all five nested bindings without null checks, so each
+     * FragmentSendSantaLetterBindingImpl calls methods on all five nested bindings without null checks, so each
      * must be non-null.
      */
     // By include slot: toolbarBinding holds template_letter_1, letter1Binding to letter3Binding
@@ -39,8 +39,8 @@ public abstract class LetterListBaseBinding extends NoVariablesBinding {
     public final TextView sendText;
     public final TextView titleText;
 
-    public LetterListBaseBinding(Object bindingComponent, View root, RelativeLayout headerLayout, FrameLayout templateFrame1, FrameLayout templateFrame2, FrameLayout templateFrame3, FrameLayout templateFrame4, FrameLayout templateFrame5, FrameLayout templateFrame6, View spacerView, LetterBaseBinding toolbarBinding, LetterAltBaseBinding letter1Binding, LinedLetterBaseBinding letter2Binding, LinedTextBaseBinding letter3Binding, LinearLayout sendLayout, RecyclerView titleList, SantaIconsBaseBinding letter4Binding, TextView previewText, TextView sendText, TextView titleText) {
-        // The 5 reserves five local-field slots. LetterListBinding's dirty value 32 (1 << 5) sits
+    public FragmentSendSantaLetterBinding(Object bindingComponent, View root, RelativeLayout headerLayout, FrameLayout templateFrame1, FrameLayout templateFrame2, FrameLayout templateFrame3, FrameLayout templateFrame4, FrameLayout templateFrame5, FrameLayout templateFrame6, View spacerView, LetterBaseBinding toolbarBinding, LetterAltBaseBinding letter1Binding, LinedLetterBaseBinding letter2Binding, LinedTextBaseBinding letter3Binding, LinearLayout sendLayout, RecyclerView titleList, SantaIconsBaseBinding letter4Binding, TextView previewText, TextView sendText, TextView titleText) {
+        // The 5 reserves five local-field slots. FragmentSendSantaLetterBindingImpl's dirty value 32 (1 << 5) sits
         // just above them.
         super(bindingComponent, root, 5);
         this.headerLayout = headerLayout;

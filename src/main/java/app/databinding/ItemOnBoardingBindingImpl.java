@@ -9,21 +9,21 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public final class TutorialBinding extends ImageTwoTextBindingBase {
+public final class ItemOnBoardingBindingImpl extends ItemOnBoardingBinding {
 	public static final SparseIntArray sViewsWithIds;
 	/**
 	 * Starts at -1 with every bit set; invalidateAll() in the constructor then sets it to 1.
 	 */
 	public long mDirtyFlags = -1L;
 
-	public TutorialBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+	public ItemOnBoardingBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// Five slots: 0 is the root ConstraintLayout, 1 to 4 come from sViewsWithIds, and there
 		// are no includes.
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 5, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private TutorialBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+	private ItemOnBoardingBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Slot 1 is the image, 3 the title and 4 the content text, all passed positionally to the
 		// base.
 		super(dataBindingComponent, root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);

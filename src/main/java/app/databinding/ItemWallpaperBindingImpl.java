@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public final class AdsBinding extends BaseAdsBinding {
+public final class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
 	/**
 	 * Eight slots: 0 is the root, 1 the tagged frame, 2 the include, and 3 to 7 come from
 	 * sViewsWithIds.
@@ -19,12 +19,12 @@ public final class AdsBinding extends BaseAdsBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 
-	public AdsBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+	public ItemWallpaperBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private AdsBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+	private ItemWallpaperBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		super(dataBindingComponent, root, (ConstraintLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[5], (ImageView) bindings[6], (FrameLayout) bindings[4], (AdsShimmerNativeLargeBinding) bindings[2], (RelativeLayout) bindings[7]);
 		// Unlike the roots here, slot 1 keeps a string tag rather than null. It is the include's
 		// parent, per sIncludes.

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for the contacts screen. Parameters arrive as frame layout, included view, image view,
  * recycler view, which is not the order the fields are declared in. Passes 0 observed fields.
  */
-public abstract class ContactsBaseBinding extends NoVariablesBinding {
+public abstract class FragmentCallSantaBinding extends NoVariablesBinding {
 
     public final AppCompatImageView backButton;
     public final RecyclerView contactList;
     public final View divider;
     public final FrameLayout container;
 
-    public ContactsBaseBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, View include, AppCompatImageView imageView8, RecyclerView recyclerView) {
+    public FragmentCallSantaBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, View include, AppCompatImageView imageView8, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 0);
         this.backButton = imageView8;
         this.contactList = recyclerView;

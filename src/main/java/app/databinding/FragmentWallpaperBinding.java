@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for the wallpaper screen, holding the container frame, separator, back button and list. It
  * declares no observable local fields, so subclasses track only their own dirty flag.
  */
-public abstract class WallpaperBaseBinding extends NoVariablesBinding {
+public abstract class FragmentWallpaperBinding extends NoVariablesBinding {
 
     public final FrameLayout frameContainer;
     public final View separator;
     public final AppCompatImageView backButton;
     public final RecyclerView wallpaperList;
 
-    public WallpaperBaseBinding(Object bindingComponent, View root, FrameLayout frameContainer, View separator, AppCompatImageView backButton, RecyclerView wallpaperList) {
+    public FragmentWallpaperBinding(Object bindingComponent, View root, FrameLayout frameContainer, View separator, AppCompatImageView backButton, RecyclerView wallpaperList) {
         super(bindingComponent, root, 0);
         this.frameContainer = frameContainer;
         this.separator = separator;

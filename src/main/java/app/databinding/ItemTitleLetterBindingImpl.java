@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class NameBinding extends BaseNameBinding {
+public final class ItemTitleLetterBindingImpl extends ItemTitleLetterBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags = -1L;
 
-	public NameBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+	public ItemTitleLetterBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// Two slots: 0 is the root RelativeLayout and 1 is the tv_name text.
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 2, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor.
-	private NameBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+	private ItemTitleLetterBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// Slot 0 is both the root and nameLayout, so the root's tag is reset through that field
 		// below.
 		super(dataBindingComponent, root, (RelativeLayout) bindings[0], (TextView) bindings[1]);

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-public final class ContactItemBinding extends ContactItemBindingBase {
+public final class ItemContactBindingImpl extends ItemContactBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1;
@@ -36,11 +36,11 @@ public final class ContactItemBinding extends ContactItemBindingBase {
         sViewsWithIds.put(R.id.relay_ads, 9);
     }
 
-    public ContactItemBinding(DataBindingComponent bindingComponent, View view) {
+    public ItemContactBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private ContactItemBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private ItemContactBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (FrameLayout) views[1], (ImageView) views[6], (ImageView) views[7], (FrameLayout) views[5], (AdsShimmerNativeLargeBinding) views[2], (LinearLayout) views[3], (RelativeLayout) views[9], (TextView) views[8]);
         // Only type-checked; the binding does not keep this view.
         ConstraintLayout backgroundLayout = (ConstraintLayout) views[4];

@@ -17,7 +17,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
  * Binding for the letter list screen. It owns five included bindings and keeps them in step with
  * its own invalidate, execute and lifecycle calls.
  */
-public final class LetterListBinding extends LetterListBaseBinding {
+public final class FragmentSendSantaLetterBindingImpl extends FragmentSendSantaLetterBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
@@ -65,11 +65,11 @@ public final class LetterListBinding extends LetterListBaseBinding {
         viewIds.put(R.id.frame_show_all, 19);
     }
 
-    public LetterListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentSendSantaLetterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includes, viewIds));
     }
 
-    private LetterListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSendSantaLetterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order. Frame slot 6 comes before
         // slot 2, and slot 19 fills templateFrame6.
         super(

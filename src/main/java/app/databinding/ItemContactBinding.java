@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of one contact row. Each field is set once from the matching constructor
  * argument, in parameter order, and is never reassigned.
  */
-public abstract class ContactItemBindingBase extends NoVariablesBinding {
+public abstract class ItemContactBinding extends NoVariablesBinding {
     public final FrameLayout frameContainer;
     public final ImageView avatarImage;
     public final ImageView snowImage;
@@ -23,14 +23,14 @@ public abstract class ContactItemBindingBase extends NoVariablesBinding {
     public final RelativeLayout relayAdsLayout;
     public final TextView nameText;
 
-    public ContactItemBindingBase(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, AdsShimmerNativeLargeBinding adsShimmerNativeLargeBinding, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView) {
+    public ItemContactBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, AdsShimmerNativeLargeBinding adsShimmerNativeLargeBinding, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView) {
         // Passes 1, where the other binding bases here pass 0.
         super(obj, view, 1);
         this.frameContainer = frameLayout;
         this.avatarImage = imageView;
         this.snowImage = imageView2;
         this.adsFrame = frameLayout2;
-        // May be null; ContactItemBinding checks for null before linking back to it.
+        // May be null; ItemContactBindingImpl checks for null before linking back to it.
         this.includedAdsBinding = adsShimmerNativeLargeBinding;
         this.itemContactLayout = linearLayout;
         this.relayAdsLayout = relativeLayout;
