@@ -28,18 +28,18 @@ public abstract class FragmentSendSantaLetterBinding extends NoVariablesBinding 
      */
     // By include slot: toolbarBinding holds template_letter_1, letter1Binding to letter3Binding
     // templates 2 to 4, and letter4Binding the tool_bar.
-    public final LetterBaseBinding toolbarBinding;
-    public final LetterAltBaseBinding letter1Binding;
-    public final LinedLetterBaseBinding letter2Binding;
-    public final LinedTextBaseBinding letter3Binding;
+    public final TemplateLetter1Binding toolbarBinding;
+    public final TemplateLetter2Binding letter1Binding;
+    public final TemplateLetter3Binding letter2Binding;
+    public final TemplateLetter4Binding letter3Binding;
     public final LinearLayout sendLayout;
     public final RecyclerView titleList;
-    public final SantaIconsBaseBinding letter4Binding;
+    public final ToolBarBinding letter4Binding;
     public final TextView previewText;
     public final TextView sendText;
     public final TextView titleText;
 
-    public FragmentSendSantaLetterBinding(Object bindingComponent, View root, RelativeLayout headerLayout, FrameLayout templateFrame1, FrameLayout templateFrame2, FrameLayout templateFrame3, FrameLayout templateFrame4, FrameLayout templateFrame5, FrameLayout templateFrame6, View spacerView, LetterBaseBinding toolbarBinding, LetterAltBaseBinding letter1Binding, LinedLetterBaseBinding letter2Binding, LinedTextBaseBinding letter3Binding, LinearLayout sendLayout, RecyclerView titleList, SantaIconsBaseBinding letter4Binding, TextView previewText, TextView sendText, TextView titleText) {
+    public FragmentSendSantaLetterBinding(Object bindingComponent, View root, RelativeLayout headerLayout, FrameLayout templateFrame1, FrameLayout templateFrame2, FrameLayout templateFrame3, FrameLayout templateFrame4, FrameLayout templateFrame5, FrameLayout templateFrame6, View spacerView, TemplateLetter1Binding toolbarBinding, TemplateLetter2Binding letter1Binding, TemplateLetter3Binding letter2Binding, TemplateLetter4Binding letter3Binding, LinearLayout sendLayout, RecyclerView titleList, ToolBarBinding letter4Binding, TextView previewText, TextView sendText, TextView titleText) {
         // The 5 reserves five local-field slots. FragmentSendSantaLetterBindingImpl's dirty value 32 (1 << 5) sits
         // just above them.
         super(bindingComponent, root, 5);

@@ -63,11 +63,11 @@ public class LayoutBindingTest {
         bindings.put(R.layout.layout_native_list_item, LayoutNativeListItemBindingImpl.class);
         bindings.put(R.layout.layout_native_list_item_wallpaper, LayoutNativeListItemWallpaperBindingImpl.class);
         bindings.put(R.layout.layout_set_time_call, LayoutSetTimeCallBindingImpl.class);
-        bindings.put(R.layout.template_letter_1, LetterBinding.class);
-        bindings.put(R.layout.template_letter_2, LetterAltBinding.class);
-        bindings.put(R.layout.template_letter_3, LetterPreviewBinding.class);
-        bindings.put(R.layout.template_letter_4, LetterContentBinding.class);
-        bindings.put(R.layout.tool_bar, TemplateHeaderBinding.class);
+        bindings.put(R.layout.template_letter_1, TemplateLetter1BindingImpl.class);
+        bindings.put(R.layout.template_letter_2, TemplateLetter2BindingImpl.class);
+        bindings.put(R.layout.template_letter_3, TemplateLetter3BindingImpl.class);
+        bindings.put(R.layout.template_letter_4, TemplateLetter4BindingImpl.class);
+        bindings.put(R.layout.tool_bar, ToolBarBindingImpl.class);
 
         // activity_main (its ActivityMainBindingImpl) hosts the Hilt home fragment, so HomeFragmentTest inflates it in MainActivity.
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -34,11 +34,11 @@ import app.databinding.LayoutCrackEfffectBindingImpl;
 import app.databinding.LayoutNativeListItemBindingImpl;
 import app.databinding.LayoutNativeListItemWallpaperBindingImpl;
 import app.databinding.LayoutSetTimeCallBindingImpl;
-import app.databinding.LetterAltBinding;
-import app.databinding.LetterBinding;
-import app.databinding.LetterContentBinding;
-import app.databinding.LetterPreviewBinding;
-import app.databinding.TemplateHeaderBinding;
+import app.databinding.TemplateLetter1BindingImpl;
+import app.databinding.TemplateLetter2BindingImpl;
+import app.databinding.TemplateLetter3BindingImpl;
+import app.databinding.TemplateLetter4BindingImpl;
+import app.databinding.ToolBarBindingImpl;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 
 			// Each case compares the tag with the exact string "layout/<layout name>_0", suffix
 			// included. Renaming a layout means changing both its R.layout key in the table and
-			// this literal. The binding class need not share the layout's name; for example,
+			// this literal. Each binding class takes its name from its layout; for example,
 			// activity_main builds ActivityMainBindingImpl.
 			switch (localizedLayoutId)
 			{
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/template_letter_1_0".equals(tag))
 					{
-						return new LetterBinding(component, view);
+						return new TemplateLetter1BindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for template_letter_1 is invalid. Received: ", tag));
@@ -461,7 +461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/template_letter_2_0".equals(tag))
 					{
-						return new LetterAltBinding(component, view);
+						return new TemplateLetter2BindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for template_letter_2 is invalid. Received: ", tag));
@@ -470,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/template_letter_3_0".equals(tag))
 					{
-						return new LetterPreviewBinding(component, view);
+						return new TemplateLetter3BindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for template_letter_3 is invalid. Received: ", tag));
@@ -479,7 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/template_letter_4_0".equals(tag))
 					{
-						return new LetterContentBinding(component, view);
+						return new TemplateLetter4BindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for template_letter_4 is invalid. Received: ", tag));
@@ -488,7 +488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/tool_bar_0".equals(tag))
 					{
-						return new TemplateHeaderBinding(component, view);
+						return new ToolBarBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException(Strings
 							.format("The tag for tool_bar is invalid. Received: ", tag));

@@ -10,9 +10,9 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
 
 /**
- * Binding for the letter content layout. Only the text view in slot 2 is kept as a field.
+ * Binding for the letter preview layout. Only the text view in slot 2 is kept as a field.
  */
-public final class LetterContentBinding extends LinedTextBaseBinding {
+public final class TemplateLetter3BindingImpl extends TemplateLetter3Binding {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
@@ -29,12 +29,12 @@ public final class LetterContentBinding extends LinedTextBaseBinding {
         viewIds.put(R.id.guideline5, 6);
     }
 
-    public LetterContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public TemplateLetter3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root plus the six ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
-    private LetterContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TemplateLetter3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (LinedTextView) bindings[2]);
         // All bits are set until invalidateAll replaces them with 1.
         this.dirtyFlags = -1L;

@@ -15,7 +15,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
  * Binding for the template header. The root is in slot 0 of the views array and the header views
  * are in slots 1 to 4.
  */
-public final class TemplateHeaderBinding extends SantaIconsBaseBinding {
+public final class ToolBarBindingImpl extends ToolBarBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
@@ -29,11 +29,11 @@ public final class TemplateHeaderBinding extends SantaIconsBaseBinding {
         sViewsWithIds.put(R.id.imv_change_template, 4);
     }
 
-    public TemplateHeaderBinding(DataBindingComponent bindingComponent, View view) {
+    public ToolBarBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private TemplateHeaderBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
+    private ToolBarBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (ImageView) views[1], (ImageView) views[4], (ImageView) views[3]);
         // Only type-checked; the binding does not keep this view.
         TextView titleView = (TextView) views[2];

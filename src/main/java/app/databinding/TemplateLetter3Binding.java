@@ -9,11 +9,11 @@ import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
 /**
  * Base exposing the LinedTextView of a letter layout. It declares no observable local fields.
  */
-public abstract class LinedLetterBaseBinding extends NoVariablesBinding {
+public abstract class TemplateLetter3Binding extends NoVariablesBinding {
 
     public final LinedTextView linedText;
 
-    public LinedLetterBaseBinding(Object bindingComponent, View root, LinedTextView linedText) {
+    public TemplateLetter3Binding(Object bindingComponent, View root, LinedTextView linedText) {
         super(bindingComponent, root, 0);
         this.linedText = linedText;
 

@@ -10,11 +10,11 @@ import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
  * Base for the letter layout that exposes the lined text view. The 0 passed to super means no
  * observed local fields.
  */
-public abstract class LetterBaseBinding extends NoVariablesBinding {
+public abstract class TemplateLetter1Binding extends NoVariablesBinding {
 
     public final LinedTextView linedText;
 
-    public LetterBaseBinding(Object _bindingComponent, View _root, LinedTextView linedText) {
+    public TemplateLetter1Binding(Object _bindingComponent, View _root, LinedTextView linedText) {
         super(_bindingComponent, _root, 0);
         this.linedText = linedText;
     }

@@ -13,10 +13,9 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
 
 /**
- * Binding for the letter layout. Only the lined text view reaches the base; the rest are cast to
- * check their types.
+ * Binding for the alternate letter layout. It uses the same ids and slots as TemplateLetter1BindingImpl.
  */
-public final class LetterBinding extends app.databinding.LetterBaseBinding {
+public final class TemplateLetter2BindingImpl extends TemplateLetter2Binding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,17 +28,17 @@ public final class LetterBinding extends app.databinding.LetterBaseBinding {
         sViewsWithIds.put(R.id.guideline5, 6);
     }
     /**
-     * All bits set, so a rebind is pending from construction until executeBindings.
+     * All bits set until the first executeBindings, so a rebind counts as pending.
      */
     public long dirtyFlags = -1;
 
-    public LetterBinding(DataBindingComponent bindingComponent, View root) {
+    public TemplateLetter2BindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root at 0 plus six ids at 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, LetterBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, TemplateLetter2BindingImpl.sViewsWithIds));
     }
 
-    private LetterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 is tv_letter, which must be a LinedTextView or this cast fails.
+    private TemplateLetter2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 2, tv_letter, must be a LinedTextView or the cast fails.
         super(bindingComponent, root, (LinedTextView) bindings[2]);
         final Guideline guideline = (Guideline) bindings[3];
         final Guideline guideline2 = (Guideline) bindings[4];
@@ -68,7 +67,7 @@ public final class LetterBinding extends app.databinding.LetterBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 is used. The rebind request is made outside the lock.
+            // Only bit 0 is used. The rebind is requested outside the lock.
             dirtyFlags = 0x1L;
         }
         requestRebind();

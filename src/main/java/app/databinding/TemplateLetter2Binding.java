@@ -10,11 +10,11 @@ import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
  * Base for the alternate letter layout, holding the lined text view. The 0 passed to super means
  * no observed local fields.
  */
-public abstract class LetterAltBaseBinding extends NoVariablesBinding {
+public abstract class TemplateLetter2Binding extends NoVariablesBinding {
 
     public final LinedTextView linedText;
 
-    public LetterAltBaseBinding(Object _bindingComponent, View _root, LinedTextView linedText) {
+    public TemplateLetter2Binding(Object _bindingComponent, View _root, LinedTextView linedText) {
         super(_bindingComponent, _root, 0);
         this.linedText = linedText;
     }

@@ -10,11 +10,11 @@ import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
  * Base exposing the LinedTextView of a letter content layout. It declares no observable local
  * fields.
  */
-public abstract class LinedTextBaseBinding extends NoVariablesBinding {
+public abstract class TemplateLetter4Binding extends NoVariablesBinding {
 
     public final LinedTextView linedText;
 
-    public LinedTextBaseBinding(Object bindingComponent, View root, LinedTextView linedText) {
+    public TemplateLetter4Binding(Object bindingComponent, View root, LinedTextView linedText) {
         super(bindingComponent, root, 0);
         this.linedText = linedText;
 
