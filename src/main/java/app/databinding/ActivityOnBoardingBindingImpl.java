@@ -21,9 +21,9 @@ public final class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBindi
     static {
         // Size 8 matches mapBindings below: slots 0 to 7, where slot 2 holds the include nested
         // inside slot 1.
-        ViewDataBinding.IncludedLayouts c_2Var = new ViewDataBinding.IncludedLayouts(8);
-        includedLayouts = c_2Var;
-        c_2Var.setIncludes(1, new String[]{"ads_shimmer_native_on_boarding"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_on_boarding});
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
+        includedLayouts = includes;
+        includes.setIncludes(1, new String[]{"ads_shimmer_native_on_boarding"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_on_boarding});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // These slot numbers are the indices the private constructor reads: 3 is the pager, 6
@@ -88,9 +88,9 @@ public final class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner n_2Var) {
-        super.setLifecycleOwner(n_2Var);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The include receives the same argument once the base has handled it.
-        this.shimmerLayout.setLifecycleOwner(n_2Var);
+        this.shimmerLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -23,9 +23,9 @@ public final class ActivityOverviewVideoCallBindingImpl extends ActivityOverview
 
     static {
         // Size 15 matches mapBindings: slots 0 to 14, with the include in slot 2 nested in slot 1.
-        ViewDataBinding.IncludedLayouts c_2Var = new ViewDataBinding.IncludedLayouts(15);
-        includedLayouts = c_2Var;
-        c_2Var.setIncludes(1, new String[]{"ads_shimmer_native_small"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_small});
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(15);
+        includedLayouts = includes;
+        includes.setIncludes(1, new String[]{"ads_shimmer_native_small"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_small});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // The private constructor reads these slot indices; slots 3, 4 and 7 are found but never
@@ -101,9 +101,9 @@ public final class ActivityOverviewVideoCallBindingImpl extends ActivityOverview
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner n_2Var) {
-        super.setLifecycleOwner(n_2Var);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include gets the same argument as this binding.
-        this.mboundView2.setLifecycleOwner(n_2Var);
+        this.mboundView2.setLifecycleOwner(lifecycleOwner);
     }
 }

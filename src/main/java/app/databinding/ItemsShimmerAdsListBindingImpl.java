@@ -18,9 +18,9 @@ public final class ItemsShimmerAdsListBindingImpl extends ItemsShimmerAdsListBin
     static {
         // Size 2 must equal the slot count given to mapBindings below: the include goes in slot 1,
         // inside root slot 0.
-        ViewDataBinding.IncludedLayouts c_2Var = new ViewDataBinding.IncludedLayouts(2);
-        includedLayouts = c_2Var;
-        c_2Var.setIncludes(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(2);
+        includedLayouts = includes;
+        includes.setIncludes(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
     }
 
     public ItemsShimmerAdsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
@@ -75,8 +75,8 @@ public final class ItemsShimmerAdsListBindingImpl extends ItemsShimmerAdsListBin
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner n_2Var) {
-        super.setLifecycleOwner(n_2Var);
-        this.adInclude.setLifecycleOwner(n_2Var);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.adInclude.setLifecycleOwner(lifecycleOwner);
     }
 }
