@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
  * Base for the call screen; its ten views are fixed at construction.
  */
 public abstract class ActivityOverviewVideoCallBinding extends NoVariablesBinding {
-    public final FrameLayout avatarLayout;
-    public final TextView audioCallText;
-    public final ImageView backButton;
-    public final FrameLayout container;
-    public final TextView nameText;
-    public final TextView setTimeText;
-    public final ImageView snowImage;
-    public final TextView takeVideoText;
-    public final AppCompatImageView toolbarBack;
-    public final TextView videoCallText;
+    public final FrameLayout lBgr;
+    public final TextView tvSetTime;
+    public final ImageView ivAvatar;
+    public final FrameLayout frAds;
+    public final TextView tvAudioCall;
+    public final TextView tvTakeAVideoCall;
+    public final ImageView ivSnow;
+    public final TextView tvVideoCall;
+    public final AppCompatImageView ivBack;
+    public final TextView tvName;
 
     /**
      * Several parameters share a type (two FrameLayouts, two ImageViews, five TextViews), so a
@@ -29,26 +29,15 @@ public abstract class ActivityOverviewVideoCallBinding extends NoVariablesBindin
      */
     public ActivityOverviewVideoCallBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, AppCompatImageView appCompatImageView, ImageView imageView2, FrameLayout frameLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, 0);
-        this.container = frameLayout;
-        this.backButton = imageView;
-        this.toolbarBack = appCompatImageView;
-        this.snowImage = imageView2;
-        this.avatarLayout = frameLayout2;
-        this.nameText = textView;
-        this.videoCallText = textView2;
-        this.audioCallText = textView3;
-        this.setTimeText = textView4;
-        this.takeVideoText = textView5;
+        this.frAds = frameLayout;
+        this.ivAvatar = imageView;
+        this.ivBack = appCompatImageView;
+        this.ivSnow = imageView2;
+        this.lBgr = frameLayout2;
+        this.tvAudioCall = textView;
+        this.tvName = textView2;
+        this.tvSetTime = textView3;
+        this.tvTakeAVideoCall = textView4;
+        this.tvVideoCall = textView5;
     }
-
-    // The views under their layout ids, as the call set-up screen reads them.
-    public ImageView getIvAvatar() { return backButton; }
-    public TextView getTvName() { return videoCallText; }
-    public ImageView getIvSnow() { return snowImage; }
-    public FrameLayout getFrAds() { return container; }
-    public AppCompatImageView getIvBack() { return toolbarBack; }
-    public TextView getTvTakeAVideoCall() { return setTimeText; }
-    public TextView getTvVideoCall() { return takeVideoText; }
-    public TextView getTvAudioCall() { return nameText; }
-    public TextView getTvSetTime() { return audioCallText; }
 }

@@ -49,8 +49,8 @@ public final class ActivityOverviewVideoCallBindingImpl extends ActivityOverview
     }
 
     private ActivityOverviewVideoCallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        // Views reach fields by argument position, not by id name; for example slot 12 becomes
-        // nameText and slot 9 becomes backButton.
+        // Views reach fields by argument position; for example slot 12 becomes
+        // tvAudioCall and slot 9 becomes ivAvatar.
         super(bindingComponent, view, (FrameLayout) objArr[1], (ImageView) objArr[9], (AppCompatImageView) objArr[5], (ImageView) objArr[10], (FrameLayout) objArr[8], (TextView) objArr[12], (TextView) objArr[6], (TextView) objArr[13], (TextView) objArr[14], (TextView) objArr[11]);
         this.dirtyFlags = -1L;
         ((FrameLayout) objArr[1]).setTag((Object) null);

@@ -25,7 +25,7 @@ public final class After30SecondsOption extends Lambda implements Function1 {
         View view = (View) obj;
         this.activity.callDelaySeconds = 30;
         this.activity.initialDelaySeconds = 30;
-        ((ActivityOverviewVideoCallBinding) this.activity.getMBinding()).audioCallText.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_30_seconds));
+        ((ActivityOverviewVideoCallBinding) this.activity.getMBinding()).tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_30_seconds));
         PopupWindow popup = this.activity.timePopup;
         // timePopup may be null; the delays and label are still updated.
         if (popup != null) {

@@ -24,7 +24,7 @@ public final class InstantOption extends Lambda implements Function1 {
         View view = (View) obj;
         this.activity.callDelaySeconds = 0;
         this.activity.initialDelaySeconds = 0;
-        ((ActivityOverviewVideoCallBinding) this.activity.getMBinding()).audioCallText.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.instant));
+        ((ActivityOverviewVideoCallBinding) this.activity.getMBinding()).tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.instant));
         PopupWindow popup = this.activity.timePopup;
         // timePopup may be null; the delays and label are still updated.
         if (popup != null) {

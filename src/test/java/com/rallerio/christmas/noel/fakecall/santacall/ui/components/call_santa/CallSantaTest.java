@@ -112,15 +112,15 @@ public class CallSantaTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ShadowSettings.setCanDrawOverlays(true);
         OverviewVideoCallActivity setUp = openSetUp().get();
-        assertEquals("Santa Claus 7", setUp.getMBinding().getTvName().getText().toString());
+        assertEquals("Santa Claus 7", setUp.getMBinding().tvName.getText().toString());
         assertNull("the camera is granted already", shadowOf(setUp).getLastRequestedPermission());
 
-        tap(setUp.getMBinding().getTvAudioCall());
-        tap(setUp.getMBinding().getTvSetTime());
+        tap(setUp.getMBinding().tvAudioCall);
+        tap(setUp.getMBinding().tvSetTime);
         tap(setUp.timePopup.getContentView().findViewById(R.id.tv_item_5_seconds));
-        assertEquals("After 5 seconds", setUp.getMBinding().getTvSetTime().getText().toString());
+        assertEquals("After 5 seconds", setUp.getMBinding().tvSetTime.getText().toString());
         assertFalse(setUp.timePopup.isShowing());
-        tap(setUp.getMBinding().getTvTakeAVideoCall());
+        tap(setUp.getMBinding().tvTakeAVideoCall);
 
         Intent scheduled = shadowOf(app).getNextStartedService();
         assertEquals(FakeVideoCallService.class.getName(), scheduled.getComponent().getClassName());
@@ -190,7 +190,7 @@ public class CallSantaTest {
         assertEquals("the camera is asked for on opening", Manifest.permission.CAMERA, shadowOf(setUp).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
 
-        tap(setUp.getMBinding().getTvTakeAVideoCall());
+        tap(setUp.getMBinding().tvTakeAVideoCall);
         assertNull(shadowOf(app).getNextStartedService());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof OverlayPermissionDialog && dialog.isShowing());
