@@ -26,15 +26,15 @@ class WallpaperAdapter(
     override fun bindItem(binding: ViewDataBinding, item: PhotoModel, position: Int) {
         binding as ItemWallpaperBindingImpl
         val isAd = item.typeDisplay == 1
-        binding.centerBackground.visibility = if (isAd) View.GONE else View.VISIBLE
+        binding.ctrBgr.visibility = if (isAd) View.GONE else View.VISIBLE
         binding.adsLayout.visibility = if (isAd && AdManager.nativeSetCallAd != null) View.VISIBLE else View.GONE
         if (isAd) {
             AdManager.nativeSetCallAd?.let {
-                AdLoader.getInstance().loadNativeAd(activity, it, binding.backgroundLayout, binding.adsShimmer.shimmerLayout)
+                AdLoader.getInstance().loadNativeAd(activity, it, binding.frameContainer, binding.adsShimmer.shimmerLayout)
             }
         } else {
             Glide.with(activity).load(item.thumb).into(binding.avatarView)
-            binding.centerBackground.setOnSafeClickListener { onSelect(item) }
+            binding.ctrBgr.setOnSafeClickListener { onSelect(item) }
         }
     }
 }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityLanguageBinding extends NoVariablesBinding {
-	public final FrameLayout languageFrame;
-	public final AppCompatImageView backButton;
+	public final FrameLayout frAds;
+	public final AppCompatImageView ivDone;
 	public final RecyclerView languageList;
 
 	/**
-	 * Views are assigned in parameter order: frame, back button, list. ActivityLanguageBindingImpl fills them
+	 * Views are assigned in parameter order: ad frame, done button, list. ActivityLanguageBindingImpl fills them
 	 * from slots 1, 5 and 6.
 	 */
 	public ActivityLanguageBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView) {
 		super(obj, view, 0);
-		this.languageFrame = frameLayout;
-		this.backButton = appCompatImageView;
+		this.frAds = frameLayout;
+		this.ivDone = appCompatImageView;
 		this.languageList = recyclerView;
 	}
 }

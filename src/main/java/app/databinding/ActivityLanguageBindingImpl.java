@@ -31,7 +31,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 		super(dataBindingComponent, root, (FrameLayout) bindings[1], (AppCompatImageView) bindings[5], (RecyclerView) bindings[6]);
 		AppCompatImageView appCompatImageView2 = (AppCompatImageView) bindings[4];
 		RelativeLayout relativeLayout2 = (RelativeLayout) bindings[3];
-		this.languageFrame.setTag( null);
+		this.frAds.setTag( null);
 		((ConstraintLayout) bindings[0]).setTag( null);
 		// Slot 2 holds the binding for the included shimmer layout, as declared in sIncludes.
 		this.adsShimmer = (AdsShimmerNativeLargeBinding) bindings[2];
@@ -83,7 +83,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 	}
 
 	static {
-		// Layout slot 1 (languageFrame) holds the shimmer layout, which lands in slot 2.
+		// Layout slot 1 (frAds) holds the shimmer layout, which lands in slot 2.
 		sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{com.rallerio.christmas.noel.fakecall.santacall.R.layout.ads_shimmer_native_large});
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(com.rallerio.christmas.noel.fakecall.santacall.R.id.rl_toolbar, 3);

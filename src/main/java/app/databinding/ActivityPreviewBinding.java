@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public abstract class ActivityPreviewBinding extends NoVariablesBinding {
-    public final ImageView firstImage;
+    public final ImageView imvBack;
     public final PlayerView playerView;
-    public final ImageView secondImage;
+    public final ImageView imvDone;
 
     /**
      * The two ImageView parameters share a type, so swapping them in a subclass compiles but swaps
-     * first and second.
+     * back and done.
      */
     public ActivityPreviewBinding(Object obj, View view, ImageView imageView, ImageView imageView2, PlayerView playerView) {
         super(obj, view, 0);
-        this.firstImage = imageView;
-        this.secondImage = imageView2;
+        this.imvBack = imageView;
+        this.imvDone = imageView2;
         this.playerView = playerView;
     }
 }

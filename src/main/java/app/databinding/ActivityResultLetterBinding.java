@@ -7,19 +7,18 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the call screen. The third super argument of 0 means no observed fields. divider
- * receives the view passed as include.
+ * Base for the result-letter screen. The third super argument of 0 means no observed fields.
  */
 public abstract class ActivityResultLetterBinding extends NoVariablesBinding {
 
     public final FrameLayout container;
-    public final View divider;
+    public final View include;
     public final TextView thanksText;
 
     public ActivityResultLetterBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, View include, TextView textView) {
         super(_bindingComponent, _root, 0);
         this.container = frameLayout;
-        this.divider = include;
+        this.include = include;
         this.thanksText = textView;
     }
 

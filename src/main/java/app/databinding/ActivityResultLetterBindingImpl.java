@@ -41,7 +41,7 @@ public final class ActivityResultLetterBindingImpl extends app.databinding.Activ
     }
 
     private ActivityResultLetterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots 1, 2 and 8 go to the base as container, divider and thanks text, in that order.
+        // Slots 1, 2 and 8 go to the base as container, include frame and thanks text, in that order.
         super(bindingComponent, root, (FrameLayout) bindings[1], (View) bindings[2], (TextView) bindings[8]);
         final Guideline guideline = (Guideline) bindings[4];
         final Guideline guideline2 = (Guideline) bindings[5];

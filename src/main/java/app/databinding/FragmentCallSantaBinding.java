@@ -15,14 +15,14 @@ public abstract class FragmentCallSantaBinding extends NoVariablesBinding {
 
     public final AppCompatImageView backButton;
     public final RecyclerView contactList;
-    public final View divider;
+    public final View include;
     public final FrameLayout container;
 
     public FragmentCallSantaBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, View include, AppCompatImageView imageView8, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 0);
         this.backButton = imageView8;
         this.contactList = recyclerView;
-        this.divider = include;
+        this.include = include;
         this.container = frameLayout;
     }
 

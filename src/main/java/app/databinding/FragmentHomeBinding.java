@@ -15,25 +15,25 @@ public abstract class FragmentHomeBinding extends NoVariablesBinding {
 
     public final AdsShimmerNativeLargeBinding includedLayout;
     public final FrameLayout container;
-    public final ImageView iconFirst;
-    public final ImageView iconSecond;
-    public final RelativeLayout rowFirst;
-    public final RelativeLayout rowSecond;
-    public final RelativeLayout rowThird;
+    public final ImageView ivActiveAudio;
+    public final ImageView ivSettings;
+    public final RelativeLayout rlCallSanta;
+    public final RelativeLayout rlSendSanta;
+    public final RelativeLayout rlWallpaper;
 
     /**
      * Fields are filled strictly in parameter order, so callers must pass the icons and rows in
      * the same sequence.
      */
-    public FragmentHomeBinding(Object _bindingComponent, View _root, AdsShimmerNativeLargeBinding shimmerBinding, FrameLayout frameLayout, ImageView icon1, ImageView icon2, RelativeLayout rowFirstRelativeLayout, RelativeLayout rowSecondRelativeLayout, RelativeLayout rowThirdRelativeLayout) {
+    public FragmentHomeBinding(Object _bindingComponent, View _root, AdsShimmerNativeLargeBinding shimmerBinding, FrameLayout frameLayout, ImageView ivActiveAudio, ImageView ivSettings, RelativeLayout rlCallSanta, RelativeLayout rlSendSanta, RelativeLayout rlWallpaper) {
         super(_bindingComponent, _root, 1);
         this.includedLayout = shimmerBinding;
         this.container = frameLayout;
-        this.iconFirst = icon1;
-        this.iconSecond = icon2;
-        this.rowFirst = rowFirstRelativeLayout;
-        this.rowSecond = rowSecondRelativeLayout;
-        this.rowThird = rowThirdRelativeLayout;
+        this.ivActiveAudio = ivActiveAudio;
+        this.ivSettings = ivSettings;
+        this.rlCallSanta = rlCallSanta;
+        this.rlSendSanta = rlSendSanta;
+        this.rlWallpaper = rlWallpaper;
     }
 
 }

@@ -71,7 +71,7 @@ public final class FragmentSendSantaLetterBindingImpl extends FragmentSendSantaL
 
     private FragmentSendSantaLetterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, not slot order. Frame slot 6 comes before
-        // slot 2, and slot 19 fills templateFrame6.
+        // slot 2, and slot 19 fills frameShowAll.
         super(
                 bindingComponent,
                 root,
@@ -96,32 +96,32 @@ public final class FragmentSendSantaLetterBindingImpl extends FragmentSendSantaL
         this.dirtyFlags = -1L;
         headerLayout.setTag(null);
         // This frame keeps a string tag rather than null, so code reading its tag gets that value.
-        templateFrame1.setTag("binlding_1");
-        templateFrame2.setTag(null);
-        templateFrame3.setTag(null);
-        templateFrame4.setTag(null);
-        templateFrame5.setTag(null);
+        titleListFrame.setTag("binlding_1");
+        template1Frame.setTag(null);
+        template2Frame.setTag(null);
+        template3Frame.setTag(null);
+        template4Frame.setTag(null);
         // Each nested binding is linked to this one so its rebind requests are routed here.
-        ViewDataBinding toolbarLayout = toolbarBinding;
-        if (toolbarLayout != null) {
-            setContainedBinding(toolbarLayout);
+        ViewDataBinding template1Layout = template1Binding;
+        if (template1Layout != null) {
+            setContainedBinding(template1Layout);
         }
-        ViewDataBinding letter1Layout = letter1Binding;
-        if (letter1Layout != null) {
-            setContainedBinding(letter1Layout);
+        ViewDataBinding template2Layout = template2Binding;
+        if (template2Layout != null) {
+            setContainedBinding(template2Layout);
         }
-        ViewDataBinding letter2Layout = letter2Binding;
-        if (letter2Layout != null) {
-            setContainedBinding(letter2Layout);
+        ViewDataBinding template3Layout = template3Binding;
+        if (template3Layout != null) {
+            setContainedBinding(template3Layout);
         }
-        ViewDataBinding letter3Layout = letter3Binding;
-        if (letter3Layout != null) {
-            setContainedBinding(letter3Layout);
+        ViewDataBinding template4Layout = template4Binding;
+        if (template4Layout != null) {
+            setContainedBinding(template4Layout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding letter4Layout = letter4Binding;
-        if (letter4Layout != null) {
-            setContainedBinding(letter4Layout);
+        ViewDataBinding toolBarLayout = toolBarBinding;
+        if (toolBarLayout != null) {
+            setContainedBinding(toolBarLayout);
         }
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);
@@ -136,11 +136,11 @@ public final class FragmentSendSantaLetterBindingImpl extends FragmentSendSantaL
         }
 
         // All five nested bindings are called without null checks, so each must have been mapped.
-        executeBindingsOn(letter4Binding);
-        executeBindingsOn(toolbarBinding);
-        executeBindingsOn(letter1Binding);
-        executeBindingsOn(letter2Binding);
-        executeBindingsOn(letter3Binding);
+        executeBindingsOn(toolBarBinding);
+        executeBindingsOn(template1Binding);
+        executeBindingsOn(template2Binding);
+        executeBindingsOn(template3Binding);
+        executeBindingsOn(template4Binding);
     }
 
     @Override
@@ -149,11 +149,11 @@ public final class FragmentSendSantaLetterBindingImpl extends FragmentSendSantaL
             if (dirtyFlags != 0) return true;
         }
         // Nested checks run outside the lock and stop at the first one with pending work.
-        if (letter4Binding.hasPendingBindings()) return true;
-        if (toolbarBinding.hasPendingBindings()) return true;
-        if (letter1Binding.hasPendingBindings()) return true;
-        if (letter2Binding.hasPendingBindings()) return true;
-        if (letter3Binding.hasPendingBindings()) return true;
+        if (toolBarBinding.hasPendingBindings()) return true;
+        if (template1Binding.hasPendingBindings()) return true;
+        if (template2Binding.hasPendingBindings()) return true;
+        if (template3Binding.hasPendingBindings()) return true;
+        if (template4Binding.hasPendingBindings()) return true;
         return false;
     }
 
@@ -165,11 +165,11 @@ public final class FragmentSendSantaLetterBindingImpl extends FragmentSendSantaL
             dirtyFlags = 32L;
         }
 
-        letter4Binding.invalidateAll();
-        toolbarBinding.invalidateAll();
-        letter1Binding.invalidateAll();
-        letter2Binding.invalidateAll();
-        letter3Binding.invalidateAll();
+        toolBarBinding.invalidateAll();
+        template1Binding.invalidateAll();
+        template2Binding.invalidateAll();
+        template3Binding.invalidateAll();
+        template4Binding.invalidateAll();
         // Nested bindings are invalidated first so this single request covers them too.
         requestRebind();
     }
@@ -179,10 +179,10 @@ public final class FragmentSendSantaLetterBindingImpl extends FragmentSendSantaL
         super.setLifecycleOwner(lifecycleOwner);
 
         // Nested bindings share this binding's lifecycle owner.
-        letter4Binding.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
-        letter1Binding.setLifecycleOwner(lifecycleOwner);
-        letter2Binding.setLifecycleOwner(lifecycleOwner);
-        letter3Binding.setLifecycleOwner(lifecycleOwner);
+        toolBarBinding.setLifecycleOwner(lifecycleOwner);
+        template1Binding.setLifecycleOwner(lifecycleOwner);
+        template2Binding.setLifecycleOwner(lifecycleOwner);
+        template3Binding.setLifecycleOwner(lifecycleOwner);
+        template4Binding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -17,7 +17,7 @@ public abstract class ItemContactBinding extends NoVariablesBinding {
     public final FrameLayout frameContainer;
     public final ImageView avatarImage;
     public final ImageView snowImage;
-    public final FrameLayout adsFrame;
+    public final FrameLayout lBgr;
     public final AdsShimmerNativeLargeBinding includedAdsBinding;
     public final LinearLayout itemContactLayout;
     public final RelativeLayout relayAdsLayout;
@@ -29,7 +29,7 @@ public abstract class ItemContactBinding extends NoVariablesBinding {
         this.frameContainer = frameLayout;
         this.avatarImage = imageView;
         this.snowImage = imageView2;
-        this.adsFrame = frameLayout2;
+        this.lBgr = frameLayout2;
         // May be null; ItemContactBindingImpl checks for null before linking back to it.
         this.includedAdsBinding = adsShimmerNativeLargeBinding;
         this.itemContactLayout = linearLayout;

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemWallpaperBinding extends NoVariablesBinding {
-	public final ConstraintLayout centerBackground;
-	public final FrameLayout backgroundLayout;
+	public final ConstraintLayout ctrBgr;
+	public final FrameLayout frameContainer;
 	public final ImageView avatarView;
 	public final ImageView snowView;
-	public final FrameLayout leftBackground;
+	public final FrameLayout lBgr;
 	public final AdsShimmerNativeLargeBinding adsShimmer;
 	public final RelativeLayout adsLayout;
 
@@ -24,11 +24,11 @@ public abstract class ItemWallpaperBinding extends NoVariablesBinding {
 		// Passes 1 rather than the 0 used by bases without an included binding; this one also
 		// holds the shimmer include.
 		super(obj, view, 1);
-		this.centerBackground = constraintLayout;
-		this.backgroundLayout = frameLayout;
+		this.ctrBgr = constraintLayout;
+		this.frameContainer = frameLayout;
 		this.avatarView = imageView;
 		this.snowView = imageView2;
-		this.leftBackground = frameLayout2;
+		this.lBgr = frameLayout2;
 		this.adsShimmer = adsShimmerNativeLargeBinding;
 		this.adsLayout = relativeLayout;
 	}

@@ -28,7 +28,7 @@ public final class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
 		super(dataBindingComponent, root, (ConstraintLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[5], (ImageView) bindings[6], (FrameLayout) bindings[4], (AdsShimmerNativeLargeBinding) bindings[2], (RelativeLayout) bindings[7]);
 		// Unlike the roots here, slot 1 keeps a string tag rather than null. It is the include's
 		// parent, per sIncludes.
-		this.backgroundLayout.setTag("binding_1");
+		this.frameContainer.setTag("binding_1");
 		// The base stored the include from slot 2; the parent link is set only when it is present.
 		ViewDataBinding shimmerBinding = this.adsShimmer;
 		if (shimmerBinding != null) {

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
  * besides its root (the nav host, the crack image).
  */
 public abstract class MainAndCrackEffectBinding extends NoVariablesBinding {
-	public final View navHost;
+	public final View view;
 
 	/**
-	 * view2 is typed View; ActivityMainBindingImpl passes a FragmentContainerView.
+	 * view is typed View; ActivityMainBindingImpl passes a FragmentContainerView.
 	 */
-	public MainAndCrackEffectBinding(Object obj, View view, View view2) {
-		super(obj, view, 0);
-		this.navHost = view2;
+	public MainAndCrackEffectBinding(Object obj, View root, View view) {
+		super(obj, root, 0);
+		this.view = view;
 	}
 }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolBarBinding extends NoVariablesBinding {
 
-    public final ImageView santaIcon;
-    public final ImageView letterIcon;
-    public final ImageView callIcon;
+    public final ImageView imvBack;
+    public final ImageView imvChangeTemplate;
+    public final ImageView ivActiveAudio;
 
-    public ToolBarBinding(Object bindingComponent, View root, ImageView santaIcon, ImageView letterIcon, ImageView callIcon) {
+    public ToolBarBinding(Object bindingComponent, View root, ImageView imvBack, ImageView imvChangeTemplate, ImageView ivActiveAudio) {
         super(bindingComponent, root, 0);
-        this.santaIcon = santaIcon;
-        this.letterIcon = letterIcon;
-        this.callIcon = callIcon;
+        this.imvBack = imvBack;
+        this.imvChangeTemplate = imvChangeTemplate;
+        this.ivActiveAudio = ivActiveAudio;
     }
 }

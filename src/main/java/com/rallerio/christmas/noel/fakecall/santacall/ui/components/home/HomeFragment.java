@@ -140,19 +140,19 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
         // beginning here because pause and stop release the player.
         if (PrefsStore.getBoolean("key_active_sound", true)) {
             if (StorageSetup.dcimReady) {
-                getBinding().iconFirst.setImageResource(R.drawable.ic_audio_checked);
+                getBinding().ivActiveAudio.setImageResource(R.drawable.ic_audio_checked);
                 startMusic();
             } else {
-                getBinding().iconFirst.setImageResource(R.drawable.ic_audio_uncheck);
+                getBinding().ivActiveAudio.setImageResource(R.drawable.ic_audio_uncheck);
             }
-            ImageView imageView = getBinding().iconFirst;
+            ImageView imageView = getBinding().ivActiveAudio;
             ShimmerUtils.showShimmer(imageView);
         } else {
-            ImageView imageView = getBinding().iconFirst;
+            ImageView imageView = getBinding().ivActiveAudio;
             ShimmerUtils.hideShimmer(imageView);
         }
         // The icon's word shows only with the icon.
-        getBinding().getRoot().findViewById(R.id.tv_active_audio).setVisibility(getBinding().iconFirst.getVisibility());
+        getBinding().getRoot().findViewById(R.id.tv_active_audio).setVisibility(getBinding().ivActiveAudio.getVisibility());
         // Clearing the flag before initAds lets each resume request the ad again.
         adRequested = false;
         AdManager.homeAdListener = this;
@@ -170,7 +170,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
 
     @Override
     public final void setupListeners() {
-        RelativeLayout relativeLayout = getBinding().rowFirst;
+        RelativeLayout relativeLayout = getBinding().rlCallSanta;
         ViewClickKt.setOnSafeClickListener(relativeLayout, new Function1() {
             @Override
             public Object invoke(Object o) {
@@ -182,7 +182,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
             }
         });
 
-        RelativeLayout relativeLayout2 = getBinding().rowSecond;
+        RelativeLayout relativeLayout2 = getBinding().rlSendSanta;
         ViewClickKt.setOnSafeClickListener(relativeLayout2, new Function1() {
             @Override
             public Object invoke(Object o) {
@@ -223,7 +223,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
             }
         });
 
-        RelativeLayout relativeLayout3 = getBinding().rowThird;
+        RelativeLayout relativeLayout3 = getBinding().rlWallpaper;
         ViewClickKt.setOnSafeClickListener(relativeLayout3, new Function1() {
             @Override
             public Object invoke(Object o) {
@@ -258,7 +258,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
             }
         });
 
-        ImageView imageView = getBinding().iconFirst;
+        ImageView imageView = getBinding().ivActiveAudio;
         ViewClickKt.setOnSafeClickListener(imageView, new Function1() {
             @Override
             public Object invoke(Object o) {
@@ -273,19 +273,19 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
                     if (mediaPlayer != null) {
                         mediaPlayer.setVolume(1.0f, 1.0f);
                     }
-                    getBinding().iconFirst.setImageResource(R.drawable.ic_audio_checked);
+                    getBinding().ivActiveAudio.setImageResource(R.drawable.ic_audio_checked);
                 } else {
                     if (mediaPlayer != null) {
                         // Muting keeps the player alive so unmuting resumes at the same position.
                         mediaPlayer.setVolume(0.0f, 0.0f);
                     }
-                    getBinding().iconFirst.setImageResource(R.drawable.ic_audio_uncheck);
+                    getBinding().ivActiveAudio.setImageResource(R.drawable.ic_audio_uncheck);
                 }
                 return Unit.INSTANCE;
             }
         });
 
-        ImageView ivSettings = getBinding().iconSecond;
+        ImageView ivSettings = getBinding().ivSettings;
         ViewClickKt.setOnSafeClickListener(ivSettings, new Function1() {
             @Override
             public Object invoke(Object o) {

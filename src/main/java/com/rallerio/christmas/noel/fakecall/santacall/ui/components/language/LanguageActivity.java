@@ -53,8 +53,7 @@ public final class LanguageActivity extends BaseBindingActivity<ActivityLanguage
 
     @Override
     public final void initClicks() {
-        // backButton is the toolbar's done icon (iv_done).
-        ViewClickKt.setOnSafeClickListener(getBinding().backButton, view -> {
+        ViewClickKt.setOnSafeClickListener(getBinding().ivDone, view -> {
             goToOnBoarding();
             return Unit.INSTANCE;
         });
@@ -75,7 +74,7 @@ public final class LanguageActivity extends BaseBindingActivity<ActivityLanguage
         if (!adShown) {
             if (AdManager.nativeLargeAd != null) {
                 ShimmerUtils.showShimmer(getBinding().adsShimmer.shimmerLayout);
-                AdHelper.getInstance().populateNativeAd(this, AdManager.nativeLargeAd, getBinding().languageFrame, getBinding().adsShimmer.shimmerLayout);
+                AdHelper.getInstance().populateNativeAd(this, AdManager.nativeLargeAd, getBinding().frAds, getBinding().adsShimmer.shimmerLayout);
                 adShown = true;
             } else {
                 ShimmerUtils.hideShimmer(getBinding().adsShimmer.shimmerLayout);

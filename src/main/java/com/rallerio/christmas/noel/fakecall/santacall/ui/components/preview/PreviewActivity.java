@@ -45,8 +45,8 @@ public final class PreviewActivity extends BaseBindingActivity<ActivityPreviewBi
             photoModel = extra instanceof PhotoModel ? (PhotoModel) extra : null;
         }
 
-        getBinding().firstImage.setOnClickListener(new ImageClickListener(this, 1));
-        getBinding().secondImage.setOnClickListener(new ButtonClickListener(this, 0));
+        getBinding().imvBack.setOnClickListener(new ImageClickListener(this, 1));
+        getBinding().imvDone.setOnClickListener(new ButtonClickListener(this, 0));
 
         sendBroadcast(new Intent("action_destroy_wallpaper_service"));
         player = (e0_2) new p_2.b_2(this).a();

@@ -40,20 +40,17 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<FragmentS
         return R.layout.fragment_send_santa_letter;
     }
 
-    /**
-     * The letters of templates 1 to 4. The include slots put template 1 in toolbarBinding and
-     * templates 2 to 4 in letter1Binding to letter3Binding.
-     */
+    /** The letters of templates 1 to 4. */
     public final LinedTextView[] getLetters() {
         FragmentSendSantaLetterBindingImpl binding = getBinding();
-        return new LinedTextView[]{binding.toolbarBinding.linedText, binding.letter1Binding.linedText,
-                binding.letter2Binding.linedText, binding.letter3Binding.linedText};
+        return new LinedTextView[]{binding.template1Binding.linedText, binding.template2Binding.linedText,
+                binding.template3Binding.linedText, binding.template4Binding.linedText};
     }
 
     /** The frames holding templates 1 to 4. */
     public final FrameLayout[] getTemplateFrames() {
         FragmentSendSantaLetterBindingImpl binding = getBinding();
-        return new FrameLayout[]{binding.templateFrame2, binding.templateFrame3, binding.templateFrame4, binding.templateFrame5};
+        return new FrameLayout[]{binding.template1Frame, binding.template2Frame, binding.template3Frame, binding.template4Frame};
     }
 
     @Override
@@ -66,12 +63,11 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<FragmentS
     @Override
     public final void setupListeners() {
         FragmentSendSantaLetterBindingImpl binding = getBinding();
-        // tool_bar's binding sits in letter4Binding: santaIcon is imv_back, letterIcon imv_change_template.
-        ViewClickKt.setOnSafeClickListener(binding.letter4Binding.santaIcon, view -> {
+        ViewClickKt.setOnSafeClickListener(binding.toolBarBinding.imvBack, view -> {
             NavHostFragment.findNavController(this).navigateUp();
             return Unit.INSTANCE;
         });
-        ViewClickKt.setOnSafeClickListener(binding.letter4Binding.letterIcon, view -> {
+        ViewClickKt.setOnSafeClickListener(binding.toolBarBinding.imvChangeTemplate, view -> {
             showTemplate((templateIndex + 1) % 4);
             return Unit.INSTANCE;
         });
@@ -112,8 +108,8 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<FragmentS
             inputMethodManager.hideSoftInputFromWindow(letter.getWindowToken(), 0);
         }
         int toolsVisibility = preview ? View.GONE : View.VISIBLE;
-        binding.templateFrame1.setVisibility(toolsVisibility);
-        binding.letter4Binding.letterIcon.setVisibility(toolsVisibility);
+        binding.titleListFrame.setVisibility(toolsVisibility);
+        binding.toolBarBinding.imvChangeTemplate.setVisibility(toolsVisibility);
         binding.previewText.setText(preview ? R.string.edit : R.string.preview);
     }
 

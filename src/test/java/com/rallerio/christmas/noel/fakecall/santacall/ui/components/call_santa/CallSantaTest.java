@@ -90,7 +90,7 @@ public class CallSantaTest {
     public void theListShowsNineSantasWithAdRowsAndATapOpensTheSetUpScreen() {
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             FragmentManager screens = main.get().hostFragment.getChildFragmentManager();
-            tap(((HomeFragment) screens.getPrimaryNavigationFragment()).getBinding().rowFirst);
+            tap(((HomeFragment) screens.getPrimaryNavigationFragment()).getBinding().rlCallSanta);
             CallSantaFragment list = (CallSantaFragment) screens.getPrimaryNavigationFragment();
             List<ContactModel> rows = list.adapter.items;
             assertEquals(9, rows.stream().filter(row -> row.getType() == 0).count());

@@ -90,9 +90,9 @@ public class HomeFragmentTest {
         MediaPlayer song = home.mediaPlayer;
         assertTrue(song.isPlaying());
 
-        tap(home.getBinding().iconFirst);
+        tap(home.getBinding().ivActiveAudio);
         assertEquals(0f, shadowOf(song).getLeftVolume(), 0f);
-        tap(home.getBinding().iconFirst);
+        tap(home.getBinding().ivActiveAudio);
         assertEquals(1f, shadowOf(song).getLeftVolume(), 0f);
 
         // The song ends and starts again while sound is on.
@@ -101,17 +101,17 @@ public class HomeFragmentTest {
         assertTrue(home.mediaPlayer.isPlaying());
 
         // Muted, it ends for good; turned on again, it starts over.
-        tap(home.getBinding().iconFirst);
+        tap(home.getBinding().ivActiveAudio);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNull(home.mediaPlayer);
-        tap(home.getBinding().iconFirst);
+        tap(home.getBinding().ivActiveAudio);
         assertTrue(home.mediaPlayer.isPlaying());
     }
 
     @Test
     public void settingsSoundSwitchDecidesWhetherHomePlays() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        tap(home(main.get()).getBinding().iconSecond);
+        tap(home(main.get()).getBinding().ivSettings);
         Intent settings = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
 
@@ -122,7 +122,7 @@ public class HomeFragmentTest {
         main.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home(main.get()).mediaPlayer);
-        assertEquals(View.GONE, home(main.get()).getBinding().iconFirst.getVisibility());
+        assertEquals(View.GONE, home(main.get()).getBinding().ivActiveAudio.getVisibility());
 
         main.pause().stop();
         try (ActivityController<SettingActivity> setting = Robolectric.buildActivity(SettingActivity.class, settings).setup()) {
@@ -131,6 +131,6 @@ public class HomeFragmentTest {
         main.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home(main.get()).mediaPlayer.isPlaying());
-        assertEquals(View.VISIBLE, home(main.get()).getBinding().iconFirst.getVisibility());
+        assertEquals(View.VISIBLE, home(main.get()).getBinding().ivActiveAudio.getVisibility());
     }
 }

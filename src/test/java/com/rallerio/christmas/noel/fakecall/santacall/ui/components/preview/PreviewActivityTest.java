@@ -34,7 +34,7 @@ public class PreviewActivityTest {
             assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
             assertTrue(player.getPlayWhenReady());
 
-            preview.getBinding().secondImage.performClick();
+            preview.getBinding().imvDone.performClick();
             assertTrue(preview.isFinishing());
         }
     }

@@ -40,7 +40,7 @@ public class SendSantaLetterFragmentTest {
     public void openLetterScreenFromHome() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment home = main.hostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
-        tap(((HomeFragment) home).getBinding().rowSecond);
+        tap(((HomeFragment) home).getBinding().rlSendSanta);
         fragment = (SendSantaLetterFragment) main.hostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
         binding = fragment.getBinding();
     }
@@ -52,8 +52,8 @@ public class SendSantaLetterFragmentTest {
     }
 
     private LinedTextView[] letters() {
-        return new LinedTextView[]{binding.toolbarBinding.linedText, binding.letter1Binding.linedText,
-                binding.letter2Binding.linedText, binding.letter3Binding.linedText};
+        return new LinedTextView[]{binding.template1Binding.linedText, binding.template2Binding.linedText,
+                binding.template3Binding.linedText, binding.template4Binding.linedText};
     }
 
     private void pickTitle(int row) {
@@ -76,8 +76,8 @@ public class SendSantaLetterFragmentTest {
     @Test
     public void switchingTheTemplateShowsTheChosenOneWithTheLetter() {
         write(letters()[0], "I wish for a sled.");
-        View changeTemplate = binding.letter4Binding.letterIcon;
-        View[] frames = {binding.templateFrame2, binding.templateFrame3, binding.templateFrame4, binding.templateFrame5};
+        View changeTemplate = binding.toolBarBinding.imvChangeTemplate;
+        View[] frames = {binding.template1Frame, binding.template2Frame, binding.template3Frame, binding.template4Frame};
         for (int shown : new int[]{1, 2, 3, 0}) {
             tap(changeTemplate);
             for (int i = 0; i < frames.length; i++) {
@@ -89,27 +89,27 @@ public class SendSantaLetterFragmentTest {
 
     @Test
     public void previewShowsTheWrittenLetterAloneAndEditBringsTheToolsBack() {
-        tap(binding.letter4Binding.letterIcon);
+        tap(binding.toolBarBinding.imvChangeTemplate);
         LinedTextView letter = letters()[1];
         write(letter, "I wish for a sled.");
         pickTitle(1);
 
         tap(binding.previewText);
-        assertEquals(View.VISIBLE, binding.templateFrame3.getVisibility());
+        assertEquals(View.VISIBLE, binding.template2Frame.getVisibility());
         assertEquals("I wish for a sled.", letter.getText().toString());
         assertEquals("Hello Santa Claus!", binding.titleText.getText().toString());
-        assertEquals(View.GONE, binding.templateFrame1.getVisibility());
-        assertEquals(View.GONE, binding.letter4Binding.letterIcon.getVisibility());
+        assertEquals(View.GONE, binding.titleListFrame.getVisibility());
+        assertEquals(View.GONE, binding.toolBarBinding.imvChangeTemplate.getVisibility());
         assertFalse(letter.isFocusable());
 
         tap(binding.previewText);
-        assertEquals(View.VISIBLE, binding.templateFrame1.getVisibility());
+        assertEquals(View.VISIBLE, binding.titleListFrame.getVisibility());
         assertTrue(letter.isFocusableInTouchMode());
     }
 
     @Test
     public void theToolBarsBackReturnsHome() {
-        tap(binding.letter4Binding.santaIcon);
+        tap(binding.toolBarBinding.imvBack);
         assertEquals(R.id.home, main.hostFragment.getNavController().getCurrentDestination().getId());
     }
 }

@@ -74,7 +74,7 @@ public class WallpaperFragmentTest {
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
         FragmentManager screens = main.hostFragment.getChildFragmentManager();
-        tap(((HomeFragment) screens.getPrimaryNavigationFragment()).getBinding().rowThird);
+        tap(((HomeFragment) screens.getPrimaryNavigationFragment()).getBinding().rlWallpaper);
         WallpaperFragment fragment = (WallpaperFragment) screens.getPrimaryNavigationFragment();
         waitFor(() -> !fragment.wallpaperAdapter.items.isEmpty());
         return fragment;
