@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import adloader.AdLoader
 import app.ads.AdManager
 import app.base.BaseBindingAdapter
-import app.databinding.AdsBinding
+import app.databinding.ItemWallpaperBindingImpl
 import com.bumptech.glide.Glide
 import com.rallerio.christmas.noel.fakecall.santacall.R
 import com.rallerio.christmas.noel.fakecall.santacall.data.model.PhotoModel
@@ -24,17 +24,17 @@ class WallpaperAdapter(
     override fun getLayoutId(): Int = R.layout.item_wallpaper
 
     override fun bindItem(binding: ViewDataBinding, item: PhotoModel, position: Int) {
-        binding as AdsBinding
+        binding as ItemWallpaperBindingImpl
         val isAd = item.typeDisplay == 1
-        binding.centerBackground.visibility = if (isAd) View.GONE else View.VISIBLE
+        binding.ctrBgr.visibility = if (isAd) View.GONE else View.VISIBLE
         binding.adsLayout.visibility = if (isAd && AdManager.nativeSetCallAd != null) View.VISIBLE else View.GONE
         if (isAd) {
             AdManager.nativeSetCallAd?.let {
-                AdLoader.getInstance().loadNativeAd(activity, it, binding.backgroundLayout, binding.adsShimmer.shimmerLayout)
+                AdLoader.getInstance().loadNativeAd(activity, it, binding.frameContainer, binding.adsShimmer.shimmerLayout)
             }
         } else {
             Glide.with(activity).load(item.thumb).into(binding.avatarView)
-            binding.centerBackground.setOnSafeClickListener { onSelect(item) }
+            binding.ctrBgr.setOnSafeClickListener { onSelect(item) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.base.BaseBindingDialog;
-import app.databinding.BaseApplyCancelBinding;
+import app.databinding.DialogApplyWallpaperBinding;
 import app.listener.OwnerClickListener;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Not cancelable, so back presses and outside taps do not close it; only the two buttons wired in
  * initData do.
  */
-public final class ApplyWallpaperDialog extends BaseBindingDialog<BaseApplyCancelBinding> {
+public final class ApplyWallpaperDialog extends BaseBindingDialog<DialogApplyWallpaperBinding> {
     public static final int DEFAULT_FLAG;
 
     public final Function0<Unit> onApply;

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.base.BaseBindingDialog;
-import app.databinding.BaseQuitCancelBinding;
+import app.databinding.DialogCancelDownloadBinding;
 import app.videodownload.ViewClickKt;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Non-cancelable dialog: Quit runs the caller's action and Cancel always runs ClearCacheAction,
  * and both then dismiss.
  */
-public final class CancelDownloadDialog extends BaseBindingDialog<BaseQuitCancelBinding> {
+public final class CancelDownloadDialog extends BaseBindingDialog<DialogCancelDownloadBinding> {
     public final Function0<Unit> onQuit;
     public final Function0<Unit> onCancel;
 

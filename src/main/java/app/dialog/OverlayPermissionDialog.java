@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.base.BaseBindingDialog;
-import app.databinding.BaseOkCancelBinding;
+import app.databinding.DialogAccessPermissionDisplayOverBinding;
 import app.videodownload.ViewClickKt;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-button dialog; onConfirm runs only when OK is tapped, never when Cancel is tapped.
  */
-public final class OverlayPermissionDialog extends BaseBindingDialog<BaseOkCancelBinding> {
+public final class OverlayPermissionDialog extends BaseBindingDialog<DialogAccessPermissionDisplayOverBinding> {
     public final Function0<Unit> onConfirm;
 
     /**

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.base.BaseBindingDialog;
-import app.databinding.RatingBinding;
+import app.databinding.DialogRatingAppBinding;
 import app.videodownload.ViewClickKt;
 import app.widget.RatingView;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * The user picks a rating; only ratings above 3 run onRate, and every tap on the button closes the
  * dialog.
  */
-public final class RatingDialog extends BaseBindingDialog<RatingBinding> {
+public final class RatingDialog extends BaseBindingDialog<DialogRatingAppBinding> {
 
     public Activity activity;
     public Function0<Unit> onRate;

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.IncomingCallActivity;
 
-import app.databinding.BaseIncomingCallBinding;
+import app.databinding.ActivityIncomingCallBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +27,13 @@ public final class IncomingCallPlayerListener implements Player.Listener {
         logger.d("error: %s", error);
 
         // Set the visibility of the UI components
-        View thumbnailView = ((BaseIncomingCallBinding) this.activity.getMBinding()).answerCallThumbnail;
+        View thumbnailView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).answerCallThumbnail;
         Intrinsics.checkNotNullExpressionValue(thumbnailView, "mBinding.ivThumbnailAnswerCall");
         // 0 is View.VISIBLE. Nothing in this listener hides these views again, so they stay
         // visible after an error.
         thumbnailView.setVisibility(0);
 
-        View errorView = ((BaseIncomingCallBinding) this.activity.getMBinding()).videoErrorView;
+        View errorView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).videoErrorView;
 
         Intrinsics.checkNotNullExpressionValue(errorView, "mBinding.tvVideoError");
         errorView.setVisibility(0);

@@ -1,44 +1,44 @@
 package com.rallerio.christmas.noel.fakecall.santacall;
 
-import app.databinding.AdsBinding;
-import app.databinding.ApplyCancelBinding;
-import app.databinding.CallScreenBinding;
-import app.databinding.CallTimerBinding;
-import app.databinding.ContactItemBinding;
-import app.databinding.ContactsBinding;
-import app.databinding.CrackEffectBinding;
-import app.databinding.FakeCallBinding;
-import app.databinding.IncomingCallBinding;
-import app.databinding.LanguageBinding;
-import app.databinding.LanguageItemBinding;
-import app.databinding.LetterAltBinding;
-import app.databinding.LetterBinding;
-import app.databinding.LetterContentBinding;
-import app.databinding.LetterListBinding;
-import app.databinding.LetterPreviewBinding;
-import app.databinding.LoadingAdsBinding;
-import app.databinding.MainBinding;
-import app.databinding.NameBinding;
-import app.databinding.NativeAdBinding;
-import app.databinding.NativeAdCompactBinding;
-import app.databinding.NativeAdLargeBinding;
-import app.databinding.NativeAdMediumBinding;
-import app.databinding.NativeAdSmallBinding;
-import app.databinding.NativeAdBinding2;
-import app.databinding.NavHostBinding;
-import app.databinding.OkCancelBinding;
-import app.databinding.ProgressBinding;
-import app.databinding.QuitCancelBinding;
-import app.databinding.RatingThanksBinding;
-import app.databinding.RetryBinding;
-import app.databinding.SettingsBinding;
-import app.databinding.ShimmerSmallBinding;
-import app.databinding.TemplateHeaderBinding;
-import app.databinding.TimerOptionsBinding;
-import app.databinding.TutorialBinding;
-import app.databinding.TutorialFragmentBinding;
-import app.databinding.VideoPreviewBinding;
-import app.databinding.WallpaperBinding;
+import app.databinding.ActivityIncomingCallBindingImpl;
+import app.databinding.ActivityLanguageBindingImpl;
+import app.databinding.ActivityMainBindingImpl;
+import app.databinding.ActivityOnBoardingBindingImpl;
+import app.databinding.ActivityOverviewVideoCallBindingImpl;
+import app.databinding.ActivityPreviewBindingImpl;
+import app.databinding.ActivityResultLetterBindingImpl;
+import app.databinding.ActivitySettingBindingImpl;
+import app.databinding.ActivitySplashBindingImpl;
+import app.databinding.AdsShimmerNativeLargeBindingImpl;
+import app.databinding.AdsShimmerNativeOnBoardingBindingImpl;
+import app.databinding.AdsShimmerNativeSmall50dpBindingImpl;
+import app.databinding.AdsShimmerNativeSmallBindingImpl;
+import app.databinding.DialogAccessPermissionDisplayOverBindingImpl;
+import app.databinding.DialogApplyWallpaperBindingImpl;
+import app.databinding.DialogCancelDownloadBindingImpl;
+import app.databinding.DialogChangeModelTimeBindingImpl;
+import app.databinding.DialogLoadingBindingImpl;
+import app.databinding.DialogNoNetworkBindingImpl;
+import app.databinding.DialogRatingAppBindingImpl;
+import app.databinding.FragmentCallSantaBindingImpl;
+import app.databinding.FragmentHomeBindingImpl;
+import app.databinding.FragmentSendSantaLetterBindingImpl;
+import app.databinding.FragmentWallpaperBindingImpl;
+import app.databinding.ItemContactBindingImpl;
+import app.databinding.ItemLanguageBindingImpl;
+import app.databinding.ItemOnBoardingBindingImpl;
+import app.databinding.ItemTitleLetterBindingImpl;
+import app.databinding.ItemWallpaperBindingImpl;
+import app.databinding.ItemsShimmerAdsListBindingImpl;
+import app.databinding.LayoutCrackEfffectBindingImpl;
+import app.databinding.LayoutNativeListItemBindingImpl;
+import app.databinding.LayoutNativeListItemWallpaperBindingImpl;
+import app.databinding.LayoutSetTimeCallBindingImpl;
+import app.databinding.TemplateLetter1BindingImpl;
+import app.databinding.TemplateLetter2BindingImpl;
+import app.databinding.TemplateLetter3BindingImpl;
+import app.databinding.TemplateLetter4BindingImpl;
+import app.databinding.ToolBarBindingImpl;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -134,15 +134,15 @@ public class DataBinderMapperImpl extends DataBinderMapper
 
 			// Each case compares the tag with the exact string "layout/<layout name>_0", suffix
 			// included. Renaming a layout means changing both its R.layout key in the table and
-			// this literal. The binding class need not share the layout's name; for example,
-			// activity_main builds NavHostBinding.
+			// this literal. Each binding class takes its name from its layout; for example,
+			// activity_main builds ActivityMainBindingImpl.
 			switch (localizedLayoutId)
 			{
 				case 1:
 				{
 					if ("layout/activity_incoming_call_0".equals(tag))
 					{
-						return new IncomingCallBinding(component, view);
+						return new ActivityIncomingCallBindingImpl(component, view);
 					}
 					// A mismatched tag is an error, not a fallback to null. The message names the
 					// expected layout and the received tag.
@@ -152,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_language_0".equals(tag))
 					{
-						return new LanguageBinding(component, view);
+						return new ActivityLanguageBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
 				}
@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_main_0".equals(tag))
 					{
-						return new NavHostBinding(component, view);
+						return new ActivityMainBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
 				}
@@ -168,7 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_on_boarding_0".equals(tag))
 					{
-						return new TutorialFragmentBinding(component, view);
+						return new ActivityOnBoardingBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for activity_on_boarding is invalid. Received: " + tag);
 				}
@@ -176,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_overview_video_call_0".equals(tag))
 					{
-						return new FakeCallBinding(component, view);
+						return new ActivityOverviewVideoCallBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for activity_overview_video_call is invalid. Received: " + tag);
 				}
@@ -184,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_preview_0".equals(tag))
 					{
-						return new VideoPreviewBinding(component, view);
+						return new ActivityPreviewBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
 				}
@@ -192,7 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_result_letter_0".equals(tag))
 					{
-						return new CallScreenBinding(component, view);
+						return new ActivityResultLetterBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for activity_result_letter is invalid. Received: " + tag);
 				}
@@ -200,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_setting_0".equals(tag))
 					{
-						return new SettingsBinding(component, view);
+						return new ActivitySettingBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
 				}
@@ -208,7 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/activity_splash_0".equals(tag))
 					{
-						return new LoadingAdsBinding(component, view);
+						return new ActivitySplashBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
 				}
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/ads_shimmer_native_large_0".equals(tag))
 					{
-						return new NativeAdBinding2(component, view);
+						return new AdsShimmerNativeLargeBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for ads_shimmer_native_large is invalid. Received: " + tag);
 				}
@@ -224,7 +224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/ads_shimmer_native_on_boarding_0".equals(tag))
 					{
-						return new NativeAdLargeBinding(component, view);
+						return new AdsShimmerNativeOnBoardingBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for ads_shimmer_native_on_boarding is invalid. Received: " + tag);
 				}
@@ -232,7 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/ads_shimmer_native_small_0".equals(tag))
 					{
-						return new NativeAdSmallBinding(component, view);
+						return new AdsShimmerNativeSmallBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for ads_shimmer_native_small is invalid. Received: " + tag);
 				}
@@ -240,7 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/ads_shimmer_native_small_50dp_0".equals(tag))
 					{
-						return new NativeAdMediumBinding(component, view);
+						return new AdsShimmerNativeSmall50dpBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for ads_shimmer_native_small_50dp is invalid. Received: " + tag);
 				}
@@ -248,7 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_access_permission_display_over_0".equals(tag))
 					{
-						return new OkCancelBinding(component, view);
+						return new DialogAccessPermissionDisplayOverBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for dialog_access_permission_display_over is invalid. Received: " + tag);
 				}
@@ -256,7 +256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_apply_wallpaper_0".equals(tag))
 					{
-						return new ApplyCancelBinding(component, view);
+						return new DialogApplyWallpaperBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for dialog_apply_wallpaper is invalid. Received: " + tag);
 				}
@@ -264,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_cancel_download_0".equals(tag))
 					{
-						return new QuitCancelBinding(component, view);
+						return new DialogCancelDownloadBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for dialog_cancel_download is invalid. Received: " + tag);
 				}
@@ -272,7 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_change_model_time_0".equals(tag))
 					{
-						return new TimerOptionsBinding(component, view);
+						return new DialogChangeModelTimeBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for dialog_change_model_time is invalid. Received: " + tag);
 				}
@@ -280,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_loading_0".equals(tag))
 					{
-						return new ProgressBinding(component, view);
+						return new DialogLoadingBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
 				}
@@ -288,7 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_no_network_0".equals(tag))
 					{
-						return new RetryBinding(component, view);
+						return new DialogNoNetworkBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for dialog_no_network is invalid. Received: " + tag);
 				}
@@ -296,7 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/dialog_rating_app_0".equals(tag))
 					{
-						return new RatingThanksBinding(component, view);
+						return new DialogRatingAppBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for dialog_rating_app is invalid. Received: " + tag);
 				}
@@ -304,7 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/fragment_call_santa_0".equals(tag))
 					{
-						return new ContactsBinding(component, view);
+						return new FragmentCallSantaBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for fragment_call_santa is invalid. Received: " + tag);
 				}
@@ -312,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/fragment_home_0".equals(tag))
 					{
-						return new MainBinding(component, view);
+						return new FragmentHomeBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
 				}
@@ -320,7 +320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/fragment_send_santa_letter_0".equals(tag))
 					{
-						return new LetterListBinding(component, view);
+						return new FragmentSendSantaLetterBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for fragment_send_santa_letter is invalid. Received: " + tag);
 				}
@@ -328,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/fragment_wallpaper_0".equals(tag))
 					{
-						return new WallpaperBinding(component, view);
+						return new FragmentWallpaperBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for fragment_wallpaper is invalid. Received: " + tag);
 				}
@@ -336,7 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/item_contact_0".equals(tag))
 					{
-						return new ContactItemBinding(component, view);
+						return new ItemContactBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
 				}
@@ -344,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/item_language_0".equals(tag))
 					{
-						return new LanguageItemBinding(component, view);
+						return new ItemLanguageBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
 				}
@@ -352,7 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/item_on_boarding_0".equals(tag))
 					{
-						return new TutorialBinding(component, view);
+						return new ItemOnBoardingBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for item_on_boarding is invalid. Received: " + tag);
 				}
@@ -360,7 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/item_title_letter_0".equals(tag))
 					{
-						return new NameBinding(component, view);
+						return new ItemTitleLetterBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for item_title_letter is invalid. Received: " + tag);
 				}
@@ -368,7 +368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/item_wallpaper_0".equals(tag))
 					{
-						return new AdsBinding(component, view);
+						return new ItemWallpaperBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for item_wallpaper is invalid. Received: " + tag);
 				}
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/items_shimmer_ads_list_0".equals(tag))
 					{
-						return new ShimmerSmallBinding(component, view);
+						return new ItemsShimmerAdsListBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for items_shimmer_ads_list is invalid. Received: " + tag);
 				}
@@ -384,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/layout_crack_efffect_0".equals(tag))
 					{
-						return new CrackEffectBinding(component, view);
+						return new LayoutCrackEfffectBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for layout_crack_efffect is invalid. Received: " + tag);
 				}
@@ -392,7 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/layout_native_list_item_0".equals(tag))
 					{
-						return new NativeAdBinding(component, view);
+						return new LayoutNativeListItemBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for layout_native_list_item is invalid. Received: " + tag);
 				}
@@ -400,7 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/layout_native_list_item_wallpaper_0".equals(tag))
 					{
-						return new NativeAdCompactBinding(component, view);
+						return new LayoutNativeListItemWallpaperBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for layout_native_list_item_wallpaper is invalid. Received: " + tag);
 				}
@@ -408,7 +408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/layout_set_time_call_0".equals(tag))
 					{
-						return new CallTimerBinding(component, view);
+						return new LayoutSetTimeCallBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for layout_set_time_call is invalid. Received: " + tag);
 				}
@@ -416,7 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/template_letter_1_0".equals(tag))
 					{
-						return new LetterBinding(component, view);
+						return new TemplateLetter1BindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for template_letter_1 is invalid. Received: " + tag);
 				}
@@ -424,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/template_letter_2_0".equals(tag))
 					{
-						return new LetterAltBinding(component, view);
+						return new TemplateLetter2BindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for template_letter_2 is invalid. Received: " + tag);
 				}
@@ -432,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/template_letter_3_0".equals(tag))
 					{
-						return new LetterPreviewBinding(component, view);
+						return new TemplateLetter3BindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for template_letter_3 is invalid. Received: " + tag);
 				}
@@ -440,7 +440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/template_letter_4_0".equals(tag))
 					{
-						return new LetterContentBinding(component, view);
+						return new TemplateLetter4BindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for template_letter_4 is invalid. Received: " + tag);
 				}
@@ -448,7 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 				{
 					if ("layout/tool_bar_0".equals(tag))
 					{
-						return new TemplateHeaderBinding(component, view);
+						return new ToolBarBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for tool_bar is invalid. Received: " + tag);
 				}

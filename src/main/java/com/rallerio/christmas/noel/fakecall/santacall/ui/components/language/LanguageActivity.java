@@ -10,7 +10,7 @@ import adhelper.AdHelper;
 import app.ads.AdLoadListener;
 import app.ads.AdManager;
 import app.base.BaseBindingActivity;
-import app.databinding.LanguageBinding;
+import app.databinding.ActivityLanguageBindingImpl;
 import app.videodownload.PrefsStore;
 import app.videodownload.ViewClickKt;
 import languages.LanguageItem;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * chosen code under KEY_LANGUAGE (each screen applies it when created) and opens the onboarding.
  * Native ad results arrive through AdManager.languageAdListener.
  */
-public final class LanguageActivity extends BaseBindingActivity<LanguageBinding> implements AdLoadListener {
+public final class LanguageActivity extends BaseBindingActivity<ActivityLanguageBindingImpl> implements AdLoadListener {
 
     public LanguageAdapter adapter;
 
@@ -53,8 +53,7 @@ public final class LanguageActivity extends BaseBindingActivity<LanguageBinding>
 
     @Override
     public final void initClicks() {
-        // backButton is the toolbar's done icon (iv_done).
-        ViewClickKt.setOnSafeClickListener(getBinding().backButton, view -> {
+        ViewClickKt.setOnSafeClickListener(getBinding().ivDone, view -> {
             goToOnBoarding();
             return Unit.INSTANCE;
         });
@@ -75,7 +74,7 @@ public final class LanguageActivity extends BaseBindingActivity<LanguageBinding>
         if (!adShown) {
             if (AdManager.nativeLargeAd != null) {
                 ShimmerUtils.showShimmer(getBinding().adsShimmer.shimmerLayout);
-                AdHelper.getInstance().populateNativeAd(this, AdManager.nativeLargeAd, getBinding().languageFrame, getBinding().adsShimmer.shimmerLayout);
+                AdHelper.getInstance().populateNativeAd(this, AdManager.nativeLargeAd, getBinding().frAds, getBinding().adsShimmer.shimmerLayout);
                 adShown = true;
             } else {
                 ShimmerUtils.hideShimmer(getBinding().adsShimmer.shimmerLayout);

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.base.BaseBindingActivity;
 import clicks.ImageClickListener;
-import app.databinding.VideoPlayerBinding;
+import app.databinding.ActivityPreviewBinding;
 import previewhelpers.ButtonClickListener;
 import previewhelpers.PlayerListener;
 
@@ -21,7 +21,7 @@ import java.io.Serializable;
 /**
  * Plays the media whose path comes from the PhotoModel extra "INTENT_ITEM_PHOTO".
  */
-public final class PreviewActivity extends BaseBindingActivity<VideoPlayerBinding> {
+public final class PreviewActivity extends BaseBindingActivity<ActivityPreviewBinding> {
     public static final int INITIAL_INDEX = 0;
 
     public PhotoModel photoModel;
@@ -44,8 +44,8 @@ public final class PreviewActivity extends BaseBindingActivity<VideoPlayerBindin
             photoModel = extra instanceof PhotoModel ? (PhotoModel) extra : null;
         }
 
-        getBinding().firstImage.setOnClickListener(new ImageClickListener(this, 1));
-        getBinding().secondImage.setOnClickListener(new ButtonClickListener(this, 0));
+        getBinding().imvBack.setOnClickListener(new ImageClickListener(this, 1));
+        getBinding().imvDone.setOnClickListener(new ButtonClickListener(this, 0));
 
         sendBroadcast(new Intent("action_destroy_wallpaper_service"));
         player = new ExoPlayer.Builder(this).build();

@@ -19,7 +19,7 @@ import adwrapper.InterstitialAd;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
 import app.base.BaseBindingFragment;
-import app.databinding.LetterListBinding;
+import app.databinding.FragmentSendSantaLetterBindingImpl;
 import app.videodownload.ViewClickKt;
 import timing.AdTimestamps;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * list, preview shows the letter without the editing tools, and send opens the result screen,
  * after the send interstitial when one is loaded and the frequency cap allows it.
  */
-public final class SendSantaLetterFragment extends BaseBindingFragment<LetterListBinding> {
+public final class SendSantaLetterFragment extends BaseBindingFragment<FragmentSendSantaLetterBindingImpl> {
     public TitleLetterAdapter titleAdapter;
     public int templateIndex;
     public boolean isPreview;
@@ -40,20 +40,17 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<LetterLis
         return R.layout.fragment_send_santa_letter;
     }
 
-    /**
-     * The letters of templates 1 to 4. The include slots put template 1 in toolbarBinding and
-     * templates 2 to 4 in letter1Binding to letter3Binding.
-     */
+    /** The letters of templates 1 to 4. */
     public final LinedTextView[] getLetters() {
-        LetterListBinding binding = getBinding();
-        return new LinedTextView[]{binding.toolbarBinding.linedText, binding.letter1Binding.linedText,
-                binding.letter2Binding.linedText, binding.letter3Binding.linedText};
+        FragmentSendSantaLetterBindingImpl binding = getBinding();
+        return new LinedTextView[]{binding.template1Binding.linedText, binding.template2Binding.linedText,
+                binding.template3Binding.linedText, binding.template4Binding.linedText};
     }
 
     /** The frames holding templates 1 to 4. */
     public final FrameLayout[] getTemplateFrames() {
-        LetterListBinding binding = getBinding();
-        return new FrameLayout[]{binding.templateFrame2, binding.templateFrame3, binding.templateFrame4, binding.templateFrame5};
+        FragmentSendSantaLetterBindingImpl binding = getBinding();
+        return new FrameLayout[]{binding.template1Frame, binding.template2Frame, binding.template3Frame, binding.template4Frame};
     }
 
     @Override
@@ -65,13 +62,12 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<LetterLis
 
     @Override
     public final void setupListeners() {
-        LetterListBinding binding = getBinding();
-        // tool_bar's binding sits in letter4Binding: santaIcon is imv_back, letterIcon imv_change_template.
-        ViewClickKt.setOnSafeClickListener(binding.letter4Binding.santaIcon, view -> {
+        FragmentSendSantaLetterBindingImpl binding = getBinding();
+        ViewClickKt.setOnSafeClickListener(binding.toolBarBinding.imvBack, view -> {
             NavHostFragment.findNavController(this).navigateUp();
             return Unit.INSTANCE;
         });
-        ViewClickKt.setOnSafeClickListener(binding.letter4Binding.letterIcon, view -> {
+        ViewClickKt.setOnSafeClickListener(binding.toolBarBinding.imvChangeTemplate, view -> {
             showTemplate((templateIndex + 1) % 4);
             return Unit.INSTANCE;
         });
@@ -103,7 +99,7 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<LetterLis
     /** Preview leaves the title and the letter alone on screen, no longer editable. */
     public final void setPreview(boolean preview) {
         isPreview = preview;
-        LetterListBinding binding = getBinding();
+        FragmentSendSantaLetterBindingImpl binding = getBinding();
         LinedTextView letter = getLetters()[templateIndex];
         letter.setFocusable(!preview);
         letter.setFocusableInTouchMode(!preview);
@@ -112,8 +108,8 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<LetterLis
             inputMethodManager.hideSoftInputFromWindow(letter.getWindowToken(), 0);
         }
         int toolsVisibility = preview ? View.GONE : View.VISIBLE;
-        binding.templateFrame1.setVisibility(toolsVisibility);
-        binding.letter4Binding.letterIcon.setVisibility(toolsVisibility);
+        binding.titleListFrame.setVisibility(toolsVisibility);
+        binding.toolBarBinding.imvChangeTemplate.setVisibility(toolsVisibility);
         binding.previewText.setText(preview ? R.string.edit : R.string.preview);
     }
 

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Keeps only the shimmer root of the medium native ad layout. It passes 0 where
+ * ItemContactBinding passes 1.
+ */
+public abstract class AdsShimmerNativeSmall50dpBinding extends NoVariablesBinding {
+    public final ShimmerFrameLayout shimmerContainer;
+
+    public AdsShimmerNativeSmall50dpBinding(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {
+        super(obj, view, 0);
+        this.shimmerContainer = shimmerFrameLayout;
+    }
+}

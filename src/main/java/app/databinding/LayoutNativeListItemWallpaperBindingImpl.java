@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Same slot layout as LayoutNativeListItemBindingImpl, but built on a different base class.
+ */
+public final class LayoutNativeListItemWallpaperBindingImpl extends SplashLoadingAndWallpaperAdBinding {
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        // Ad view ids take slots 1 to 7; with root slot 0 that gives the size 8 used below.
+        sparseIntArray.put(R.id.ad_unit_content, 1);
+        sparseIntArray.put(R.id.ad_app_icon, 2);
+        sparseIntArray.put(R.id.ad_headline, 3);
+        sparseIntArray.put(R.id.ad_advertiser, 4);
+        sparseIntArray.put(R.id.ad_body, 5);
+        sparseIntArray.put(R.id.ad_media, 6);
+        sparseIntArray.put(R.id.ad_call_to_action, 7);
+    }
+
+    public LayoutNativeListItemWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+        this.dirtyFlags = -1L;
+        // The root must be a NativeAdView; it is used only to clear its tag.
+        NativeAdView nativeAdView = (NativeAdView) ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap)[0];
+        nativeAdView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Called last, so the flags settle at 1 rather than the -1 set above.
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
+
+/**
+ * Base for the letter layout that exposes the lined text view. The 0 passed to super means no
+ * observed local fields.
+ */
+public abstract class TemplateLetter1Binding extends NoVariablesBinding {
+
+    public final LinedTextView linedText;
+
+    public TemplateLetter1Binding(Object _bindingComponent, View _root, LinedTextView linedText) {
+        super(_bindingComponent, _root, 0);
+        this.linedText = linedText;
+    }
+
+}
