@@ -15,13 +15,13 @@ public final class c_2 {
     }
 
     public interface b_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-        Map<String, vk.a_2<androidx.lifecycle.h0_2>> a();
+        Map<String, javax.inject.Provider<androidx.lifecycle.h0_2>> a();
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         default Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
             Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
-            for (Map.Entry<String, vk.a_2<androidx.lifecycle.h0_2>> entry : a().entrySet()) {
+            for (Map.Entry<String, javax.inject.Provider<androidx.lifecycle.h0_2>> entry : a().entrySet()) {
                 try {
                     map.put(Class.forName(entry.getKey()), (javax.inject.Provider) entry.getValue());
                 } catch (ClassNotFoundException e) {

@@ -1,11 +1,15 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class ApplicationComponentImpl extends ApplicationComponentBase {
     public final SingletonComponentImpl singletonComponent;
 
     public final ApplicationComponentImpl applicationComponent = this;
 
-    public vk.a_2<ik.a_2> cacheProvider;
+    public Provider<ik.a_2> cacheProvider;
 
     public ApplicationComponentImpl(SingletonComponentImpl singletonComponent) {
 
@@ -19,7 +23,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     /**
      * Each get call builds a new nk.d_2; the unchecked cast assumes T is compatible with it.
      */
-    public static final class SingletonProvider<T> implements vk.a_2<T> {
+    public static final class SingletonProvider<T> implements Provider<T> {
         @SuppressWarnings("unchecked")
         @Override
         public final T get() {
@@ -30,7 +34,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-        this.cacheProvider = rk.a_2.a(new SingletonProvider<ik.a_2>());
+        this.cacheProvider = DoubleCheck.provider(new SingletonProvider<ik.a_2>());
     }
 
     @Override

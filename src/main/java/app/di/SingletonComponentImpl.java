@@ -13,6 +13,8 @@ import bp.z_2;
 import com.google.common.collect.m0;
 import com.google.common.collect.w_2;
 
+import dagger.internal.DoubleCheck;
+
 import ei.v_2;
 
 import java.io.File;
@@ -29,6 +31,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 import ko.t_2;
 import ko.x_2;
 
@@ -42,11 +46,11 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     public final SingletonComponentImpl selfReference = this;
 
-    public vk.a_2<ApiService> apiServiceProvider;
+    public Provider<ApiService> apiServiceProvider;
 
-    public vk.a_2<ApiRepository> repositoryProvider;
+    public Provider<ApiRepository> repositoryProvider;
 
-    public vk.a_2<x_2> okHttpProvider;
+    public Provider<x_2> okHttpProvider;
 
     public SingletonComponentImpl(
             ok.a_2 appModuleParam) {
@@ -59,7 +63,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
      * One provider class serves every binding here; providerId picks which object get builds, so
      * the ids must match the cases below and the values passed in initialize.
      */
-    public static final class SwitchingProvider<T> implements vk.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final SingletonComponentImpl singletonComponent;
 
         public final int providerId;
@@ -199,11 +203,11 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     private void initialize() {
         // Ids: 2 builds the client, 1 the service, 0 the repository. Each get reads the other
         // providers through these fields, so all three must be assigned before first use.
-        this.okHttpProvider = rk.a_2.a(new SwitchingProvider<x_2>(
+        this.okHttpProvider = DoubleCheck.provider(new SwitchingProvider<x_2>(
                 this, 2));
-        this.apiServiceProvider = rk.a_2.a(new SwitchingProvider<ApiService>(
+        this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(
                 this, 1));
-        this.repositoryProvider = rk.a_2.a(new SwitchingProvider<ApiRepository>(
+        this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<ApiRepository>(
                 this, 0));
     }
 

@@ -7,6 +7,8 @@ import com.google.common.collect.t_2;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 public final class ViewModelMapProvider extends ViewModelComponentBase {
     @SuppressWarnings("rawtypes")
     public WallpaperViewModelProvider wallpaperViewModelProvider;
@@ -18,7 +20,7 @@ public final class ViewModelMapProvider extends ViewModelComponentBase {
         this.wallpaperViewModelProvider = new WallpaperViewModelProvider<>(ctorSingletonCImpl);
     }
 
-    public static final class WallpaperViewModelProvider<T> implements vk.a_2<T> {
+    public static final class WallpaperViewModelProvider<T> implements Provider<T> {
         public final SingletonComponentImpl ctorSingletonCImpl;
 
         public WallpaperViewModelProvider(
@@ -41,7 +43,7 @@ public final class ViewModelMapProvider extends ViewModelComponentBase {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Map<String, vk.a_2<h0_2>> a() {
+    public final Map<String, Provider<h0_2>> a() {
         // The key is the view model's fully qualified class name and must match that class name
         // exactly.
         return t_2
