@@ -9,11 +9,13 @@ import app.language.LanguageActivityInjector;
 import app.splash.SplashActivityInjector;
 import app.video.VideoActivityInjector;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Declares no members; it only gathers every activity injector interface into one type.
  */
 public abstract class BaseInjectedActivity
         implements ActivityInjector, OverviewVideoCallInjector, HomeActivityInjector, IncomingActivityInjector,
         ChatActivityInjector, VideoActivityInjector, LanguageActivityInjector, SplashActivityInjector,
-        nk.a_2.a_3, dagger.hilt.android.internal.managers.f_2.a_2, qk.a_2 {
+        nk.a_2.a_3, dagger.hilt.android.internal.managers.f_2.a_2, GeneratedComponent {
 }

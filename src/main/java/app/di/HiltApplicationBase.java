@@ -4,18 +4,23 @@ import app.core.BaseApplication;
 
 import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
 
-public abstract class HiltApplicationBase extends BaseApplication implements qk.b_2 {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(
-            new dagger.hilt.android.internal.managers.e_2() {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class HiltApplicationBase extends BaseApplication implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(
+            new ComponentSupplier() {
                 @Override
                 public Object get() {
-                    return new SingletonComponentImpl(new ok.a_2(HiltApplicationBase.this));
+                    return new SingletonComponentImpl(new ApplicationContextModule(HiltApplicationBase.this));
                 }
             });
 
     @Override
-    public final Object d() {
-        return componentManager.d();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     public boolean injected = false;
@@ -25,7 +30,7 @@ public abstract class HiltApplicationBase extends BaseApplication implements qk.
         // The flag limits injection to a single run, even if onCreate is called again.
         if (!injected) {
             injected = true;
-            ApplicationInjector injector = (ApplicationInjector) componentManager.d();
+            ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
             // Fails early when the application is not the expected type.
             SantaCallApplication application = (SantaCallApplication) this;
             injector.injectApplication();

@@ -13,6 +13,8 @@ import bp.z_2;
 import com.google.common.collect.m0;
 import com.google.common.collect.w_2;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 
 import ei.v_2;
@@ -26,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -42,7 +43,7 @@ import ll.i_2;
  * Root component: owns the app module and the three providers created in initialize.
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
-    public final ok.a_2 appModule;
+    public final ApplicationContextModule appModule;
 
     public final SingletonComponentImpl selfReference = this;
 
@@ -53,7 +54,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public Provider<x_2> okHttpProvider;
 
     public SingletonComponentImpl(
-            ok.a_2 appModuleParam) {
+            ApplicationContextModule appModuleParam) {
         this.appModule = appModuleParam;
         initialize();
 
@@ -174,9 +175,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                 }
 
                 case 2: {
-                    Context context = singletonComponent.appModule.a;
-                    // A null context from the app module fails here with this message.
-                    Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                    // A null context from the app module fails here.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule);
                     x_2.a_2 clientBuilder = new x_2.a_2();
                     TimeUnit unit = TimeUnit.SECONDS;
                     // Three durations are set, all in seconds: 15, 15 and 20.

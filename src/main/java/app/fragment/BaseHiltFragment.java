@@ -12,13 +12,14 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFra
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import ll.a0_2;
 
 import app.base.BaseBindingFragment;
 
 public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-        implements qk.b_2 {
+        implements GeneratedComponentManager<Object> {
 
     // FragmentComponentManager và ContextWrapper gốc (từ Hilt viewmanager)
     public volatile FragmentComponentManager componentManager;
@@ -28,7 +29,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: volatile publishes the manager to other threads, and the lock
         // ensures only one is ever created.
         if (componentManager == null) {
@@ -61,7 +62,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
             injected = true;
             // Gọi Hilt inject vào chính Fragment con
             HomeFragment fragment = (HomeFragment) this;
-            ((FragmentInjector) d()).inject();
+            ((FragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -80,7 +81,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         if (!injected) {
             injected = true;
             HomeFragment fragment = (HomeFragment) this;
-            ((FragmentInjector) d()).inject();
+            ((FragmentInjector) generatedComponent()).inject();
         }
     }
 
