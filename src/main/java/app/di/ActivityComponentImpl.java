@@ -3,12 +3,13 @@ package app.di;
 import android.app.Activity;
 
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 /**
  * Links an activity to the singleton and application components; activity is not set by the
  * constructor and stays null until assigned.
  */
-public final class ActivityComponentImpl implements mk.a_2 {
+public final class ActivityComponentImpl implements ActivityComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
     public final ApplicationComponentImpl applicationComponent;

@@ -1,12 +1,13 @@
 package app.di;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Keeps only the singleton component it was created from.
  */
-public final class ActivityRetainedBuilderImpl implements mk.b_2 {
+public final class ActivityRetainedBuilderImpl implements ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
     public ActivityRetainedBuilderImpl(SingletonComponentImpl singletonComponent) {

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -43,7 +44,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     @Override
-    public final mk.a_2 b() {
+    public final ActivityComponentBuilder b() {
         // Each call creates a new activity component that shares this application component.
         return new ActivityComponentImpl(singletonComponent, applicationComponent);
     }

@@ -3,12 +3,13 @@ package app.di;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
  * Links a fragment to its activity, application and singleton components; fragment stays null
  * until assigned.
  */
-public final class FragmentComponentImpl implements mk.c_2 {
+public final class FragmentComponentImpl implements FragmentComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
     public final ApplicationComponentImpl applicationComponent;

@@ -13,6 +13,7 @@ import bp.z_2;
 import com.google.common.collect.m0;
 import com.google.common.collect.w_2;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
@@ -216,7 +217,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     }
 
     @Override
-    public final mk.b_2 c() {
+    public final ActivityRetainedComponentBuilder c() {
         // Passes this component itself, so the builder shares its providers.
         return new ActivityRetainedBuilderImpl(selfReference);
     }

@@ -2,10 +2,12 @@ package app.di;
 
 import androidx.lifecycle.a0_2;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 /**
  * Holds the components a view model scope needs; owner and handleHolder stay null until assigned.
  */
-public final class ViewModelCImpl implements mk.d_2 {
+public final class ViewModelCImpl implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
     public final ApplicationComponentImpl applicationComponent;

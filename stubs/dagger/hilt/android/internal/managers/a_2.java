@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
-        mk.a_2 b();
+        dagger.hilt.android.internal.builders.ActivityComponentBuilder b();
 
         @Override
         default dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {

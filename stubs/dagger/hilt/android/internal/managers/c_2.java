@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
-        mk.b_2 c();
+        dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder c();
 
         @Override
         default dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
