@@ -1,6 +1,8 @@
 package app.di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -10,7 +12,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     public final ApplicationComponentImpl applicationComponent = this;
 
-    public Provider<ik.a_2> cacheProvider;
+    public Provider<ActivityRetainedLifecycle> cacheProvider;
 
     public ApplicationComponentImpl(SingletonComponentImpl singletonComponent) {
 
@@ -22,29 +24,29 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     /**
-     * Each get call builds a new nk.d_2; the unchecked cast assumes T is compatible with it.
+     * Each get call builds a new RetainedLifecycleImpl; the unchecked cast assumes T is compatible with it.
      */
     public static final class SingletonProvider<T> implements Provider<T> {
         @SuppressWarnings("unchecked")
         @Override
         public final T get() {
 
-            return (T) new nk.d_2();
+            return (T) new RetainedLifecycleImpl();
         }
     }
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-        this.cacheProvider = DoubleCheck.provider(new SingletonProvider<ik.a_2>());
+        this.cacheProvider = DoubleCheck.provider(new SingletonProvider<ActivityRetainedLifecycle>());
     }
 
     @Override
-    public final ik.a_2 a() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return cacheProvider.get();
     }
 
     @Override
-    public final ActivityComponentBuilder b() {
+    public final ActivityComponentBuilder activityComponentBuilder() {
         // Each call creates a new activity component that shares this application component.
         return new ActivityComponentImpl(singletonComponent, applicationComponent);
     }

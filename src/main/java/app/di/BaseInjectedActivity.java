@@ -9,6 +9,8 @@ import app.language.LanguageActivityInjector;
 import app.splash.SplashActivityInjector;
 import app.video.VideoActivityInjector;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -17,5 +19,6 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class BaseInjectedActivity
         implements ActivityInjector, OverviewVideoCallInjector, HomeActivityInjector, IncomingActivityInjector,
         ChatActivityInjector, VideoActivityInjector, LanguageActivityInjector, SplashActivityInjector,
-        nk.a_2.a_3, dagger.hilt.android.internal.managers.f_2.a_2, GeneratedComponent {
+        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        GeneratedComponent {
 }

@@ -217,14 +217,14 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     }
 
     @Override
-    public final ActivityRetainedComponentBuilder c() {
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Passes this component itself, so the builder shares its providers.
         return new ActivityRetainedBuilderImpl(selfReference);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public final Set<Boolean> b() {
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
         // Reading the field initializes the set class before the shared empty set is used.
         int classInit = w_2.e;
         return (Set<Boolean>) (Set) m0.l;

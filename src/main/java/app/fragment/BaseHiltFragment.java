@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -49,7 +51,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         if (contextWrapper == null) {
             Context base = super.getContext();
             contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
-            contextAttached = kk.a_2.a(super.getContext());
+            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,7 +102,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     // ViewModel via Hilt
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return nk.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
