@@ -1,10 +1,13 @@
 package app.di;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel;
 import com.google.common.collect.t_2;
 
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -43,11 +46,17 @@ public final class ViewModelMapProvider extends ViewModelComponentBase {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Map<String, Provider<h0_2>> a() {
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         // The key is the view model's fully qualified class name and must match that class name
         // exactly.
-        return t_2
-                .h("com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel", wallpaperViewModelProvider);
+        return LazyClassKeyMap.<Provider<ViewModel>>of(t_2
+                .h("com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel", wallpaperViewModelProvider));
+    }
+
+    /** No view model here is built by an assisted factory. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
 }
