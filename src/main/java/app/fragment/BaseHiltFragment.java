@@ -15,8 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import ll.a0_2;
+import dagger.hilt.internal.Preconditions;
 
 import app.base.BaseBindingFragment;
 
@@ -75,7 +74,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Throws when a retained fragment is reattached to an activity other than the one the
         // wrapper was built from.
-        a0_2.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");

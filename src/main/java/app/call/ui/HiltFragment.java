@@ -18,8 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import ll.a0_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that builds its Hilt component lazily and injects itself once, on the first
@@ -64,7 +63,7 @@ public abstract class HiltFragment<VB extends ViewDataBinding> extends BaseBindi
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity would leave the wrapper pointing at the old one, so
         // that case fails here.
-        a0_2.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
