@@ -1,20 +1,21 @@
 package app.di;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
- * Holds the components a view model scope needs; owner and handleHolder stay null until assigned.
+ * Holds the components a view model scope needs; savedStateHandle and viewModelLifecycle stay null until assigned.
  */
 public final class ViewModelCImpl implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
     public final ApplicationComponentImpl applicationComponent;
 
-    public a0_2 owner;
+    public SavedStateHandle savedStateHandle;
 
-    public ik.b_2 handleHolder;
+    public ViewModelLifecycle viewModelLifecycle;
 
     public ViewModelCImpl(
             SingletonComponentImpl singletonComponent,
@@ -24,14 +25,14 @@ public final class ViewModelCImpl implements ViewModelComponentBuilder {
     }
 
     @Override
-    public final ViewModelCImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
-        this.owner = new a0_2(handle);
+    public final ViewModelCImpl savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
         return this;
     }
 
     @Override
-    public final ViewModelCImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
-        this.handleHolder = new ik.b_2(lifecycle);
+    public final ViewModelCImpl viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        this.viewModelLifecycle = lifecycle;
         return this;
     }
 
