@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -14,10 +16,10 @@ public final class z_2 {
     public final Retrofit retrofit;
     public final boolean g = false;
 
-    public z_2(ko.x_2 client, ko.t_2 baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor) {
+    public z_2(OkHttpClient client, HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor) {
         Retrofit.Builder builder = new Retrofit.Builder()
-                .client(client.client)
-                .baseUrl(baseUrl.url)
+                .client(client)
+                .baseUrl(baseUrl)
                 .callbackExecutor(callbackExecutor);
         // The built-in factories in the lists stand for Retrofit's own, which the builder adds in the same places.
         for (Object factory : converterFactories) {

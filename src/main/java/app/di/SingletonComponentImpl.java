@@ -12,13 +12,13 @@ import bp.z_2;
 
 import com.google.common.collect.m0;
 import com.google.common.collect.w_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
-
-import ei.v_2;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -35,10 +35,13 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
-import ko.t_2;
-import ko.x_2;
-
 import ll.i_2;
+
+import okhttp3.Cache;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
  * Root component: owns the app module and the three providers created in initialize.
@@ -52,7 +55,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     public Provider<ApiRepository> repositoryProvider;
 
-    public Provider<x_2> okHttpProvider;
+    public Provider<OkHttpClient> okHttpProvider;
 
     public SingletonComponentImpl(
             ApplicationContextModule appModuleParam) {
@@ -88,23 +91,21 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                             singletonComponent.apiServiceProvider.get());
 
                 case 1: {
-                    x_2 okHttpClient = singletonComponent.okHttpProvider.get();
+                    OkHttpClient okHttpClient = singletonComponent.okHttpProvider.get();
                     i_2.l(okHttpClient, "okHttpClient");
                     u_2 platform = u_2.c;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
-                    v_2.a_2 moshiBuilder = new v_2.a_2();
-                    gi.b_2 kotlinAdapterFactory = new gi.b_2();
-                    moshiBuilder.a.add(moshiBuilder.b++, kotlinAdapterFactory);
-                    v_2 moshi = new v_2(moshiBuilder);
-                    converterFactories.add(new cp.a_2(moshi));
+                    Moshi.Builder moshiBuilder = new Moshi.Builder();
+                    KotlinJsonAdapterFactory kotlinAdapterFactory = new KotlinJsonAdapterFactory();
+                    moshiBuilder.add(kotlinAdapterFactory);
+                    Moshi moshi = moshiBuilder.build();
+                    converterFactories.add(MoshiConverterFactory.create(moshi));
                     // Custom call adapter factory is placed ahead of the platform defaults in the
                     // list built below.
                     callAdapterFactories.add(new NetworkCallAdapterFactory());
-                    t_2.a_2 urlBuilder = new t_2.a_2();
-                    urlBuilder.e(null, ApiService.BASE_URL);
-                    t_2 baseUrl = urlBuilder.b();
-                    List<String> pathSegments = baseUrl.g;
+                    HttpUrl baseUrl = HttpUrl.get(ApiService.BASE_URL);
+                    List<String> pathSegments = baseUrl.pathSegments();
                     // The base URL must end in a slash, which leaves an empty last path segment:
                     // ".../santa/" ends in "", while ".../santa" would end in "santa" and throw.
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -178,19 +179,19 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                 case 2: {
                     // A null context from the app module fails here.
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule);
-                    x_2.a_2 clientBuilder = new x_2.a_2();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     // Three durations are set, all in seconds: 15, 15 and 20.
-                    clientBuilder.a(15L, unit);
-                    clientBuilder.y = lo.c_2.b(15L, unit);
-                    clientBuilder.A = lo.c_2.b(20L, unit);
+                    clientBuilder.readTimeout(15L, unit);
+                    clientBuilder.connectTimeout(15L, unit);
+                    clientBuilder.writeTimeout(20L, unit);
                     File cacheDir = context.getCacheDir();
                     i_2.k(cacheDir, "context.cacheDir");
                     // Uses the app's cache directory, which the platform may clear when storage
                     // runs low.
-                    clientBuilder.k = new ko.c_2(cacheDir);
-                    clientBuilder.f = true;
-                    return (T) new x_2(clientBuilder);
+                    clientBuilder.cache(new Cache(cacheDir, 10L * 1024 * 1024));
+                    clientBuilder.retryOnConnectionFailure(true);
+                    return (T) new OkHttpClient(clientBuilder);
                 }
 
                 default:
@@ -204,7 +205,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     private void initialize() {
         // Ids: 2 builds the client, 1 the service, 0 the repository. Each get reads the other
         // providers through these fields, so all three must be assigned before first use.
-        this.okHttpProvider = DoubleCheck.provider(new SwitchingProvider<x_2>(
+        this.okHttpProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(
                 this, 2));
         this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(
                 this, 1));
