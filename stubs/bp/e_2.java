@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-public final class e_2 extends c_2.a_2 {
+public final class e_2 extends CallAdapter.Factory {
     public static final e_2 a = new e_2();
 
     @Override

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-public final class g extends c_2.a_2 {
+public final class g extends CallAdapter.Factory {
     public g(Executor callbackExecutor) {
     }
 

@@ -10,6 +10,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
+import retrofit2.OptionalConverterFactory;
 import retrofit2.Retrofit;
 
 public final class z_2 {
@@ -23,7 +24,7 @@ public final class z_2 {
                 .callbackExecutor(callbackExecutor);
         // The built-in factories in the lists stand for Retrofit's own, which the builder adds in the same places.
         for (Object factory : converterFactories) {
-            if (!(factory instanceof a_2) && !(factory instanceof q_2)) {
+            if (!(factory instanceof a_2) && !(factory instanceof OptionalConverterFactory)) {
                 builder.addConverterFactory((Converter.Factory) factory);
             }
         }

@@ -41,6 +41,8 @@ import okhttp3.Cache;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
+import retrofit2.CallAdapter;
+import retrofit2.OptionalConverterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
@@ -118,7 +120,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
                     bp.g defaultAdapterFactory = new bp.g(executor);
                     adapterFactories.addAll(platform.a
-                            ? Arrays.asList(new bp.c_2.a_2[]{bp.e_2.a, defaultAdapterFactory})
+                            ? Arrays.asList(new CallAdapter.Factory[]{bp.e_2.a, defaultAdapterFactory})
                             : Collections.singletonList(defaultAdapterFactory));
                     // Capacity is one built-in converter plus the custom converters plus one
                     // optional platform converter, for example 1 + 1 + 1 = 3 when platform.a is
@@ -128,7 +130,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     // The built-in converter goes first, ahead of the factories added above.
                     converters.add(new bp.a_2());
                     converters.addAll(converterFactories);
-                    converters.addAll(platform.a ? Collections.singletonList(bp.q_2.a) : Collections.emptyList());
+                    converters.addAll(platform.a ? Collections.singletonList(OptionalConverterFactory.create()) : Collections.emptyList());
                     // Both lists are wrapped read-only before they are passed on.
                     List unmodifiableConverters = Collections.unmodifiableList(converters);
                     List unmodifiableAdapterFactories = Collections.unmodifiableList(adapterFactories);

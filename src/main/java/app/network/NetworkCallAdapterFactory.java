@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
  * LiveData<Resource<T>> sends its request at once, and the LiveData then holds the body as a
  * success or the failure as an error.
  */
-public final class NetworkCallAdapterFactory extends bp.c_2.a_2 {
+public final class NetworkCallAdapterFactory extends CallAdapter.Factory {
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         if (getRawType(returnType) != LiveData.class || !(returnType instanceof ParameterizedType)) {
