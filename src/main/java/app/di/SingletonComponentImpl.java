@@ -6,10 +6,6 @@ import app.api.ApiService;
 import app.network.NetworkCallAdapterFactory;
 import app.repository.ApiRepository;
 
-import bp.u_2;
-import bp.y_2;
-import bp.z_2;
-
 import com.google.common.collect.m0;
 import com.google.common.collect.w_2;
 import com.squareup.moshi.Moshi;
@@ -41,6 +37,12 @@ import okhttp3.Cache;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
+import retrofit.BuiltInConverters;
+import retrofit.BuiltRetrofit;
+import retrofit.CompletableFutureCallAdapterFactory;
+import retrofit.DefaultCallAdapterFactory;
+import retrofit.Platform;
+import retrofit.ServiceProxyHandler;
 import retrofit2.CallAdapter;
 import retrofit2.OptionalConverterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
@@ -95,7 +97,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                 case 1: {
                     OkHttpClient okHttpClient = singletonComponent.okHttpProvider.get();
                     i_2.l(okHttpClient, "okHttpClient");
-                    u_2 platform = u_2.c;
+                    Platform platform = Platform.PLATFORM;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     Moshi.Builder moshiBuilder = new Moshi.Builder();
@@ -114,27 +116,27 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                         String message = "baseUrl must end in /: " + baseUrl;
                         throw new IllegalArgumentException(message);
                     }
-                    Executor executor = platform.a();
+                    Executor executor = platform.defaultCallbackExecutor();
                     // Custom factories come first, then the platform defaults: two entries when
-                    // platform.a is true, otherwise one.
+                    // platform.hasJava8Types is true, otherwise one.
                     ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-                    bp.g defaultAdapterFactory = new bp.g(executor);
-                    adapterFactories.addAll(platform.a
-                            ? Arrays.asList(new CallAdapter.Factory[]{bp.e_2.a, defaultAdapterFactory})
+                    DefaultCallAdapterFactory defaultAdapterFactory = new DefaultCallAdapterFactory(executor);
+                    adapterFactories.addAll(platform.hasJava8Types
+                            ? Arrays.asList(new CallAdapter.Factory[]{CompletableFutureCallAdapterFactory.INSTANCE, defaultAdapterFactory})
                             : Collections.singletonList(defaultAdapterFactory));
                     // Capacity is one built-in converter plus the custom converters plus one
-                    // optional platform converter, for example 1 + 1 + 1 = 3 when platform.a is
-                    // true.
-                    int converterCount = converterFactories.size() + 1 + (platform.a ? 1 : 0);
+                    // optional platform converter, for example 1 + 1 + 1 = 3 when
+                    // platform.hasJava8Types is true.
+                    int converterCount = converterFactories.size() + 1 + (platform.hasJava8Types ? 1 : 0);
                     ArrayList converters = new ArrayList<>(converterCount);
                     // The built-in converter goes first, ahead of the factories added above.
-                    converters.add(new bp.a_2());
+                    converters.add(new BuiltInConverters());
                     converters.addAll(converterFactories);
-                    converters.addAll(platform.a ? Collections.singletonList(OptionalConverterFactory.create()) : Collections.emptyList());
+                    converters.addAll(platform.hasJava8Types ? Collections.singletonList(OptionalConverterFactory.create()) : Collections.emptyList());
                     // Both lists are wrapped read-only before they are passed on.
                     List unmodifiableConverters = Collections.unmodifiableList(converters);
                     List unmodifiableAdapterFactories = Collections.unmodifiableList(adapterFactories);
-                    z_2 retrofit = new z_2(okHttpClient, baseUrl, unmodifiableConverters,
+                    BuiltRetrofit retrofit = new BuiltRetrofit(okHttpClient, baseUrl, unmodifiableConverters,
                             unmodifiableAdapterFactories, executor);
                     // A dynamic proxy can only implement interfaces, so a class is rejected up
                     // front.
@@ -161,19 +163,19 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                         }
                         Collections.addAll(deque, type.getInterfaces());
                     }
-                    // When retrofit.g is set, each declared method that is not static and that
-                    // validationPlatform.c does not exclude is passed to retrofit.b here.
-                    if (retrofit.g) {
-                        u_2 validationPlatform = u_2.c;
+                    // When retrofit.validateEagerly is set, each declared method that is neither a
+                    // default method nor static is loaded here.
+                    if (retrofit.validateEagerly) {
+                        Platform validationPlatform = Platform.PLATFORM;
                         for (Method method : ApiService.class.getDeclaredMethods()) {
-                            if (!validationPlatform.c(method) && !Modifier.isStatic(method.getModifiers())) {
-                                retrofit.b(method);
+                            if (!validationPlatform.isDefaultMethod(method) && !Modifier.isStatic(method.getModifiers())) {
+                                retrofit.loadServiceMethod(method);
                             }
                         }
                     }
-                    // The proxy sends every ApiService call to a y_2 handler built on retrofit.
+                    // The proxy sends every ApiService call to a handler built on retrofit.
                     Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(),
-                            new Class[]{ApiService.class}, new y_2(retrofit));
+                            new Class[]{ApiService.class}, new ServiceProxyHandler(retrofit));
                     i_2.k(service, "Builder()\n        .addCo\u2026e(ApiService::class.java)");
                     return (T) service;
                 }

@@ -1,5 +1,6 @@
-// Shim: Retrofit's service proxy handler under its minified name, handing each call to the served Retrofit's service.
-package bp;
+// Shim: Retrofit's service proxy handler (not public in the served Retrofit) under a readable name, handing each call
+// to the served Retrofit's service.
+package retrofit;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -7,11 +8,11 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class y_2 implements InvocationHandler {
-    public final z_2 retrofit;
+public final class ServiceProxyHandler implements InvocationHandler {
+    public final BuiltRetrofit retrofit;
     private final Map<Class<?>, Object> services = new HashMap<>();
 
-    public y_2(z_2 retrofit) {
+    public ServiceProxyHandler(BuiltRetrofit retrofit) {
         this.retrofit = retrofit;
     }
 

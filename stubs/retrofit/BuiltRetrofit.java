@@ -1,6 +1,6 @@
-// Shim: retrofit2.Retrofit under its minified name, built through the served Retrofit.Builder from the same parts
-// (g = validateEagerly; b(m) = load the service of a method).
-package bp;
+// Shim: retrofit2.Retrofit as its constructor (not public in the served Retrofit) makes it from the parts that
+// Retrofit.Builder gathers; built through the served Retrofit.Builder from the same parts.
+package retrofit;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -13,30 +13,30 @@ import retrofit2.Converter;
 import retrofit2.OptionalConverterFactory;
 import retrofit2.Retrofit;
 
-public final class z_2 {
+public final class BuiltRetrofit {
     public final Retrofit retrofit;
-    public final boolean g = false;
+    public final boolean validateEagerly = false;
 
-    public z_2(OkHttpClient client, HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor) {
+    public BuiltRetrofit(OkHttpClient client, HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor) {
         Retrofit.Builder builder = new Retrofit.Builder()
                 .client(client)
                 .baseUrl(baseUrl)
                 .callbackExecutor(callbackExecutor);
         // The built-in factories in the lists stand for Retrofit's own, which the builder adds in the same places.
         for (Object factory : converterFactories) {
-            if (!(factory instanceof a_2) && !(factory instanceof OptionalConverterFactory)) {
+            if (!(factory instanceof BuiltInConverters) && !(factory instanceof OptionalConverterFactory)) {
                 builder.addConverterFactory((Converter.Factory) factory);
             }
         }
         for (Object factory : callAdapterFactories) {
-            if (!(factory instanceof g) && !(factory instanceof e_2)) {
+            if (!(factory instanceof DefaultCallAdapterFactory) && !(factory instanceof CompletableFutureCallAdapterFactory)) {
                 builder.addCallAdapterFactory((CallAdapter.Factory) factory);
             }
         }
-        this.retrofit = builder.validateEagerly(g).build();
+        this.retrofit = builder.validateEagerly(validateEagerly).build();
     }
 
-    public void b(Method method) {
+    public void loadServiceMethod(Method method) {
         retrofit.create(method.getDeclaringClass());
     }
 }
