@@ -18,11 +18,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 public final class ActivityCImpl extends BaseInjectedActivity implements ActivityComponent {
     public final SingletonComponentImpl singletonComponent;
 
-    public final ApplicationComponentImpl applicationComponent;
+    public final ActivityRetainedCImpl applicationComponent;
 
     public final Activity activity;
 
-    public ActivityCImpl(SingletonComponentImpl singletonComponent, ApplicationComponentImpl applicationComponent,
+    public ActivityCImpl(SingletonComponentImpl singletonComponent, ActivityRetainedCImpl applicationComponent,
             Activity activity) {
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
@@ -35,13 +35,13 @@ public final class ActivityCImpl extends BaseInjectedActivity implements Activit
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new FragmentComponentImpl(singletonComponent, applicationComponent, this);
+        return new FragmentCBuilder(singletonComponent, applicationComponent, this);
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
                 Collections.singletonMap(WallpaperViewModel.class, true),
-                new ViewModelCImpl(singletonComponent, applicationComponent));
+                new ViewModelCBuilder(singletonComponent, applicationComponent));
     }
 }

@@ -224,7 +224,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Passes this component itself, so the builder shares its providers.
-        return new ActivityRetainedBuilderImpl(selfReference);
+        return new ActivityRetainedCBuilder(selfReference);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

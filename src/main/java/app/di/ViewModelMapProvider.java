@@ -18,7 +18,7 @@ public final class ViewModelMapProvider extends ViewModelComponentBase {
 
     public ViewModelMapProvider(
             SingletonComponentImpl ctorSingletonCImpl,
-            ApplicationComponentImpl ctorApplicationComponentImpl) {
+            ActivityRetainedCImpl ctorApplicationComponentImpl) {
         // The provider is created once here, but each get call on it builds a new view model.
         this.wallpaperViewModelProvider = new WallpaperViewModelProvider<>(ctorSingletonCImpl);
     }

@@ -9,18 +9,18 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
  * Links a fragment to its activity, application and singleton components; fragment stays null
  * until assigned.
  */
-public final class FragmentComponentImpl implements FragmentComponentBuilder {
+public final class FragmentCBuilder implements FragmentComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
-    public final ApplicationComponentImpl applicationComponent;
+    public final ActivityRetainedCImpl applicationComponent;
 
     public final ActivityCImpl activityComponent;
 
     public Fragment fragment;
 
-    public FragmentComponentImpl(
+    public FragmentCBuilder(
             SingletonComponentImpl singletonComponent,
-            ApplicationComponentImpl applicationComponent,
+            ActivityRetainedCImpl applicationComponent,
             ActivityCImpl activityComponent) {
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
@@ -28,7 +28,7 @@ public final class FragmentComponentImpl implements FragmentComponentBuilder {
     }
 
     @Override
-    public final FragmentComponentImpl fragment(Fragment fragment) {
+    public final FragmentCBuilder fragment(Fragment fragment) {
         this.fragment = fragment;
         return this;
     }

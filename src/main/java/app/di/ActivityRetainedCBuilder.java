@@ -7,21 +7,21 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * Keeps only the singleton component it was created from.
  */
-public final class ActivityRetainedBuilderImpl implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
-    public ActivityRetainedBuilderImpl(SingletonComponentImpl singletonComponent) {
+    public ActivityRetainedCBuilder(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 
     @Override
-    public final ActivityRetainedBuilderImpl savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+    public final ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
         return this;
     }
 
     /** The retained component of one activity: it builds that activity's component. */
     @Override
     public final ActivityRetainedComponent build() {
-        return new ApplicationComponentImpl(singletonComponent);
+        return new ActivityRetainedCImpl(singletonComponent);
     }
 }

@@ -9,22 +9,22 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
  * Links an activity to the singleton and application components; activity is not set by the
  * constructor and stays null until assigned.
  */
-public final class ActivityComponentImpl implements ActivityComponentBuilder {
+public final class ActivityCBuilder implements ActivityComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
-    public final ApplicationComponentImpl applicationComponent;
+    public final ActivityRetainedCImpl applicationComponent;
 
     public Activity activity;
 
-    public ActivityComponentImpl(
+    public ActivityCBuilder(
             SingletonComponentImpl singletonComponent,
-            ApplicationComponentImpl applicationComponent) {
+            ActivityRetainedCImpl applicationComponent) {
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
     }
 
     @Override
-    public final ActivityComponentImpl activity(Activity activity) {
+    public final ActivityCBuilder activity(Activity activity) {
         this.activity = activity;
         return this;
     }

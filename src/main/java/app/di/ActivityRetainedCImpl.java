@@ -7,14 +7,14 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-public final class ApplicationComponentImpl extends ApplicationComponentBase {
+public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
     public final SingletonComponentImpl singletonComponent;
 
-    public final ApplicationComponentImpl applicationComponent = this;
+    public final ActivityRetainedCImpl applicationComponent = this;
 
     public Provider<ActivityRetainedLifecycle> cacheProvider;
 
-    public ApplicationComponentImpl(SingletonComponentImpl singletonComponent) {
+    public ActivityRetainedCImpl(SingletonComponentImpl singletonComponent) {
 
         this.singletonComponent = singletonComponent;
 
@@ -48,7 +48,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
         // Each call creates a new activity component that shares this application component.
-        return new ActivityComponentImpl(singletonComponent, applicationComponent);
+        return new ActivityCBuilder(singletonComponent, applicationComponent);
     }
 
 }

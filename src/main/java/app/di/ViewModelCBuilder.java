@@ -8,30 +8,30 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 /**
  * Holds the components a view model scope needs; savedStateHandle and viewModelLifecycle stay null until assigned.
  */
-public final class ViewModelCImpl implements ViewModelComponentBuilder {
+public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
 
-    public final ApplicationComponentImpl applicationComponent;
+    public final ActivityRetainedCImpl applicationComponent;
 
     public SavedStateHandle savedStateHandle;
 
     public ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelCImpl(
+    public ViewModelCBuilder(
             SingletonComponentImpl singletonComponent,
-            ApplicationComponentImpl applicationComponent) {
+            ActivityRetainedCImpl applicationComponent) {
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
     }
 
     @Override
-    public final ViewModelCImpl savedStateHandle(SavedStateHandle handle) {
+    public final ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
         this.savedStateHandle = handle;
         return this;
     }
 
     @Override
-    public final ViewModelCImpl viewModelLifecycle(ViewModelLifecycle lifecycle) {
+    public final ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
         this.viewModelLifecycle = lifecycle;
         return this;
     }
