@@ -6,21 +6,21 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 /**
- * Links an activity to the singleton and application components; activity is not set by the
+ * Links an activity to the singleton and activity-retained components; activity is not set by the
  * constructor and stays null until assigned.
  */
 public final class ActivityCBuilder implements ActivityComponentBuilder {
-    public final SingletonComponentImpl singletonComponent;
+    public final SingletonComponentImpl singletonCImpl;
 
-    public final ActivityRetainedCImpl applicationComponent;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
 
     public Activity activity;
 
     public ActivityCBuilder(
-            SingletonComponentImpl singletonComponent,
-            ActivityRetainedCImpl applicationComponent) {
-        this.singletonComponent = singletonComponent;
-        this.applicationComponent = applicationComponent;
+            SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ActivityCBuilder implements ActivityComponentBuilder {
 
     @Override
     public final ActivityComponent build() {
-        return new ActivityCImpl(singletonComponent, applicationComponent, activity);
+        return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
 }

@@ -16,16 +16,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  * factories the Hilt view models (WallpaperViewModel). The activities have nothing to inject.
  */
 public final class ActivityCImpl extends BaseInjectedActivity implements ActivityComponent {
-    public final SingletonComponentImpl singletonComponent;
+    public final SingletonComponentImpl singletonCImpl;
 
-    public final ActivityRetainedCImpl applicationComponent;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
 
     public final Activity activity;
 
-    public ActivityCImpl(SingletonComponentImpl singletonComponent, ActivityRetainedCImpl applicationComponent,
+    public ActivityCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
             Activity activity) {
-        this.singletonComponent = singletonComponent;
-        this.applicationComponent = applicationComponent;
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
         this.activity = activity;
     }
 
@@ -35,13 +35,13 @@ public final class ActivityCImpl extends BaseInjectedActivity implements Activit
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new FragmentCBuilder(singletonComponent, applicationComponent, this);
+        return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, this);
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
                 Collections.singletonMap(WallpaperViewModel.class, true),
-                new ViewModelCBuilder(singletonComponent, applicationComponent));
+                new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 }

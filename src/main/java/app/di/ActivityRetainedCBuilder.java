@@ -8,10 +8,10 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Keeps only the singleton component it was created from.
  */
 public final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
-    public final SingletonComponentImpl singletonComponent;
+    public final SingletonComponentImpl singletonCImpl;
 
-    public ActivityRetainedCBuilder(SingletonComponentImpl singletonComponent) {
-        this.singletonComponent = singletonComponent;
+    public ActivityRetainedCBuilder(SingletonComponentImpl singletonCImpl) {
+        this.singletonCImpl = singletonCImpl;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ActivityRetainedCBuilder implements ActivityRetainedComponent
     /** The retained component of one activity: it builds that activity's component. */
     @Override
     public final ActivityRetainedComponent build() {
-        return new ActivityRetainedCImpl(singletonComponent);
+        return new ActivityRetainedCImpl(singletonCImpl);
     }
 }

@@ -8,15 +8,15 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
-    public final SingletonComponentImpl singletonComponent;
+    public final SingletonComponentImpl singletonCImpl;
 
-    public final ActivityRetainedCImpl applicationComponent = this;
+    public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    public Provider<ActivityRetainedLifecycle> cacheProvider;
+    public Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
-    public ActivityRetainedCImpl(SingletonComponentImpl singletonComponent) {
+    public ActivityRetainedCImpl(SingletonComponentImpl singletonCImpl) {
 
-        this.singletonComponent = singletonComponent;
+        this.singletonCImpl = singletonCImpl;
 
 
         initialize();
@@ -26,7 +26,7 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
     /**
      * Each get call builds a new RetainedLifecycleImpl; the unchecked cast assumes T is compatible with it.
      */
-    public static final class SingletonProvider<T> implements Provider<T> {
+    public static final class RetainedLifecycleProvider<T> implements Provider<T> {
         @SuppressWarnings("unchecked")
         @Override
         public final T get() {
@@ -37,18 +37,18 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-        this.cacheProvider = DoubleCheck.provider(new SingletonProvider<ActivityRetainedLifecycle>());
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider<ActivityRetainedLifecycle>());
     }
 
     @Override
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return cacheProvider.get();
+        return provideActivityRetainedLifecycleProvider.get();
     }
 
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
-        // Each call creates a new activity component that shares this application component.
-        return new ActivityCBuilder(singletonComponent, applicationComponent);
+        // Each call creates a new activity component that shares this activity-retained component.
+        return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
 }

@@ -6,25 +6,25 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
- * Links a fragment to its activity, application and singleton components; fragment stays null
+ * Links a fragment to its activity, activity-retained and singleton components; fragment stays null
  * until assigned.
  */
 public final class FragmentCBuilder implements FragmentComponentBuilder {
-    public final SingletonComponentImpl singletonComponent;
+    public final SingletonComponentImpl singletonCImpl;
 
-    public final ActivityRetainedCImpl applicationComponent;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public final ActivityCImpl activityComponent;
+    public final ActivityCImpl activityCImpl;
 
     public Fragment fragment;
 
     public FragmentCBuilder(
-            SingletonComponentImpl singletonComponent,
-            ActivityRetainedCImpl applicationComponent,
-            ActivityCImpl activityComponent) {
-        this.singletonComponent = singletonComponent;
-        this.applicationComponent = applicationComponent;
-        this.activityComponent = activityComponent;
+            SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl,
+            ActivityCImpl activityCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class FragmentCBuilder implements FragmentComponentBuilder {
 
     @Override
     public final FragmentComponent build() {
-        return new FragmentCImpl(activityComponent, fragment);
+        return new FragmentCImpl(activityCImpl, fragment);
     }
 }

@@ -12,12 +12,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * inject; their view models come from the activity component's factories.
  */
 public final class FragmentCImpl extends BaseInjectedFragment implements WallpaperInjector, FragmentComponent {
-    public final ActivityCImpl activityComponent;
+    public final ActivityCImpl activityCImpl;
 
     public final Fragment fragment;
 
-    public FragmentCImpl(ActivityCImpl activityComponent, Fragment fragment) {
-        this.activityComponent = activityComponent;
+    public FragmentCImpl(ActivityCImpl activityCImpl, Fragment fragment) {
+        this.activityCImpl = activityCImpl;
         this.fragment = fragment;
     }
 
@@ -31,6 +31,6 @@ public final class FragmentCImpl extends BaseInjectedFragment implements Wallpap
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return activityComponent.getHiltInternalFactoryFactory();
+        return activityCImpl.getHiltInternalFactoryFactory();
     }
 }

@@ -48,12 +48,12 @@ import retrofit2.OptionalConverterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
- * Root component: owns the app module and the three providers created in initialize.
+ * Root component: owns the application context module and the three providers created in initialize.
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
-    public final ApplicationContextModule appModule;
+    public final ApplicationContextModule applicationContextModule;
 
-    public final SingletonComponentImpl selfReference = this;
+    public final SingletonComponentImpl singletonCImpl = this;
 
     public Provider<ApiService> apiServiceProvider;
 
@@ -62,8 +62,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public Provider<OkHttpClient> okHttpProvider;
 
     public SingletonComponentImpl(
-            ApplicationContextModule appModuleParam) {
-        this.appModule = appModuleParam;
+            ApplicationContextModule applicationContextModuleParam) {
+        this.applicationContextModule = applicationContextModuleParam;
         initialize();
 
     }
@@ -73,14 +73,14 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
      * the ids must match the cases below and the values passed in initialize.
      */
     public static final class SwitchingProvider<T> implements Provider<T> {
-        public final SingletonComponentImpl singletonComponent;
+        public final SingletonComponentImpl singletonCImpl;
 
         public final int providerId;
 
         public SwitchingProvider(
-                SingletonComponentImpl singletonComponent,
+                SingletonComponentImpl singletonCImpl,
                 int providerId) {
-            this.singletonComponent = singletonComponent;
+            this.singletonCImpl = singletonCImpl;
             this.providerId = providerId;
         }
 
@@ -92,10 +92,10 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     // Reads provider 1, which in turn reads provider 2, so all three fields must
                     // already be set.
                     return (T) new ApiRepository(
-                            singletonComponent.apiServiceProvider.get());
+                            singletonCImpl.apiServiceProvider.get());
 
                 case 1: {
-                    OkHttpClient okHttpClient = singletonComponent.okHttpProvider.get();
+                    OkHttpClient okHttpClient = singletonCImpl.okHttpProvider.get();
                     i_2.l(okHttpClient, "okHttpClient");
                     Platform platform = Platform.PLATFORM;
                     ArrayList converterFactories = new ArrayList<>();
@@ -181,8 +181,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                 }
 
                 case 2: {
-                    // A null context from the app module fails here.
-                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule);
+                    // A null context from the application context module fails here.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                     OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     // Three durations are set, all in seconds: 15, 15 and 20.
@@ -224,7 +224,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Passes this component itself, so the builder shares its providers.
-        return new ActivityRetainedCBuilder(selfReference);
+        return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

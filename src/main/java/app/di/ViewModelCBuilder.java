@@ -9,19 +9,19 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * Holds the components a view model scope needs; savedStateHandle and viewModelLifecycle stay null until assigned.
  */
 public final class ViewModelCBuilder implements ViewModelComponentBuilder {
-    public final SingletonComponentImpl singletonComponent;
+    public final SingletonComponentImpl singletonCImpl;
 
-    public final ActivityRetainedCImpl applicationComponent;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
 
     public SavedStateHandle savedStateHandle;
 
     public ViewModelLifecycle viewModelLifecycle;
 
     public ViewModelCBuilder(
-            SingletonComponentImpl singletonComponent,
-            ActivityRetainedCImpl applicationComponent) {
-        this.singletonComponent = singletonComponent;
-        this.applicationComponent = applicationComponent;
+            SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
 
     @Override
     public final ViewModelMapProvider build() {
-        return new ViewModelMapProvider(singletonComponent, applicationComponent);
+        return new ViewModelMapProvider(singletonCImpl, activityRetainedCImpl);
     }
 }

@@ -17,18 +17,18 @@ public final class ViewModelMapProvider extends ViewModelComponentBase {
     public WallpaperViewModelProvider wallpaperViewModelProvider;
 
     public ViewModelMapProvider(
-            SingletonComponentImpl ctorSingletonCImpl,
-            ActivityRetainedCImpl ctorApplicationComponentImpl) {
+            SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl) {
         // The provider is created once here, but each get call on it builds a new view model.
-        this.wallpaperViewModelProvider = new WallpaperViewModelProvider<>(ctorSingletonCImpl);
+        this.wallpaperViewModelProvider = new WallpaperViewModelProvider<>(singletonCImpl);
     }
 
     public static final class WallpaperViewModelProvider<T> implements Provider<T> {
-        public final SingletonComponentImpl ctorSingletonCImpl;
+        public final SingletonComponentImpl singletonCImpl;
 
         public WallpaperViewModelProvider(
-                SingletonComponentImpl ctorSingletonCImpl) {
-            this.ctorSingletonCImpl = ctorSingletonCImpl;
+                SingletonComponentImpl singletonCImpl) {
+            this.singletonCImpl = singletonCImpl;
 
         }
 
@@ -39,7 +39,7 @@ public final class ViewModelMapProvider extends ViewModelComponentBase {
 
             // A new WallpaperViewModel on every call, given whatever repository instance provider
             // 0 returns.
-            return (T) new WallpaperViewModel(ctorSingletonCImpl.repositoryProvider.get());
+            return (T) new WallpaperViewModel(singletonCImpl.repositoryProvider.get());
 
         }
     }
