@@ -26,7 +26,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    public boolean contextAttached;
+    public boolean disableGetContextFix;
     public boolean injected = false;
 
     @Override
@@ -50,7 +50,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         if (contextWrapper == null) {
             Context base = super.getContext();
             contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
-            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,9 +89,9 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     @Override
     public final Context getContext() {
         final Context superContext = super.getContext();
-        // Before attach, with no base context and no recorded flag, returns null instead of
+        // Before attach, with no base context and the fix not disabled, returns null instead of
         // wrapping a null context.
-        if (superContext == null && !contextAttached) {
+        if (superContext == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();

@@ -26,7 +26,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
-    public boolean contextWrapperNeeded;
+    public boolean disableGetContextFix;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -52,7 +52,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
     public final void ensureComponentContext() {
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextWrapperNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -98,7 +98,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
     public final Context getContext() {
         // Detached fragments return null unless the context fix is disabled, in which case the
         // kept wrapper is returned instead.
-        if (super.getContext() == null && !this.contextWrapperNeeded) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         this.ensureComponentContext();
