@@ -6,13 +6,14 @@ import app.api.ApiService;
 import app.network.NetworkCallAdapterFactory;
 import app.repository.ApiRepository;
 
-import bp.u_2;
-import bp.y_2;
-import bp.z_2;
-
 import com.google.common.collect.ImmutableSet;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import ei.v_2;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -23,33 +24,45 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import ko.t_2;
-import ko.x_2;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.Cache;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit.BuiltInConverters;
+import retrofit.BuiltRetrofit;
+import retrofit.CompletableFutureCallAdapterFactory;
+import retrofit.DefaultCallAdapterFactory;
+import retrofit.Platform;
+import retrofit.ServiceProxyHandler;
+import retrofit2.CallAdapter;
+import retrofit2.OptionalConverterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
 /**
- * Root component: owns the app module and the three providers created in initialize.
+ * Root component: owns the application context module and the three providers created in initialize.
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
-    public final ok.a_2 appModule;
+    public final ApplicationContextModule applicationContextModule;
 
-    public final SingletonComponentImpl selfReference = this;
+    public final SingletonComponentImpl singletonCImpl = this;
 
-    public vk.a_2<ApiService> apiServiceProvider;
+    public Provider<ApiService> apiServiceProvider;
 
-    public vk.a_2<ApiRepository> repositoryProvider;
+    public Provider<ApiRepository> repositoryProvider;
 
-    public vk.a_2<x_2> okHttpProvider;
+    public Provider<OkHttpClient> okHttpProvider;
 
     public SingletonComponentImpl(
-            ok.a_2 appModuleParam) {
-        this.appModule = appModuleParam;
+            ApplicationContextModule applicationContextModuleParam) {
+        this.applicationContextModule = applicationContextModuleParam;
         initialize();
 
     }
@@ -58,15 +71,15 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
      * One provider class serves every binding here; providerId picks which object get builds, so
      * the ids must match the cases below and the values passed in initialize.
      */
-    public static final class SwitchingProvider<T> implements vk.a_2<T> {
-        public final SingletonComponentImpl singletonComponent;
+    public static final class SwitchingProvider<T> implements Provider<T> {
+        public final SingletonComponentImpl singletonCImpl;
 
         public final int providerId;
 
         public SwitchingProvider(
-                SingletonComponentImpl singletonComponent,
+                SingletonComponentImpl singletonCImpl,
                 int providerId) {
-            this.singletonComponent = singletonComponent;
+            this.singletonCImpl = singletonCImpl;
             this.providerId = providerId;
         }
 
@@ -78,53 +91,51 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     // Reads provider 1, which in turn reads provider 2, so all three fields must
                     // already be set.
                     return (T) new ApiRepository(
-                            singletonComponent.apiServiceProvider.get());
+                            singletonCImpl.apiServiceProvider.get());
 
                 case 1: {
-                    x_2 okHttpClient = singletonComponent.okHttpProvider.get();
+                    OkHttpClient okHttpClient = singletonCImpl.okHttpProvider.get();
                     Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-                    u_2 platform = u_2.c;
+                    Platform platform = Platform.PLATFORM;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
-                    v_2.a_2 moshiBuilder = new v_2.a_2();
-                    gi.b_2 kotlinAdapterFactory = new gi.b_2();
-                    moshiBuilder.a.add(moshiBuilder.b++, kotlinAdapterFactory);
-                    v_2 moshi = new v_2(moshiBuilder);
-                    converterFactories.add(new cp.a_2(moshi));
+                    Moshi.Builder moshiBuilder = new Moshi.Builder();
+                    KotlinJsonAdapterFactory kotlinAdapterFactory = new KotlinJsonAdapterFactory();
+                    moshiBuilder.add(kotlinAdapterFactory);
+                    Moshi moshi = moshiBuilder.build();
+                    converterFactories.add(MoshiConverterFactory.create(moshi));
                     // Custom call adapter factory is placed ahead of the platform defaults in the
                     // list built below.
                     callAdapterFactories.add(new NetworkCallAdapterFactory());
-                    t_2.a_2 urlBuilder = new t_2.a_2();
-                    urlBuilder.e(null, ApiService.BASE_URL);
-                    t_2 baseUrl = urlBuilder.b();
-                    List<String> pathSegments = baseUrl.g;
+                    HttpUrl baseUrl = HttpUrl.get(ApiService.BASE_URL);
+                    List<String> pathSegments = baseUrl.pathSegments();
                     // The base URL must end in a slash, which leaves an empty last path segment:
                     // ".../santa/" ends in "", while ".../santa" would end in "santa" and throw.
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                         String message = "baseUrl must end in /: " + baseUrl;
                         throw new IllegalArgumentException(message);
                     }
-                    Executor executor = platform.a();
+                    Executor executor = platform.defaultCallbackExecutor();
                     // Custom factories come first, then the platform defaults: two entries when
-                    // platform.a is true, otherwise one.
+                    // platform.hasJava8Types is true, otherwise one.
                     ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-                    bp.g defaultAdapterFactory = new bp.g(executor);
-                    adapterFactories.addAll(platform.a
-                            ? Arrays.asList(new bp.c_2.a_2[]{bp.e_2.a, defaultAdapterFactory})
+                    DefaultCallAdapterFactory defaultAdapterFactory = new DefaultCallAdapterFactory(executor);
+                    adapterFactories.addAll(platform.hasJava8Types
+                            ? Arrays.asList(new CallAdapter.Factory[]{CompletableFutureCallAdapterFactory.INSTANCE, defaultAdapterFactory})
                             : Collections.singletonList(defaultAdapterFactory));
                     // Capacity is one built-in converter plus the custom converters plus one
-                    // optional platform converter, for example 1 + 1 + 1 = 3 when platform.a is
-                    // true.
-                    int converterCount = converterFactories.size() + 1 + (platform.a ? 1 : 0);
+                    // optional platform converter, for example 1 + 1 + 1 = 3 when
+                    // platform.hasJava8Types is true.
+                    int converterCount = converterFactories.size() + 1 + (platform.hasJava8Types ? 1 : 0);
                     ArrayList converters = new ArrayList<>(converterCount);
                     // The built-in converter goes first, ahead of the factories added above.
-                    converters.add(new bp.a_2());
+                    converters.add(new BuiltInConverters());
                     converters.addAll(converterFactories);
-                    converters.addAll(platform.a ? Collections.singletonList(bp.q_2.a) : Collections.emptyList());
+                    converters.addAll(platform.hasJava8Types ? Collections.singletonList(OptionalConverterFactory.create()) : Collections.emptyList());
                     // Both lists are wrapped read-only before they are passed on.
                     List unmodifiableConverters = Collections.unmodifiableList(converters);
                     List unmodifiableAdapterFactories = Collections.unmodifiableList(adapterFactories);
-                    z_2 retrofit = new z_2(okHttpClient, baseUrl, unmodifiableConverters,
+                    BuiltRetrofit retrofit = new BuiltRetrofit(okHttpClient, baseUrl, unmodifiableConverters,
                             unmodifiableAdapterFactories, executor);
                     // A dynamic proxy can only implement interfaces, so a class is rejected up
                     // front.
@@ -151,40 +162,39 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                         }
                         Collections.addAll(deque, type.getInterfaces());
                     }
-                    // When retrofit.g is set, each declared method that is not static and that
-                    // validationPlatform.c does not exclude is passed to retrofit.b here.
-                    if (retrofit.g) {
-                        u_2 validationPlatform = u_2.c;
+                    // When retrofit.validateEagerly is set, each declared method that is neither a
+                    // default method nor static is loaded here.
+                    if (retrofit.validateEagerly) {
+                        Platform validationPlatform = Platform.PLATFORM;
                         for (Method method : ApiService.class.getDeclaredMethods()) {
-                            if (!validationPlatform.c(method) && !Modifier.isStatic(method.getModifiers())) {
-                                retrofit.b(method);
+                            if (!validationPlatform.isDefaultMethod(method) && !Modifier.isStatic(method.getModifiers())) {
+                                retrofit.loadServiceMethod(method);
                             }
                         }
                     }
-                    // The proxy sends every ApiService call to a y_2 handler built on retrofit.
+                    // The proxy sends every ApiService call to a handler built on retrofit.
                     Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(),
-                            new Class[]{ApiService.class}, new y_2(retrofit));
+                            new Class[]{ApiService.class}, new ServiceProxyHandler(retrofit));
                     Intrinsics.checkNotNullExpressionValue(service, "Builder()\n        .addCo\u2026e(ApiService::class.java)");
                     return (T) service;
                 }
 
                 case 2: {
-                    Context context = singletonComponent.appModule.a;
-                    // A null context from the app module fails here with this message.
-                    Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-                    x_2.a_2 clientBuilder = new x_2.a_2();
+                    // A null context from the application context module fails here.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     // Three durations are set, all in seconds: 15, 15 and 20.
-                    clientBuilder.a(15L, unit);
-                    clientBuilder.y = lo.c_2.b(15L, unit);
-                    clientBuilder.A = lo.c_2.b(20L, unit);
+                    clientBuilder.readTimeout(15L, unit);
+                    clientBuilder.connectTimeout(15L, unit);
+                    clientBuilder.writeTimeout(20L, unit);
                     File cacheDir = context.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
                     // Uses the app's cache directory, which the platform may clear when storage
                     // runs low.
-                    clientBuilder.k = new ko.c_2(cacheDir);
-                    clientBuilder.f = true;
-                    return (T) new x_2(clientBuilder);
+                    clientBuilder.cache(new Cache(cacheDir, 10L * 1024 * 1024));
+                    clientBuilder.retryOnConnectionFailure(true);
+                    return (T) new OkHttpClient(clientBuilder);
                 }
 
                 default:
@@ -198,11 +208,11 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     private void initialize() {
         // Ids: 2 builds the client, 1 the service, 0 the repository. Each get reads the other
         // providers through these fields, so all three must be assigned before first use.
-        this.okHttpProvider = rk.a_2.a(new SwitchingProvider<x_2>(
+        this.okHttpProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(
                 this, 2));
-        this.apiServiceProvider = rk.a_2.a(new SwitchingProvider<ApiService>(
+        this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(
                 this, 1));
-        this.repositoryProvider = rk.a_2.a(new SwitchingProvider<ApiRepository>(
+        this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<ApiRepository>(
                 this, 0));
     }
 
@@ -211,13 +221,13 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     }
 
     @Override
-    public final mk.b_2 c() {
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Passes this component itself, so the builder shares its providers.
-        return new ActivityRetainedBuilderImpl(selfReference);
+        return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public final Set<Boolean> b() {
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
         return ImmutableSet.of();
     }
 }

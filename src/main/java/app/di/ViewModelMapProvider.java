@@ -1,29 +1,34 @@
 package app.di;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel;
 import com.google.common.collect.ImmutableMap;
 
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 public final class ViewModelMapProvider extends ViewModelComponentBase {
     @SuppressWarnings("rawtypes")
     public WallpaperViewModelProvider wallpaperViewModelProvider;
 
     public ViewModelMapProvider(
-            SingletonComponentImpl ctorSingletonCImpl,
-            ApplicationComponentImpl ctorApplicationComponentImpl) {
+            SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl) {
         // The provider is created once here, but each get call on it builds a new view model.
-        this.wallpaperViewModelProvider = new WallpaperViewModelProvider<>(ctorSingletonCImpl);
+        this.wallpaperViewModelProvider = new WallpaperViewModelProvider<>(singletonCImpl);
     }
 
-    public static final class WallpaperViewModelProvider<T> implements vk.a_2<T> {
-        public final SingletonComponentImpl ctorSingletonCImpl;
+    public static final class WallpaperViewModelProvider<T> implements Provider<T> {
+        public final SingletonComponentImpl singletonCImpl;
 
         public WallpaperViewModelProvider(
-                SingletonComponentImpl ctorSingletonCImpl) {
-            this.ctorSingletonCImpl = ctorSingletonCImpl;
+                SingletonComponentImpl singletonCImpl) {
+            this.singletonCImpl = singletonCImpl;
 
         }
 
@@ -34,18 +39,24 @@ public final class ViewModelMapProvider extends ViewModelComponentBase {
 
             // A new WallpaperViewModel on every call, given whatever repository instance provider
             // 0 returns.
-            return (T) new WallpaperViewModel(ctorSingletonCImpl.repositoryProvider.get());
+            return (T) new WallpaperViewModel(singletonCImpl.repositoryProvider.get());
 
         }
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Map<String, vk.a_2<h0_2>> a() {
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         // The key is the view model's fully qualified class name and must match that class name
         // exactly.
-        return ImmutableMap
-                .of("com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel", wallpaperViewModelProvider);
+        return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap
+                .of("com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperViewModel", wallpaperViewModelProvider));
+    }
+
+    /** No view model here is built by an assisted factory. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
 }

@@ -10,25 +10,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.home.HomeFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import ll.a0_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.base.BaseBindingFragment;
 
 public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-        implements qk.b_2 {
+        implements GeneratedComponentManager<Object> {
 
     // FragmentComponentManager và ContextWrapper gốc (từ Hilt viewmanager)
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    public boolean contextAttached;
+    public boolean disableGetContextFix;
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: volatile publishes the manager to other threads, and the lock
         // ensures only one is ever created.
         if (componentManager == null) {
@@ -48,7 +50,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         if (contextWrapper == null) {
             Context base = super.getContext();
             contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
-            contextAttached = kk.a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +63,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
             injected = true;
             // Gọi Hilt inject vào chính Fragment con
             HomeFragment fragment = (HomeFragment) this;
-            ((FragmentInjector) d()).inject();
+            ((FragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -72,7 +74,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Throws when a retained fragment is reattached to an activity other than the one the
         // wrapper was built from.
-        a0_2.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
@@ -80,16 +82,16 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         if (!injected) {
             injected = true;
             HomeFragment fragment = (HomeFragment) this;
-            ((FragmentInjector) d()).inject();
+            ((FragmentInjector) generatedComponent()).inject();
         }
     }
 
     @Override
     public final Context getContext() {
         final Context superContext = super.getContext();
-        // Before attach, with no base context and no recorded flag, returns null instead of
+        // Before attach, with no base context and the fix not disabled, returns null instead of
         // wrapping a null context.
-        if (superContext == null && !contextAttached) {
+        if (superContext == null && !disableGetContextFix) {
             return null;
         }
         ensureContextWrapper();
@@ -99,7 +101,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     // ViewModel via Hilt
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return nk.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
