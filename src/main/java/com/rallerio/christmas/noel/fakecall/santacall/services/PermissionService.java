@@ -7,9 +7,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import androidx.activity.h_2;
-import androidx.activity.j_2;
-
+import notification.StartForegroundTask;
 import timer.PermissionCheckTask;
 
 import java.util.Timer;
@@ -35,7 +33,7 @@ public final class PermissionService extends Service {
     public final void onCreate() {
         super.onCreate();
         if (Build.VERSION.SDK_INT >= 26) {
-            (new Handler(Looper.getMainLooper())).post(new j_2(this, 16));
+            (new Handler(Looper.getMainLooper())).post(new StartForegroundTask(this));
         }
         // The checks run on this Timer's own thread, not on the main thread.
         this.timer = new Timer("timer_permission");
@@ -59,10 +57,9 @@ public final class PermissionService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Work for API 26 and above is posted to the main looper, so it runs on the main thread.
         if (Build.VERSION.SDK_INT >= 26) {
-            (new Handler(Looper.getMainLooper())).post(new h_2(this, 19));
+            (new Handler(Looper.getMainLooper())).post(new StartForegroundTask(this));
         }
 
-        // 1 is START_STICKY.
-        return 1;
+        return START_STICKY;
     }
 }
