@@ -7,14 +7,13 @@ import android.os.Environment;
  * at app start.
  */
 public final class StorageSetup {
-    public static final StorageSetup INSTANCE = null;
-
-    public static boolean dcimReady;
+    /** Whether Home's Christmas song plays; its sound switch flips it. */
+    public static boolean soundOn;
 
     static {
         // Resolves the public DCIM directory; the path itself is not kept.
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString();
         // Set only after the directory lookup above returns without throwing.
-        dcimReady = true;
+        soundOn = true;
     }
 }

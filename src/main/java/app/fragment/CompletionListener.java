@@ -19,7 +19,6 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         HomeFragment this$0 = this.fragment;
-        int i = HomeFragment.initMarker;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only a player the fragment still holds is released; if the field is null, nothing is
         // restarted.
@@ -28,9 +27,8 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
             mediaPlayer3.release();
             // Cleared right after release so the freed player is not used again.
             this$0.mediaPlayer = null;
-            StorageSetup storageSetup = StorageSetup.INSTANCE;
-            // Playback restarts only when this storage flag is set.
-            if (storageSetup.dcimReady) {
+            // Playback restarts only while sound is on.
+            if (StorageSetup.soundOn) {
                 this$0.restartPlayback();
             }
         }

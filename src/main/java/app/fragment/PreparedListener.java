@@ -17,7 +17,6 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer media) {
         HomeFragment this$0 = this.fragment;
-        int i = HomeFragment.initMarker;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(media, "media");
         boolean isPlaying = false;

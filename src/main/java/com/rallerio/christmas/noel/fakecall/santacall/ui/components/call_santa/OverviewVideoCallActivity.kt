@@ -470,6 +470,5 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
 
     companion object {
         const val DEFAULT_REQUEST_CODE: Int = 0
-        const val initMarker: Int = 0
     }
 }

@@ -49,9 +49,6 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
      * reset on every resume.
      */
     public boolean adRequested;
-    /** Read by the music listeners when they call back (R8's class-init marker). */
-    public static int initMarker;
-
 
     /**
      * Static so the interstitial callbacks can navigate once the ad finishes.
@@ -67,12 +64,12 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
 
 
     /**
-     * Plays only while StorageSetup.dcimReady is set, and the sound toggle flips that flag. The
+     * Plays only while StorageSetup.soundOn is set, and the sound toggle flips that flag. The
      * old player is released first so at most one instance holds the audio.
      */
     public final void startMusic() {
         try {
-            if (StorageSetup.dcimReady) {
+            if (StorageSetup.soundOn) {
                 releasePlayer();
                 mediaPlayer = MediaPlayer.create(requireContext(), R.raw.merry_christmas);
                 // MediaPlayer.create returns null when the player cannot be created, hence each
@@ -139,7 +136,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
         // Sound counts as on when the preference was never written. Music restarts from the
         // beginning here because pause and stop release the player.
         if (PrefsStore.getBoolean("key_active_sound", true)) {
-            if (StorageSetup.dcimReady) {
+            if (StorageSetup.soundOn) {
                 getBinding().ivActiveAudio.setImageResource(R.drawable.ic_audio_checked);
                 startMusic();
             } else {
@@ -264,7 +261,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
             public Object invoke(Object o) {
                 View view = (View) o;
                 // Toggle the sound state and mute or unmute the music accordingly
-                if (StorageSetup.dcimReady ^= true) {
+                if (StorageSetup.soundOn ^= true) {
                     // Turning sound on creates a player only if none exists, e.g. after a pause
                     // released it.
                     if (mediaPlayer == null) {

@@ -174,7 +174,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
             }
         }
 
-        StorageSetup.dcimReady = true;
+        StorageSetup.soundOn = true;
         // onDestroy always unregisters, so this must run once per activity instance before it is
         // destroyed; unregistering a receiver that was never registered throws
         // IllegalArgumentException.
