@@ -1,13 +1,11 @@
 package com.bumptech.glide.load;
 
-import stream.RecyclableInputStream;
-
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
-
-import pool.ArrayPool;
 
 public final class a_2 implements c_2.b_2 {
   public final ArrayPool b;
@@ -23,11 +21,11 @@ public final class a_2 implements c_2.b_2 {
    * from its own stream.
    */
   public final ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
-    RecyclableInputStream is = null;
+    RecyclableBufferedInputStream is = null;
     try {
       FileInputStream fileInputStream = new FileInputStream(
           a.rewindAndGet().getFileDescriptor());
-      is = new RecyclableInputStream(fileInputStream, b);
+      is = new RecyclableBufferedInputStream(fileInputStream, b);
       return parser.getType(is);
     } finally {
       // is is null when opening or wrapping throws; a.a() still runs on every exit.

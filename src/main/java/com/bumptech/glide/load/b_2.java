@@ -1,13 +1,11 @@
 package com.bumptech.glide.load;
 
-import stream.RecyclableInputStream;
-
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
-
-import pool.ArrayPool;
 
 public final class b_2 implements c_2.a_2 {
   public final ArrayPool b;
@@ -19,11 +17,11 @@ public final class b_2 implements c_2.a_2 {
   }
 
   public final int a(ImageHeaderParser parser) throws IOException {
-    RecyclableInputStream is = null;
+    RecyclableBufferedInputStream is = null;
     try {
       FileInputStream fileInputStream = new FileInputStream(
           a.rewindAndGet().getFileDescriptor());
-      is = new RecyclableInputStream(fileInputStream, b);
+      is = new RecyclableBufferedInputStream(fileInputStream, b);
       // The same pool b backs the wrapper stream and is also handed to getOrientation.
       return parser.getOrientation(is, b);
     } finally {

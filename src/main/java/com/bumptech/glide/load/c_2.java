@@ -1,14 +1,13 @@
 package com.bumptech.glide.load;
 
-import stream.RecyclableInputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-
-import util.ByteBufferUtils;
-import pool.ArrayPool;
 
 public final class c_2
 {
@@ -46,7 +45,7 @@ public final class c_2
 			} finally
 			{
 				// Rewind the buffer before the next parser reads it
-				ByteBufferUtils.rewind(byteBuffer);
+				ByteBufferUtil.rewind(byteBuffer);
 			}
 		}
 
@@ -88,7 +87,7 @@ public final class c_2
 		// stream does not.
 		if (!is.markSupported())
 		{
-			is = new RecyclableInputStream(is, byteArrayPool);
+			is = new RecyclableBufferedInputStream(is, byteArrayPool);
 		}
 
 		is.mark(INITIAL_SIZE);
@@ -141,7 +140,7 @@ public final class c_2
 			return ImageHeaderParser.ImageType.UNKNOWN;
 		} else if (!is.markSupported())
 		{
-			is = new RecyclableInputStream(is, byteArrayPool);
+			is = new RecyclableBufferedInputStream(is, byteArrayPool);
 		}
 
 		is.mark(INITIAL_SIZE);
