@@ -1,14 +1,14 @@
 package app.registry;
 
-import java.util.ArrayList;
+import com.bumptech.glide.load.ResourceEncoder;
 
-import t6.k_2;
+import java.util.ArrayList;
 
 public final class EncoderRegistry {
     public final ArrayList entries = new ArrayList();
 
     // Returns the encoder of the first entry whose type accepts the given class, or null.
-    public final synchronized <Z> k_2<Z> getEncoder(Class<Z> type) {
+    public final synchronized <Z> ResourceEncoder<Z> getEncoder(Class<Z> type) {
         int size = entries.size();
         // The first match wins, so earlier entries take priority over broader types added later.
         for (int i = 0; i < size; i++) {
@@ -22,10 +22,10 @@ public final class EncoderRegistry {
     }
 
     public static final class Entry<T> {
-        public final t6.k_2<T> encoder;
+        public final ResourceEncoder<T> encoder;
         public final Class<T> type;
 
-        public Entry(Class<T> type, t6.k_2<T> encoder) {
+        public Entry(Class<T> type, ResourceEncoder<T> encoder) {
             this.type = type;
             this.encoder = encoder;
         }

@@ -1,8 +1,8 @@
 package app.registry;
 
-import java.util.ArrayList;
+import com.bumptech.glide.load.Encoder;
 
-import t6.d_2;
+import java.util.ArrayList;
 
 /**
  * Holds encoder entries, each pairing a data class with the encoder registered for it.
@@ -12,9 +12,9 @@ public final class EntryList {
 
     public static final class Entry<T> {
         public final Class<T> dataClass;
-        public final d_2<T> encoder;
+        public final Encoder<T> encoder;
 
-        public Entry(Class<T> dataClass, d_2<T> encoder) {
+        public Entry(Class<T> dataClass, Encoder<T> encoder) {
             this.dataClass = dataClass;
             this.encoder = encoder;
         }

@@ -1,10 +1,10 @@
 package app.registry;
 
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-
-import t6.j_2;
 
 public final class ModelRegistry {
     public final ArrayList keys = new ArrayList();
@@ -49,11 +49,11 @@ public final class ModelRegistry {
     }
 
     public static final class Entry<T, R> {
-        public final j_2<T, R> factory;
+        public final ModelLoaderFactory<T, R> factory;
         public final Class<R> dataClass;
         public final Class<T> modelClass;
 
-        public Entry(Class<T> modelClass, Class<R> dataClass, j_2<T, R> factory) {
+        public Entry(Class<T> modelClass, Class<R> dataClass, ModelLoaderFactory<T, R> factory) {
             this.modelClass = modelClass;
             this.dataClass = dataClass;
             this.factory = factory;
