@@ -1,5 +1,7 @@
 package app.glide.module;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.InvocationTargetException;
 
 import strings.TextUtil;
@@ -10,7 +12,7 @@ public final class ModuleLoader {
      * Creates className through its no-argument constructor. Every failure ends in an unchecked
      * exception, so null is never returned.
      */
-    public static LoadableModule instantiateModule(String className) {
+    public static GlideModule instantiateModule(String className) {
         Class moduleClass;
         try {
             moduleClass = Class.forName(className);
@@ -37,11 +39,11 @@ public final class ModuleLoader {
             return null;
         }
 
-        // A class that loads but does not implement LoadableModule is rejected here.
-        if (!(module instanceof LoadableModule)) {
+        // A class that loads but does not implement GlideModule is rejected here.
+        if (!(module instanceof GlideModule)) {
             throw new RuntimeException(TextUtil.concat("Expected instanceof GlideModule, but found: ", module));
         } else {
-            return (LoadableModule) module;
+            return (GlideModule) module;
         }
     }
 
