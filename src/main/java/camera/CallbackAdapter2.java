@@ -38,7 +38,7 @@ import camera.w1_2;
  * ClassCastException.
  */
 public final class CallbackAdapter2 implements
-        p.a_2,
+        androidx.arch.core.util.Function<Object, Object>,
         i2.b_2.c_2,
         z.h0_2.h_2.b_2,
         i1.h_2,
@@ -46,9 +46,9 @@ public final class CallbackAdapter2 implements
         me.c_2,
         i9.g.a_2,
         ra.b_2.a_2,
-        tc.m_2.a_2,
+        com.google.android.exoplayer2.util.ListenerSet.Event<Object>,
         za.m_2,
-        tc.d_2,
+        com.google.android.exoplayer2.util.Consumer<Object>,
         f3.d_2,
         com.google.android.gms.tasks.Continuation,
         com.google.android.gms.tasks.OnCompleteListener,
