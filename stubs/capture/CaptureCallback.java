@@ -1,8 +1,10 @@
 // Shim: CameraX's CameraCaptureCallback under an invented name (orphan camera.CameraListenerAdapter); no-ops unless overridden.
 package capture;
 
+import androidx.camera.core.impl.CameraCaptureResult;
+
 public abstract class CaptureCallback {
-    public void onCompleted(CaptureOutcome outcome) {
+    public void onCompleted(CameraCaptureResult outcome) {
     }
 
     public void onClosed() {

@@ -1,12 +1,12 @@
 // Shim: CameraX's ImageReaderProxy and its OnImageAvailableListener under invented names (orphan camera and app.camera classes).
 package core;
 
-import app.camera.FrameImage;
+import androidx.camera.core.ImageProxy;
 
 public interface ActionHost {
-    FrameImage acquireLatestImage();
+    ImageProxy acquireLatestImage();
 
-    FrameImage acquireNextImage();
+    ImageProxy acquireNextImage();
 
     int getMaxImages();
 

@@ -1,21 +1,11 @@
-// Shim: CameraX's Logger under an invented name (orphan app.camera and camera classes); hands on to android.util.Log.
+// Shim: the tag step of CameraX's Logger (private there) under an invented name (orphan app.camera.ImageAvailableListener); the tag comes back as it is.
 package app.camera;
-
-import android.util.Log;
 
 public final class DebugLog {
     private DebugLog() {
     }
 
-    public static void debug(String tag, String message) {
-        Log.d(tag, message);
-    }
-
     public static String tag(String tag) {
         return tag;
-    }
-
-    public static boolean isLoggable(String tag, int level) {
-        return Log.isLoggable(tag, level);
     }
 }

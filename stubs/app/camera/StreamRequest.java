@@ -3,12 +3,14 @@ package app.camera;
 
 import android.util.LongSparseArray;
 
+import androidx.camera.core.ImageProxy;
+
 import core.ActionHost;
 
 public abstract class StreamRequest implements ActionHost {
     public final Object lock = new Object();
     public boolean closed;
-    public final LongSparseArray<FrameImage> pendingImages = new LongSparseArray<>();
+    public final LongSparseArray<ImageProxy> pendingImages = new LongSparseArray<>();
 
     public abstract void matchImages();
 }

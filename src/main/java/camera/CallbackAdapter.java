@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Display;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.google.android.gms.tasks.Continuation;
@@ -30,7 +32,6 @@ import core.ProcessorPipeline;
 import core.RevenueTracker;
 import crash.NativeComponent;
 import crash.NativeComponentProxy;
-import executors.ExecutorUtils;
 import extractor.BinarySeeker;
 import extractor.StreamMetadata;
 import futures.CallbackFutures;
@@ -113,7 +114,7 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
             }
             case 3: {
                 final ObservableFuture future = (ObservableFuture) target;
-                FutureUtils.propagate(false, future, completer, ExecutorUtils.directExecutor());
+                FutureUtils.propagate(false, future, completer, CameraXExecutors.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
             }
             default:

@@ -2,10 +2,13 @@ package camera;
 
 import android.hardware.camera2.CameraDevice;
 
+import androidx.camera.camera2.internal.compat.ApiCompat;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
+
 import camera.g1_2;
 import camera.v_2;
 
-public final class CameraCloseCallback implements d0.c_2 {
+public final class CameraCloseCallback implements FutureCallback {
 
     public final v_2 camera;
     public final g1_2 session;
@@ -36,7 +39,7 @@ public final class CameraCloseCallback implements d0.c_2 {
         if (!useCaseSession.u() || (cameraDevice = useCaseSession.m) == null) {
             return;
         }
-        u.a_2.a(cameraDevice);
+        ApiCompat.Api21Impl.close(cameraDevice);
         // Cleared so a later completion does not close the same device twice.
         useCaseSession.m = null;
     }

@@ -1,8 +1,9 @@
 package camera;
 
+import androidx.camera.core.impl.CameraCaptureResult;
+
 import capture.CameraControls;
 import capture.CaptureCallback;
-import capture.CaptureOutcome;
 import core.OperationCancelledException;
 import failures.Event;
 import futures.CallbackFutures;
@@ -22,7 +23,7 @@ public final class CameraListenerAdapter extends CaptureCallback {
     }
 
     @Override
-    public final void onCompleted(CaptureOutcome outcome) {
+    public final void onCompleted(CameraCaptureResult outcome) {
         CallbackFutures.Completer listener2 = listener;
         if (listener2 != null) {
             listener2.set(outcome);

@@ -7,10 +7,12 @@ import android.hardware.camera2.CameraDevice;
 import android.media.AudioTrack;
 import android.os.Bundle;
 
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import app.camera.ChannelHost;
-import app.camera.DebugLog;
 import app.camera.FrameResult;
 import app.camera.ImageProcessor;
 import app.camera.SessionController;
@@ -30,7 +32,6 @@ import decoder.AudioLock;
 import events.Event;
 import eventsync.EventForwarder;
 import eventsync.RemoteService;
-import executors.Assertions;
 import extractor.Timeline;
 import futures.ChainFuture;
 import futures.Transforms;
@@ -87,7 +88,7 @@ public final class DispatchRunnable implements Runnable {
                 final long requestId = sessionHandle.nextRequestId();
                 // The task's outcome is copied into the caller's completer on the direct executor,
                 // in the thread that completes it.
-                Transforms.propagate(true, Futures.create(new SessionTask(sessionHandle, requestId)), complex, Assertions.directExecutor());
+                Transforms.propagate(true, Futures.create(new SessionTask(sessionHandle, requestId)), complex, CameraXExecutors.directExecutor());
 				break;
 			case 1:
 				((RequestQueue) this.target).dispatch((Event) this.payload);
@@ -175,9 +176,9 @@ public final class DispatchRunnable implements Runnable {
                     final ArrayList list = new ArrayList();
                     final ListenableFuture openFuture = Futures.create(new OpenTask(cameraSession, camera, list, 0));
                     final CloseTask task = new CloseTask(cameraSession, list, camera);
-                    final ListenableFuture chained = Transforms.transform(ChainFuture.from(openFuture).thenAsync(new AsyncTransformDispatch(cameraSession, 1), Assertions.directExecutor()), new TransformDispatch(cameraSession, 7), Assertions.directExecutor());
+                    final ListenableFuture chained = Transforms.transform(ChainFuture.from(openFuture).thenAsync(new AsyncTransformDispatch(cameraSession, 1), CameraXExecutors.directExecutor()), new TransformDispatch(cameraSession, 7), CameraXExecutors.directExecutor());
                     cameraSession.pendingFuture = (ChainFuture) chained;
-                    Transforms.addCallback(chained, task, Assertions.directExecutor());
+                    Transforms.addCallback(chained, task, CameraXExecutors.directExecutor());
                     // Set only after the chain is stored, so a later closing state always has a
                     // future to cancel.
                     cameraSession.streaming = true;
@@ -216,7 +217,7 @@ public final class DispatchRunnable implements Runnable {
                 // If the request cannot complete with the current surface, the holder is resized
                 // to the requested size and the request waits for the new surface.
                 if (!holderState.tryComplete()) {
-                    DebugLog.debug("SurfaceViewImpl", "Wait for new Surface creation.");
+                    Logger.d("SurfaceViewImpl", "Wait for new Surface creation.");
                     final android.view.SurfaceView surfaceView = holderState.outer.surfaceView;
                     surfaceView.getHolder().setFixedSize(frameResult.size.getWidth(), frameResult.size.getHeight());
                 }

@@ -1,8 +1,11 @@
 package camera;
 
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
+
 import camera.w1_2;
 
-public final class SessionOpenCallback implements d0.c_2 {
+public final class SessionOpenCallback implements FutureCallback {
 
     public final w1_2 session;
 
@@ -13,7 +16,7 @@ public final class SessionOpenCallback implements d0.c_2 {
     @Override
     public final void onFailure(Throwable th) {
         // A failed open closes the session. A successful open needs no further work here.
-        z.p0_2.c("ProcessingCaptureSession", "open session failed ", th);
+        Logger.e("ProcessingCaptureSession", "open session failed ", th);
         this.session.close();
     }
 

@@ -2,6 +2,8 @@ package app.camera;
 
 import android.util.Log;
 
+import androidx.camera.core.ImageProxy;
+
 import core.ActionHost;
 import futures.FutureAdapter;
 
@@ -17,7 +19,7 @@ public final class ImageAvailableListener implements ActionHost.Action {
             case 0:
                 FutureAdapter.CompletionCallback completionCallback = (FutureAdapter.CompletionCallback) target;
                 try {
-                    FrameImage image = actionHost.acquireLatestImage();
+                    ImageProxy image = actionHost.acquireLatestImage();
                     if (image != null) {
                         // A false return means the future would not take the image, so it is
                         // closed here instead of being left open.
@@ -40,13 +42,13 @@ public final class ImageAvailableListener implements ActionHost.Action {
                         // Drains at most getMaxImages images per callback. A null image, including
                         // one after a failed and debug-logged acquire, ends the loop early.
                         do {
-                            FrameImage frameImage = null;
+                            ImageProxy frameImage = null;
                             try {
                                 try {
                                     frameImage = actionHost.acquireNextImage();
                                 } catch (IllegalStateException e) {
                                     String tag = DebugLog.tag("MetadataImageReader");
-                                    if (DebugLog.isLoggable(tag, 3)) {
+                                    if (Log.isLoggable(tag, Log.DEBUG)) {
                                         Log.d(tag, "Failed to acquire next image.", e);
                                     }
                                 }

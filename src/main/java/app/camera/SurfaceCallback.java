@@ -2,6 +2,9 @@ package app.camera;
 
 import android.view.Surface;
 
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
 import analytics.PlaybackListener;
 import com.ads.mia.admob.AppOpenManager$b;
 import com.applovin.exoplayer2.ac_2;
@@ -22,7 +25,6 @@ import source.TrackSet;
 import sync.Guard;
 import transport.Target;
 import upload.BatchUploader;
-import executors.Assertions;
 import video.FrameSize;
 
 import java.util.Arrays;
@@ -80,10 +82,10 @@ public final class SurfaceCallback implements FutureAdapter.Resolver, com.applov
                 final TexturePreview texturePreview = (TexturePreview) first;
                 Surface surface = (Surface) second;
                 Objects.requireNonNull(texturePreview);
-                DebugLog.debug("TextureViewImpl", "Surface set on Preview.");
+                Logger.d("TextureViewImpl", "Surface set on Preview.");
                 // The completion callback goes to ResultForwarder with mode 1; this method never
                 // completes it directly.
-                texturePreview.surfaceRequest.provideSurface(surface, Assertions.directExecutor(), new ResultForwarder(completionCallback, 1));
+                texturePreview.surfaceRequest.provideSurface(surface, CameraXExecutors.directExecutor(), new ResultForwarder(completionCallback, 1));
                 return "provideSurface[request=" + texturePreview.surfaceRequest + " surface=" + surface + "]";
         }
     }
