@@ -1,7 +1,7 @@
 // Stand-in for androidx CallbackToFutureAdapter under an invented name (orphan camera.DispatchRunnable); it hands on to nothing: CameraX's internal tasks are not rebuilt, so create returns null.
 package concurrent;
 
-import listenable.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Futures {
     private Futures() {

@@ -3,7 +3,7 @@ package futures;
 
 import java.util.concurrent.Executor;
 
-import listenable.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class ChainFuture<V> implements ListenableFuture<V> {
     public static ChainFuture from(ListenableFuture future) {

@@ -3,7 +3,7 @@ package futures;
 
 import java.util.concurrent.Executor;
 
-import listenable.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Transforms {
     private Transforms() {

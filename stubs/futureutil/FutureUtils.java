@@ -3,13 +3,13 @@ package futureutil;
 
 import java.util.concurrent.Executor;
 
-import concurrent.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import futures.CallbackFutures;
 
 public final class FutureUtils {
     private FutureUtils() {
     }
 
-    public static void propagate(boolean cancellationPropagating, ObservableFuture source, CallbackFutures.Completer completer, Executor executor) {
+    public static void propagate(boolean cancellationPropagating, ListenableFuture source, CallbackFutures.Completer completer, Executor executor) {
     }
 }

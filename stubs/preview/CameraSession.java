@@ -2,7 +2,7 @@
 package preview;
 
 import compat.CameraConfig;
-import listenable.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import session.SessionStates;
 
 public abstract class CameraSession {

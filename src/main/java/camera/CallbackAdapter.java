@@ -12,6 +12,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -27,7 +28,6 @@ import breadcrumbs.LogSource;
 import colorspace.RgbSpace;
 import colorspace.TransferFunction;
 import colorspace.TransferParams;
-import concurrent.ObservableFuture;
 import core.ProcessorPipeline;
 import core.RevenueTracker;
 import crash.NativeComponent;
@@ -113,7 +113,7 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
                 }
             }
             case 3: {
-                final ObservableFuture future = (ObservableFuture) target;
+                final ListenableFuture future = (ListenableFuture) target;
                 FutureUtils.propagate(false, future, completer, CameraXExecutors.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
             }

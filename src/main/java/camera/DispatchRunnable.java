@@ -11,6 +11,7 @@ import androidx.camera.core.Logger;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.camera.ChannelHost;
 import app.camera.FrameResult;
@@ -37,7 +38,6 @@ import futures.ChainFuture;
 import futures.Transforms;
 import interop.Handler2;
 import lang.Intrinsics;
-import listenable.ListenableFuture;
 import media.ExoPlayerImpl;
 import player.PlayerException;
 import player.PlayerHandler;
