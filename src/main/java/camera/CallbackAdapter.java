@@ -11,6 +11,7 @@ import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -69,7 +70,7 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
         SyncGuard.CriticalSection,
         EventStore.RowMapper,
         ListenerQueue.FinishedEvent,
-        ListenerQueue.Event,
+        ListenerSet.Event<Object>,
         BinarySeeker.TimestampConverter,
         SourceLoader.Callback,
         LogSource,

@@ -11,6 +11,7 @@ import androidx.camera.core.Logger;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import app.camera.ChannelHost;
@@ -42,7 +43,6 @@ import media.ExoPlayerImpl;
 import player.PlayerException;
 import player.PlayerHandler;
 import player.PlayerMessage;
-import playerutil.Log2;
 import preview.CameraSession;
 import preview.CloseTask;
 import preview.OpenTask;
@@ -348,7 +348,7 @@ public final class DispatchRunnable implements Runnable {
 				try {
 					playerHandler.deliverMessage(message);
 				} catch (PlayerException exception) {
-					Log2.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
+					Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
 					throw new RuntimeException(exception);
 				}
 				break;

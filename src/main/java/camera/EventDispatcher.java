@@ -12,6 +12,7 @@ import com.applovin.exoplayer2.ba_2;
 import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.h.ad_2;
 import com.applovin.exoplayer2.x_2;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,8 +25,8 @@ import org.json.JSONArray;
  */
 public final class EventDispatcher implements CapturePipeline.ResultListener.Checker, core.AttachState.Filter,
         com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.l_2.a_2, transport.FailureListener, store.EventStore.Function,
-        player.BundleConvertible.Creator, util.ListenerList.ItemCallback, util.ItemConsumer {
+        com.facebook.internal.l_2.a_2, com.google.android.gms.tasks.OnFailureListener, store.EventStore.Function,
+        player.BundleConvertible.Creator, util.ListenerList.ItemCallback, androidx.core.util.Consumer<Object> {
 
     /**
      * Each constant fixes one kind, and every interface method below switches on it. Kinds a
@@ -184,7 +185,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                 if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 3) {
                     typeMatches = false;
                 }
-                validate.ArgumentChecks.checkArgument(typeMatches);
+                Assertions.checkArgument(typeMatches);
                 String ratedKey = player.BooleanRating.FIELD_RATED;
                 // If rated is false or absent, the result is the unrated form and any stored value
                 // is ignored.

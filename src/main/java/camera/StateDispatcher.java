@@ -9,6 +9,7 @@ import com.applovin.exoplayer2.an_2;
 import com.applovin.exoplayer2.ba_2;
 import com.applovin.exoplayer2.e.i.ac_2;
 import com.applovin.exoplayer2.g_2;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 public final class StateDispatcher implements functions.Transform, core.AttachState.Filter, colorspace.TransferFunction,
         g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.e.l_2,
         com.facebook.internal.l_2.a_2, store.EventStore.Function, player.BundleConvertible.Creator,
-        util.ItemConsumer, media.ResourceHolder.Releaser, extract.ExtractorFactory {
+        androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorFactory {
 
     /**
      * Each constant fixes one kind, and every interface method switches on it. Kinds a method does
@@ -194,7 +195,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 0) {
                     typeMatches = false;
                 }
-                validate.ArgumentChecks.checkArgument(typeMatches);
+                Assertions.checkArgument(typeMatches);
                 return bundle.getBoolean(player.FavoriteRating.FIELD_RATED, false) ? new player.FavoriteRating(bundle.getBoolean(player.FavoriteRating.FIELD_VALUE, false)) : new player.FavoriteRating();
             case 23:
                 player.MediaItem.RequestMetadata.Builder builder = new player.MediaItem.RequestMetadata.Builder();
@@ -209,7 +210,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 1) {
                     typeMatches = false;
                 }
-                validate.ArgumentChecks.checkArgument(typeMatches);
+                Assertions.checkArgument(typeMatches);
                 float score = bundle.getFloat(player.ScoreRating.FIELD_SCORE, -1.0f);
                 // -1 is the absent marker, so a stored score of exactly -1 reads back as unrated.
                 return score == -1.0f ? new player.ScoreRating() : new player.ScoreRating(score);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import analytics.PlaybackListener;
 import callbacks.StaticContinuations;
 import com.ads.mia.admob.AppOpenManager$b;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -21,7 +22,6 @@ import inject.ValueProvider;
 import messaging.BroadcastProcessor;
 import messaging.PendingRequests;
 import metrics.DropRecord;
-import playback.ListenerGroup;
 import source.LoadInfo;
 import sync.Guard;
 import transport.Target;
@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class DispatchingCallback implements FutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerGroup.Event, LazyValue.Handler, OnPaidEventListener, Continuation {
+public final class DispatchingCallback implements FutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, LazyValue.Handler, OnPaidEventListener, Continuation {
     /**
      * kind picks the branch each interface method takes, and first and second are cast differently
      * per kind. Passing the wrong object types is only noticed as a ClassCastException when the

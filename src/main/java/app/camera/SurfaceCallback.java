@@ -9,6 +9,7 @@ import analytics.PlaybackListener;
 import com.ads.mia.admob.AppOpenManager$b;
 import com.applovin.exoplayer2.ac_2;
 import com.applovin.exoplayer2.an_2;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -17,7 +18,6 @@ import com.google.common.collect.j0_2;
 import com.google.common.collect.p_2;
 import com.google.common.collect.r_2;
 import futures.FutureAdapter;
-import playback.ListenerGroup;
 import preview.ResultForwarder;
 import preview.TexturePreview;
 import selection.DefaultTrackSelector;
@@ -33,7 +33,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class SurfaceCallback implements FutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerGroup.Event, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
+public final class SurfaceCallback implements FutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
     /**
      * kind picks the branch each interface method takes, and first and second are cast per kind.
      * compute and createTracks ignore kind entirely.
