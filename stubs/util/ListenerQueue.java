@@ -1,11 +1,11 @@
-// Shim: ExoPlayer's ListenerSet under an invented name (orphan camera.CallbackAdapter): its iteration-finished event.
+// Shim: ExoPlayer's ListenerSet under an invented name (orphan camera.CallbackAdapter, EventDispatcher): its iteration-finished event, with the flags as util.Flags.
 package util;
 
 public final class ListenerQueue {
     private ListenerQueue() {
     }
 
-    public interface FinishedEvent {
-        void bindRequest(Object listener, Flags flags);
+    public interface IterationFinishedEvent {
+        void invoke(Object listener, Flags flags);
     }
 }

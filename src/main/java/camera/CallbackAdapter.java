@@ -69,7 +69,7 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
         com.facebook.login.q_2.c_2,
         SyncGuard.CriticalSection,
         EventStore.RowMapper,
-        ListenerQueue.FinishedEvent,
+        ListenerQueue.IterationFinishedEvent,
         ListenerSet.Event<Object>,
         BinarySeeker.TimestampConverter,
         SourceLoader.Callback,
@@ -235,7 +235,7 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
     }
 
     @Override
-    public final void bindRequest(Object o, Flags flags) {
+    public final void invoke(Object o, Flags flags) {
         final PlayerImpl player = (PlayerImpl) target;
         final PlayerApi.Listener listener = (PlayerApi.Listener) o;
         final PlayerApi owner = player.owner;

@@ -26,7 +26,7 @@ import org.json.JSONArray;
 public final class EventDispatcher implements CapturePipeline.ResultListener.Checker, core.AttachState.Filter,
         com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2,
         com.facebook.internal.l_2.a_2, com.google.android.gms.tasks.OnFailureListener, store.EventStore.Function,
-        player.BundleConvertible.Creator, util.ListenerList.ItemCallback, androidx.core.util.Consumer<Object> {
+        player.BundleConvertible.Creator, util.ListenerQueue.IterationFinishedEvent, androidx.core.util.Consumer<Object> {
 
     /**
      * Each constant fixes one kind, and every interface method below switches on it. Kinds a
@@ -249,7 +249,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
      * Only casts the item, so the sole effect is a ClassCastException on a non-AnalyticsEvent.
      */
     @Override
-    public final void bindItem(Object obj, util.Flags flags) {
+    public final void invoke(Object obj, util.Flags flags) {
         analytics.AnalyticsEvent event = (analytics.AnalyticsEvent) obj;
     }
 
