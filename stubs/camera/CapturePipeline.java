@@ -36,6 +36,6 @@ public final class CapturePipeline {
     }
 
     public interface TorchControl {
-        void enableTorch(futures.CallbackFutures.Completer completer, boolean on);
+        void enableTorch(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, boolean on);
     }
 }

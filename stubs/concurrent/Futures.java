@@ -1,13 +1,10 @@
-// Stand-in for androidx CallbackToFutureAdapter under an invented name (orphan camera.DispatchRunnable); it hands on to nothing: CameraX's internal tasks are not rebuilt, so create returns null.
+// Stand-in for androidx CallbackToFutureAdapter.getFuture under an invented name (orphan camera.DispatchRunnable); it hands on to nothing: CameraX's internal tasks are not rebuilt, so create returns null.
 package concurrent;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Futures {
     private Futures() {
-    }
-
-    public interface Completer<T> {
     }
 
     public static ListenableFuture create(Object task) {

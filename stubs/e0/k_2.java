@@ -3,5 +3,5 @@ package e0;
 
 public final class k_2 {
     public final Object b = new Object();
-    public i2.b_2.a_2 i;
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer i;
 }

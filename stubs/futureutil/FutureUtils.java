@@ -4,12 +4,12 @@ package futureutil;
 import java.util.concurrent.Executor;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import futures.CallbackFutures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class FutureUtils {
     private FutureUtils() {
     }
 
-    public static void propagate(boolean cancellationPropagating, ListenableFuture source, CallbackFutures.Completer completer, Executor executor) {
+    public static void propagate(boolean cancellationPropagating, ListenableFuture source, CallbackToFutureAdapter.Completer completer, Executor executor) {
     }
 }

@@ -1,8 +1,8 @@
 // Shim: a CameraX completer handler under an invented name (orphan camera.DispatchRunnable).
 package interop;
 
-import concurrent.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public interface Handler2 {
-    void bindCompleter(Futures.Completer completer);
+    void bindCompleter(CallbackToFutureAdapter.Completer completer);
 }

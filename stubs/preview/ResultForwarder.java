@@ -2,14 +2,14 @@
 package preview;
 
 import androidx.camera.core.SurfaceRequest;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Consumer;
 
-import futures.FutureAdapter;
 
 public final class ResultForwarder implements Consumer<SurfaceRequest.Result> {
-    public final FutureAdapter.CompletionCallback completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public ResultForwarder(FutureAdapter.CompletionCallback completer, int kind) {
+    public ResultForwarder(CallbackToFutureAdapter.Completer completer, int kind) {
         this.completer = completer;
     }
 

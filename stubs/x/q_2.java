@@ -2,5 +2,5 @@
 package x;
 
 public final class q_2 {
-    public i2.b_2.a_2 d;
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer d;
 }

@@ -3,5 +3,5 @@ package z;
 
 public final class u0_2 {
     public final Object a = new Object();
-    public i2.b_2.a_2 k;
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer k;
 }

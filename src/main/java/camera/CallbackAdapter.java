@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.Display;
 
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
@@ -35,7 +36,6 @@ import crash.NativeComponent;
 import crash.NativeComponentProxy;
 import extractor.BinarySeeker;
 import extractor.StreamMetadata;
-import futures.CallbackFutures;
 import futureutil.FutureUtils;
 import inject.DeferredValue;
 import inject.ValueProvider;
@@ -60,7 +60,7 @@ import util.ListenerQueue;
  * Single class standing in for many one-method callbacks. Each method casts target to the type its
  * own call site supplies, so a target of the wrong type fails with ClassCastException.
  */
-public final class CallbackAdapter implements CallbackFutures.Resolver,
+public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         SessionOpener.Callback,
         TransferFunction,
         MaxAdRevenueListener,
@@ -97,7 +97,7 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
     }
 
     @Override
-    public final Object handleCompletion(CallbackFutures.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Kinds 0, 2 and 3 have their own branches, and any other kind treats target as a
         // TextureViewImpl. The returned string only labels the future for debugging.
         switch (kind) {

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
@@ -39,7 +41,7 @@ import camera.w1_2;
  */
 public final class CallbackAdapter2 implements
         androidx.arch.core.util.Function<Object, Object>,
-        i2.b_2.c_2,
+        CallbackToFutureAdapter.Resolver,
         z.h0_2.h_2.b_2,
         i1.h_2,
         com.applovin.exoplayer2.c.i_2.a_2,
@@ -250,7 +252,7 @@ public final class CallbackAdapter2 implements
     }
 
     @Override
-    public final Object f(i2.b_2.a_2 completionCallback) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completionCallback) {
         // Each branch stores the completion callback on its payload and returns a label that only
         // describes the wait.
         switch (tag) {

@@ -1,12 +1,12 @@
 package camera;
 
 import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import capture.CameraControls;
 import capture.CaptureCallback;
 import core.OperationCancelledException;
 import failures.Event;
-import futures.CallbackFutures;
 
 /**
  * Forwards capture callbacks to a completer. Completion sets the outcome, closing fails it with
@@ -15,7 +15,7 @@ import futures.CallbackFutures;
 public final class CameraListenerAdapter extends CaptureCallback {
 
     // Never assigned a completer, so every callback below is a no-op.
-    public final CallbackFutures.Completer listener;
+    public final CallbackToFutureAdapter.Completer listener;
 
     public CameraListenerAdapter() {
         super();
@@ -24,7 +24,7 @@ public final class CameraListenerAdapter extends CaptureCallback {
 
     @Override
     public final void onCompleted(CameraCaptureResult outcome) {
-        CallbackFutures.Completer listener2 = listener;
+        CallbackToFutureAdapter.Completer listener2 = listener;
         if (listener2 != null) {
             listener2.set(outcome);
         }
@@ -32,7 +32,7 @@ public final class CameraListenerAdapter extends CaptureCallback {
 
     @Override
     public final void onClosed() {
-        CallbackFutures.Completer listener2 = listener;
+        CallbackToFutureAdapter.Completer listener2 = listener;
         if (listener2 != null) {
             listener2.setException(new OperationCancelledException("Camera is closed"));
         }
@@ -40,7 +40,7 @@ public final class CameraListenerAdapter extends CaptureCallback {
 
     @Override
     public final void onFailed(Event event) {
-        CallbackFutures.Completer listener2 = listener;
+        CallbackToFutureAdapter.Completer listener2 = listener;
         if (listener2 != null) {
             listener2.setException(new CameraControls.ControlException());
         }

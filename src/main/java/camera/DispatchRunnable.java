@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.exoplayer2.util.Log;
@@ -83,7 +84,7 @@ public final class DispatchRunnable implements Runnable {
 		switch (this.code) {
 			case 0:
                 SessionHandle sessionHandle = (SessionHandle) this.target;
-                Futures.Completer complex = (Futures.Completer) this.payload;
+                CallbackToFutureAdapter.Completer complex = (CallbackToFutureAdapter.Completer) this.payload;
                 // The request id is taken before the task is built, so the task carries that id.
                 final long requestId = sessionHandle.nextRequestId();
                 // The task's outcome is copied into the caller's completer on the direct executor,
@@ -107,7 +108,7 @@ public final class DispatchRunnable implements Runnable {
 				wrapper.callback.onDisconnected((CameraDevice) this.payload);
 				break;
 			case 4:
-				((Handler2)this.target).bindCompleter((Futures.Completer)this.payload);
+				((Handler2)this.target).bindCompleter((CallbackToFutureAdapter.Completer)this.payload);
 				break;
 			case 5:
 				final SessionController controller = (SessionController) this.target;

@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.Task;
 import components.OptionalValue;
 import exec.InlineExecutors;
 import fetch.ThrottledFetchException;
-import futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import inject.LazyValue;
 import inject.ValueProvider;
 import messaging.BroadcastProcessor;
@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class DispatchingCallback implements FutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, LazyValue.Handler, OnPaidEventListener, Continuation {
+public final class DispatchingCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, LazyValue.Handler, OnPaidEventListener, Continuation {
     /**
      * kind picks the branch each interface method takes, and first and second are cast differently
      * per kind. Passing the wrong object types is only noticed as a ClassCastException when the
@@ -99,7 +99,7 @@ public final class DispatchingCallback implements FutureAdapter.Resolver, com.ap
     }
 
     @Override
-    public final Object onCancel(FutureAdapter.CompletionCallback completionCallback) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completionCallback) {
         AtomicReference atomicReference = (AtomicReference) first;
         String str = (String) second;
         // Keeps the callback so the future can be completed later. The returned string only labels

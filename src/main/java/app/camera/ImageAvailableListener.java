@@ -3,9 +3,9 @@ package app.camera;
 import android.util.Log;
 
 import androidx.camera.core.ImageProxy;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import core.ActionHost;
-import futures.FutureAdapter;
 
 // mode 0 completes a pending future with the latest image; otherwise images are drained into a StreamRequest.
 public final class ImageAvailableListener implements ActionHost.Action {
@@ -17,7 +17,7 @@ public final class ImageAvailableListener implements ActionHost.Action {
         // Mode 0 fails the future rather than throwing when no image can be acquired.
         switch (mode) {
             case 0:
-                FutureAdapter.CompletionCallback completionCallback = (FutureAdapter.CompletionCallback) target;
+                CallbackToFutureAdapter.Completer completionCallback = (CallbackToFutureAdapter.Completer) target;
                 try {
                     ImageProxy image = actionHost.acquireLatestImage();
                     if (image != null) {

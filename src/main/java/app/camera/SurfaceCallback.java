@@ -17,7 +17,7 @@ import com.google.common.collect.b0_2;
 import com.google.common.collect.j0_2;
 import com.google.common.collect.p_2;
 import com.google.common.collect.r_2;
-import futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import preview.ResultForwarder;
 import preview.TexturePreview;
 import selection.DefaultTrackSelector;
@@ -33,7 +33,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class SurfaceCallback implements FutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
+public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
     /**
      * kind picks the branch each interface method takes, and first and second are cast per kind.
      * compute and createTracks ignore kind entirely.
@@ -69,7 +69,7 @@ public final class SurfaceCallback implements FutureAdapter.Resolver, com.applov
     }
 
     @Override
-    public final Object onCancel(FutureAdapter.CompletionCallback completionCallback) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completionCallback) {
         // Kind 0 stores the callback and returns a label, so "frame" gives "frame-cancellation".
         // Any other kind hands the surface to the preview's surface request.
         switch (kind) {
