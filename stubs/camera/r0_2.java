@@ -1,9 +1,11 @@
 // Shim: CameraX's Camera2RequestProcessor under its minified name (orphan camera.CallbackAdapter2); only its constructor is named.
 package camera;
 
+import androidx.camera.core.impl.SessionProcessorSurface;
+
 import java.util.List;
 
 public final class r0_2 {
-    public r0_2(f1_2 captureSession, List<a0.s1_2> surfaces) {
+    public r0_2(f1_2 captureSession, List<SessionProcessorSurface> surfaces) {
     }
 }

@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.SessionProcessorSurface;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -383,21 +387,21 @@ public final class CallbackAdapter2 implements
         // Valid only in state 2, and every surface must be a processor surface. State 3 is set
         // before the pending config and request are replayed.
         ee.a1_2.s(session.k == 2, "Invalid state state:" + androidx.activity.o_2.l(session.k));
-        List<a0.l0_2> surfaces = session.i.b();
-        ArrayList<a0.s1_2> processorSurfaces = new ArrayList<>();
-        for (a0.l0_2 surface : surfaces) {
-            ee.a1_2.s(surface instanceof a0.s1_2, "Surface must be SessionProcessorSurface");
-            processorSurfaces.add((a0.s1_2) surface);
+        List<DeferrableSurface> surfaces = session.i.getSurfaces();
+        ArrayList<SessionProcessorSurface> processorSurfaces = new ArrayList<>();
+        for (DeferrableSurface surface : surfaces) {
+            ee.a1_2.s(surface instanceof SessionProcessorSurface, "Surface must be SessionProcessorSurface");
+            processorSurfaces.add((SessionProcessorSurface) surface);
         }
         session.h = new r0_2(captureSession, processorSurfaces);
         session.a.g();
         session.k = 3;
-        a0.q1_2 pendingConfig = session.g;
+        SessionConfig pendingConfig = session.g;
         if (pendingConfig != null) {
             session.b(pendingConfig);
         }
         if (session.l != null) {
-            List pendingRequests = Arrays.asList(new a0.h0_2[]{session.l});
+            List pendingRequests = Arrays.asList(new CaptureConfig[]{session.l});
             // Cleared before the call so the pending request is handed on only once.
             session.l = null;
             session.e(pendingRequests);
