@@ -1,6 +1,7 @@
 // Shim: CameraX's CameraCaptureCallback under an invented name (orphan camera.CameraListenerAdapter); no-ops unless overridden.
 package capture;
 
+import androidx.camera.core.impl.CameraCaptureFailure;
 import androidx.camera.core.impl.CameraCaptureResult;
 
 public abstract class CaptureCallback {
@@ -10,6 +11,6 @@ public abstract class CaptureCallback {
     public void onClosed() {
     }
 
-    public void onFailed(failures.Event event) {
+    public void onFailed(CameraCaptureFailure event) {
     }
 }

@@ -1,16 +1,16 @@
 package camera;
 
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.impl.CameraCaptureFailure;
 import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import capture.CameraControls;
 import capture.CaptureCallback;
-import core.OperationCancelledException;
-import failures.Event;
 
 /**
  * Forwards capture callbacks to a completer. Completion sets the outcome, closing fails it with
- * OperationCancelledException, and failure fails it with ControlException.
+ * OperationCanceledException, and failure fails it with ControlException.
  */
 public final class CameraListenerAdapter extends CaptureCallback {
 
@@ -34,12 +34,12 @@ public final class CameraListenerAdapter extends CaptureCallback {
     public final void onClosed() {
         CallbackToFutureAdapter.Completer listener2 = listener;
         if (listener2 != null) {
-            listener2.setException(new OperationCancelledException("Camera is closed"));
+            listener2.setException(new CameraControl.OperationCanceledException("Camera is closed"));
         }
     }
 
     @Override
-    public final void onFailed(Event event) {
+    public final void onFailed(CameraCaptureFailure event) {
         CallbackToFutureAdapter.Completer listener2 = listener;
         if (listener2 != null) {
             listener2.setException(new CameraControls.ControlException());
