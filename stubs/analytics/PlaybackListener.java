@@ -1,7 +1,8 @@
 // Shim: ExoPlayer's AnalyticsListener under an invented name (orphan app.camera callbacks): the events they hand on.
 package analytics;
 
-import source.LoadInfo;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+
 import video.FrameSize;
 
 public interface PlaybackListener {
@@ -9,7 +10,7 @@ public interface PlaybackListener {
 
     void onSessionEnded();
 
-    void onLoadDataChanged(EventInfo eventInfo, LoadInfo loadInfo);
+    void onLoadDataChanged(EventInfo eventInfo, LoadEventInfo loadInfo);
 
     void onRendererReady();
 

@@ -1,7 +1,7 @@
 // Shim: ExoPlayer's AudioRendererEventListener.EventDispatcher under an invented name (orphan camera.DispatchRunnable): the listener it calls.
 package audio;
 
-import decoder.AudioLock;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 public final class AudioSink {
     private AudioSink() {
@@ -14,7 +14,7 @@ public final class AudioSink {
     public interface Listener {
         void onDecoderReleased(String decoderName);
 
-        void onDisabled(AudioLock counters);
+        void onDisabled(DecoderCounters counters);
 
         void onSinkError(Exception error);
     }

@@ -1,19 +1,21 @@
 // Shim: ExoPlayer's Player under an invented name (orphan camera.CallbackAdapter): its listener and events.
 package player;
 
-import metadata.MetadataBundle;
-import text.Captions;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+
 import util.Flags;
 
 public interface PlayerApi {
     interface Listener {
         void onStateChanged(int playbackState);
 
-        void onMediaInfoChanged(MediaInfo info);
+        void onMediaInfoChanged(MediaMetadata info);
 
-        void onMetadata(MetadataBundle metadata);
+        void onMetadata(Metadata metadata);
 
-        void onCaptions(Captions captions);
+        void onCaptions(CueGroup captions);
 
         void onEvents(Events events);
     }

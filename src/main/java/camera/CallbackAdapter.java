@@ -11,8 +11,11 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
-import com.google.android.gms.tasks.Continuation;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -41,17 +44,14 @@ import inject.DeferredValue;
 import inject.ValueProvider;
 import media.SourceLoader;
 import messaging.RpcClient;
-import metadata.MetadataBundle;
 import store.EventStore;
 import persistence.StoreCleaner;
-import player.MediaInfo;
 import player.PlaybackState;
 import player.PlayerApi;
 import player.PlayerImpl;
 import preview.TextureViewImpl;
 import ranges.RangeUtils;
 import synchronization.SyncGuard;
-import text.Captions;
 import transport.PayloadEncoding;
 import util.Flags;
 import util.ListenerQueue;
@@ -145,22 +145,22 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     @Override
     public final void invoke(Object o) {
         // Kinds 15, 16 and 17 each forward a different payload, and any other kind forwards target
-        // as Captions.
+        // as a CueGroup.
         switch (kind) {
             case 15:
                 ((PlayerApi.Listener) o).onStateChanged(PlayerImpl.stateOf((PlaybackState) target));
                 break;
             case 16:
-                final MediaInfo info = (MediaInfo) target;
+                final MediaMetadata info = (MediaMetadata) target;
                 final PlayerApi.Listener listener = (PlayerApi.Listener) o;
                 final int eventCode = PlayerImpl.EVENT_CODE;
                 listener.onMediaInfoChanged(info);
                 break;
             case 17:
-                ((PlayerApi.Listener) o).onMetadata((MetadataBundle) target);
+                ((PlayerApi.Listener) o).onMetadata((Metadata) target);
                 break;
             default:
-                ((PlayerApi.Listener) o).onCaptions((Captions) target);
+                ((PlayerApi.Listener) o).onCaptions((CueGroup) target);
                 break;
         }
 

@@ -10,6 +10,7 @@ import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.SessionProcessorSurface;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
@@ -205,7 +206,7 @@ public final class CallbackAdapter2 implements
 
     @Override
     public final void accept(Object obj) {
-        ((ya.i_2.a_2) obj).e((Exception) payload);
+        ((DrmSessionEventListener.EventDispatcher) obj).drmSessionManagerError((Exception) payload);
     }
 
     public final za.h_2[] b() {

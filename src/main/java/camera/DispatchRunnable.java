@@ -12,6 +12,10 @@ import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.util.ConditionVariable;
 import com.google.android.exoplayer2.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -31,7 +35,6 @@ import collect.Lists;
 import compat.DeviceCompat;
 import concurrent.Futures;
 import crashguard.CrashGuard;
-import decoder.AudioLock;
 import events.Event;
 import eventsync.EventForwarder;
 import eventsync.RemoteService;
@@ -41,9 +44,7 @@ import futures.Transforms;
 import interop.Handler2;
 import lang.Intrinsics;
 import media.ExoPlayerImpl;
-import player.PlayerException;
 import player.PlayerHandler;
-import player.PlayerMessage;
 import preview.CameraSession;
 import preview.CloseTask;
 import preview.OpenTask;
@@ -52,7 +53,6 @@ import preview.SurfaceView;
 import media.ItemSourceFactory;
 import sqlite.DatabaseHelper;
 import state.ResourceStates;
-import sync.Releasable;
 import work.ResourceTask;
 
 import java.util.ArrayList;
@@ -348,7 +348,7 @@ public final class DispatchRunnable implements Runnable {
 				final PlayerMessage message = (PlayerMessage) this.payload;
 				try {
 					playerHandler.deliverMessage(message);
-				} catch (PlayerException exception) {
+				} catch (ExoPlaybackException exception) {
 					Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
 					throw new RuntimeException(exception);
 				}
@@ -358,7 +358,7 @@ public final class DispatchRunnable implements Runnable {
 				break;
 			case 25:
 				final AudioSink.AudioSinkHandler sinkHandler = (AudioSink.AudioSinkHandler) this.target;
-				final AudioLock counters = (AudioLock) this.payload;
+				final DecoderCounters counters = (DecoderCounters) this.payload;
 				synchronized (counters) {
 					// Makes the latest counter values visible on this thread
 				}
@@ -369,12 +369,12 @@ public final class DispatchRunnable implements Runnable {
 				break;
 			case 27:
                 AudioTrack audioTrack = (AudioTrack) this.target;
-                Releasable releasable = (Releasable) this.payload;
+                ConditionVariable releasable = (ConditionVariable) this.payload;
                 try {
                     audioTrack.flush();
                     audioTrack.release();
                 } finally {
-                    releasable.signal();
+                    releasable.open();
                     // The count is changed under releaseLock; when the last pending release ends,
                     // the executor is shut down and the field is left null.
                     synchronized(AudioTrackSink.releaseLock) {

@@ -12,6 +12,7 @@ import com.applovin.exoplayer2.ba_2;
 import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.h.ad_2;
 import com.applovin.exoplayer2.x_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.Assertions;
 
 import java.io.File;
@@ -246,11 +247,11 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
     }
 
     /**
-     * Only casts the item, so the sole effect is a ClassCastException on a non-AnalyticsEvent.
+     * Only casts the item, so the sole effect is a ClassCastException on a non-AnalyticsListener.
      */
     @Override
     public final void invoke(Object obj, util.Flags flags) {
-        analytics.AnalyticsEvent event = (analytics.AnalyticsEvent) obj;
+        AnalyticsListener event = (AnalyticsListener) obj;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.Intent;
 import analytics.PlaybackListener;
 import callbacks.StaticContinuations;
 import com.ads.mia.admob.AppOpenManager$b;
+import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
@@ -22,7 +23,6 @@ import inject.ValueProvider;
 import messaging.BroadcastProcessor;
 import messaging.PendingRequests;
 import metrics.DropRecord;
-import source.LoadInfo;
 import sync.Guard;
 import transport.Target;
 import upload.BatchUploader;
@@ -86,7 +86,7 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
                 return;
             case 8:
                 PlaybackListener.EventInfo eventInfo = (PlaybackListener.EventInfo) first;
-                LoadInfo loadInfo = (LoadInfo) second;
+                LoadEventInfo loadInfo = (LoadEventInfo) second;
                 ((PlaybackListener) obj).onLoadDataChanged(eventInfo, loadInfo);
                 return;
             case 9:
