@@ -231,7 +231,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 }
                 return new player.MediaTimeline.BundledTimeline(windows, periods, intArray);
             default:
-                media.BundleCreator groupCreator = tracks.TrackGroupInfo.CREATOR;
+                player.BundleConvertible.Creator groupCreator = tracks.TrackGroupInfo.CREATOR;
                 Bundle groupBundle = bundle.getBundle(player.VideoSize.Group.FIELD_TRACK_GROUP);
                 // The track group is required, and its absence throws NullPointerException.
                 Objects.requireNonNull(groupBundle);
