@@ -1,8 +1,11 @@
-// Shim: Compose's Rgb colour space under an invented name (orphan camera.CallbackAdapter): its encoding curve and range.
+// Shim: Compose's Rgb colour space under an invented name (orphan camera.CallbackAdapter, CallbackAdapter2): its encoding and decoding curves and range.
 package colorspace;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 public final class RgbSpace {
-    public TransferFunction encode;
+    public DoubleFunction encode;
+    public DoubleFunction decode;
     public double min;
     public double max;
 }

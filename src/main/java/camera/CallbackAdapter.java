@@ -7,6 +7,8 @@ import android.util.Log;
 import android.view.Display;
 
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.applovin.mediation.MaxAd;
@@ -31,8 +33,6 @@ import breadcrumbs.DisabledLogSource;
 import breadcrumbs.LogListener;
 import breadcrumbs.LogSource;
 import colorspace.RgbSpace;
-import colorspace.TransferFunction;
-import colorspace.TransferParams;
 import core.ProcessorPipeline;
 import core.RevenueTracker;
 import crash.NativeComponent;
@@ -62,7 +62,7 @@ import util.ListenerQueue;
  */
 public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         SessionOpener.Callback,
-        TransferFunction,
+        DoubleFunction,
         MaxAdRevenueListener,
         com.applovin.exoplayer2.c.i_2.a_2,
         com.applovin.exoplayer2.m.m_2.b_2.a_2,
@@ -126,19 +126,19 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public final double evaluateCurve(double x) {
+    public final double invoke(double x) {
         // Kind 5 clamps x into [min, max] before applying the space's encode curve. Every other
         // kind uses the piecewise curve: linear below threshold, power at or above it. Example:
         // threshold 0.04, scale 1, offset 0, gamma 2, slope 0.5 gives 0.02 → 0.01 and 0.5 → 0.25.
         switch (kind) {
             default:
-                final TransferParams params = (TransferParams) target;
-                final boolean aboveThreshold = x >= params.threshold;
-                final double value = (aboveThreshold) ? Math.pow(params.scale * x + params.offset, params.gamma) : x * params.linearSlope;
+                final TransferParameters params = (TransferParameters) target;
+                final boolean aboveThreshold = x >= params.getD();
+                final double value = (aboveThreshold) ? Math.pow(params.getA() * x + params.getB(), params.getGamma()) : x * params.getC();
                 return value;
             case 5:
                 final RgbSpace space = (RgbSpace) target;
-                return space.encode.evaluateCurve(RangeUtils.coerceIn(x, space.min, space.max));
+                return space.encode.invoke(RangeUtils.coerceIn(x, space.min, space.max));
         }
     }
 

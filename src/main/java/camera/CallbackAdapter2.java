@@ -8,6 +8,8 @@ import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.SessionProcessorSurface;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
@@ -48,7 +50,7 @@ public final class CallbackAdapter2 implements
         androidx.arch.core.util.Function<Object, Object>,
         CallbackToFutureAdapter.Resolver,
         z.h0_2.h_2.b_2,
-        i1.h_2,
+        DoubleFunction,
         com.applovin.exoplayer2.c.i_2.a_2,
         me.c_2,
         i9.g.a_2,
@@ -226,23 +228,23 @@ public final class CallbackAdapter2 implements
     }
 
     @Override
-    public final double g(double d) {
+    public final double invoke(double d) {
         switch (tag) {
             case 7: {
-                i1.m_2 owner = (i1.m_2) payload;
+                colorspace.RgbSpace owner = (colorspace.RgbSpace) payload;
                 ll.i_2.l(owner, "this$0");
-                return g9.d_2.n(owner.k.g(d), owner.e, owner.f);
+                return g9.d_2.n(owner.decode.invoke(d), owner.min, owner.max);
             }
             default: {
-                i1.n_2 function = (i1.n_2) payload;
+                TransferParameters function = (TransferParameters) payload;
                 ll.i_2.l(function, "$function");
-                double scale = function.b;
-                double offset = function.c;
-                double linearSlope = function.d;
-                double breakPoint = function.e;
-                double powerOffset = function.f;
-                double linearOffset = function.g;
-                double exponent = function.a;
+                double scale = function.getA();
+                double offset = function.getB();
+                double linearSlope = function.getC();
+                double breakPoint = function.getD();
+                double powerOffset = function.getE();
+                double linearOffset = function.getF();
+                double exponent = function.getGamma();
                 double threshold = linearSlope * breakPoint;
                 // Inverse of a piecewise curve: linear below slope * breakPoint and power above
                 // it. For example, slope 2 and breakPoint 0.5 give threshold 1.0, so 0.5 maps to

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 按 kind 选择行为的多接口回调实现
  */
-public final class StateDispatcher implements functions.Transform, core.AttachState.Filter, colorspace.TransferFunction,
+public final class StateDispatcher implements functions.Transform, core.AttachState.Filter, androidx.compose.ui.graphics.colorspace.DoubleFunction,
         g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.e.l_2,
         com.facebook.internal.l_2.a_2, store.EventStore.Function, player.BundleConvertible.Creator,
         androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorFactory {
@@ -253,7 +253,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
      * returns the input unchanged.
      */
     @Override
-    public final double evaluateCurve(double d) {
+    public final double invoke(double d) {
         switch (this.kind) {
             case 2: {
                 color.ColorSpaces colorSpaces = color.ColorSpaces.INSTANCE;
