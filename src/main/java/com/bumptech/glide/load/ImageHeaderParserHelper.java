@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class c_2
+public final class ImageHeaderParserHelper
 {
 	/**
 	 * Mark read limit: 5 * 1024 * 1024 = 5,242,880 bytes. If a parser reads past it, reset() may
@@ -22,7 +22,7 @@ public final class c_2
 	 * Returns the first type other than UNKNOWN, in list order. A null buffer or an empty list
 	 * gives UNKNOWN.
 	 */
-	public static ImageHeaderParser.ImageType d(
+	public static ImageHeaderParser.ImageType getType(
 			List<ImageHeaderParser> parsers, ByteBuffer byteBuffer)
 					throws IOException
 	{
@@ -54,17 +54,18 @@ public final class c_2
 
 	/**
 	 * Each parser gets a fresh stream from the reader, so no mark or reset is needed. The nested
-	 * b_2 interface declares no method, so reader must be an a_2 or the cast throws.
+	 * TypeReader interface declares no method, so reader must be a FileDescriptorTypeReader or the
+	 * cast throws.
 	 */
-	public static ImageHeaderParser.ImageType e(
-			List<ImageHeaderParser> parsers, b_2 reader) throws IOException
+	public static ImageHeaderParser.ImageType getTypeInternal(
+			List<ImageHeaderParser> parsers, TypeReader reader) throws IOException
 	{
 		int size = parsers.size();
 		for (int i = 0; i < size; i++)
 		{
 			ImageHeaderParser parser = parsers.get(i);
-			ImageHeaderParser.ImageType type = ((com.bumptech.glide.load.a_2) reader)
-					.a(parser);
+			ImageHeaderParser.ImageType type = ((FileDescriptorTypeReader) reader)
+					.getType(parser);
 			if (type != ImageHeaderParser.ImageType.UNKNOWN)
 			{
 				return type;
@@ -74,7 +75,7 @@ public final class c_2
 		return ImageHeaderParser.ImageType.UNKNOWN;
 	}
 
-	public static int a(
+	public static int getOrientation(
 			List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
 			throws IOException
 	{
@@ -113,15 +114,15 @@ public final class c_2
 		return ImageHeaderParser.UNKNOWN_ORIENTATION;
 	}
 
-	public static int b(
-			List<ImageHeaderParser> parsers, a_2 reader) throws IOException
+	public static int getOrientationInternal(
+			List<ImageHeaderParser> parsers, OrientationReader reader) throws IOException
 	{
 		int size = parsers.size();
 		for (int i = 0; i < size; i++)
 		{
 			ImageHeaderParser parser = parsers.get(i);
-			int orientation = ((com.bumptech.glide.load.b_2) reader)
-					.a(parser);
+			int orientation = ((FileDescriptorOrientationReader) reader)
+					.getOrientation(parser);
 			if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION)
 			{
 				return orientation;
@@ -131,7 +132,7 @@ public final class c_2
 		return ImageHeaderParser.UNKNOWN_ORIENTATION;
 	}
 
-	public static ImageHeaderParser.ImageType c(
+	public static ImageHeaderParser.ImageType getType(
 			List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
 			throws IOException
 	{
@@ -164,13 +165,13 @@ public final class c_2
 		return ImageHeaderParser.ImageType.UNKNOWN;
 	}
 
-	// Reads an orientation through a rewinder; implemented by b_2
-	public interface a_2
+	// Reads an orientation through a rewinder; implemented by FileDescriptorOrientationReader
+	public interface OrientationReader
 	{
 	}
 
-	// Reads an image type through a rewinder; implemented by a_2
-	public interface b_2
+	// Reads an image type through a rewinder; implemented by FileDescriptorTypeReader
+	public interface TypeReader
 	{
 	}
 }
