@@ -3,12 +3,12 @@ package q4;
 import android.database.DataSetObserver;
 import android.view.ViewGroup;
 
-public abstract class a_2 {
+public abstract class ViewPagerAdapter {
 
     /**
      * Holds the observer; nothing in this class assigns or notifies it.
      */
-    public DataSetObserver a;
+    public DataSetObserver dataSetObserver;
 
     public abstract void a(Object item);
 

@@ -8,17 +8,17 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.viewpager.widget.ViewPager;
 
-public final class c_2 implements OnApplyWindowInsetsListener {
+public final class ViewPagerInsetsListener implements OnApplyWindowInsetsListener {
 
-    public final ViewPager b;
+    public final ViewPager viewPager;
     /**
      * Reused on every call, so each call overwrites the previous call's values.
      */
-    public final Rect a;
+    public final Rect tempRect;
 
-    public c_2(ViewPager parent) {
-        this.b = parent;
-        a = new Rect();
+    public ViewPagerInsetsListener(ViewPager parent) {
+        this.viewPager = parent;
+        tempRect = new Rect();
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class c_2 implements OnApplyWindowInsetsListener {
         WindowInsetsCompat originalInsets = ViewCompat.onApplyWindowInsets(v, newInsets);
         // When the insets are consumed, they are returned as is and no child is visited.
         if (originalInsets.isConsumed()) return originalInsets;
-        final Rect sysInsets = a;
+        final Rect sysInsets = tempRect;
         sysInsets.left = originalInsets.getSystemWindowInsetLeft();
         sysInsets.top = originalInsets.getSystemWindowInsetTop();
         sysInsets.right = originalInsets.getSystemWindowInsetRight();
         sysInsets.bottom = originalInsets.getSystemWindowInsetBottom();
         // Dispatch to every child and keep the smallest inset on each side.
-        for (int i = 0, n = b.getChildCount(); i < n; ++i) {
-            WindowInsetsCompat dispatchInsets = ViewCompat.dispatchApplyWindowInsets(b.getChildAt(i), originalInsets);
+        for (int i = 0, n = viewPager.getChildCount(); i < n; ++i) {
+            WindowInsetsCompat dispatchInsets = ViewCompat.dispatchApplyWindowInsets(viewPager.getChildAt(i), originalInsets);
             sysInsets.left = Math.min(dispatchInsets.getSystemWindowInsetLeft(), sysInsets.left);
             sysInsets.top = Math.min(dispatchInsets.getSystemWindowInsetTop(), sysInsets.top);
             sysInsets.right = Math.min(dispatchInsets.getSystemWindowInsetRight(), sysInsets.right);
