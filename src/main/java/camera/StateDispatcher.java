@@ -184,10 +184,10 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
         switch (currentKind) {
             case 21:
                 // Absent fields read as 0.
-                int type = bundle.getInt(player.PlaybackException.FIELD_TYPE, 0);
-                int minValue = bundle.getInt(player.PlaybackException.FIELD_MIN_VALUE, 0);
-                int maxValue = bundle.getInt(player.PlaybackException.FIELD_MAX_VALUE, 0);
-                return new player.PlaybackException(type, minValue, maxValue);
+                int type = bundle.getInt(player.DeviceInfo.FIELD_TYPE, 0);
+                int minValue = bundle.getInt(player.DeviceInfo.FIELD_MIN_VALUE, 0);
+                int maxValue = bundle.getInt(player.DeviceInfo.FIELD_MAX_VALUE, 0);
+                return new player.DeviceInfo(type, minValue, maxValue);
             case 22:
                 String ratedKey = player.FavoriteRating.FIELD_RATED;
                 // The stored type must be 0, or the check fails. A missing type reads as -1 and
