@@ -1,13 +1,16 @@
 // Shim: CameraX's CameraCaptureCallback under an invented name (orphan camera.CameraListenerAdapter); no-ops unless overridden.
 package capture;
 
+import androidx.camera.core.impl.CameraCaptureFailure;
+import androidx.camera.core.impl.CameraCaptureResult;
+
 public abstract class CaptureCallback {
-    public void onCompleted(CaptureOutcome outcome) {
+    public void onCompleted(CameraCaptureResult outcome) {
     }
 
     public void onClosed() {
     }
 
-    public void onFailed(failures.Event event) {
+    public void onFailed(CameraCaptureFailure event) {
     }
 }

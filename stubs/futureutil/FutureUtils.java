@@ -3,13 +3,13 @@ package futureutil;
 
 import java.util.concurrent.Executor;
 
-import concurrent.ObservableFuture;
-import futures.CallbackFutures;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class FutureUtils {
     private FutureUtils() {
     }
 
-    public static void propagate(boolean cancellationPropagating, ObservableFuture source, CallbackFutures.Completer completer, Executor executor) {
+    public static void propagate(boolean cancellationPropagating, ListenableFuture source, CallbackToFutureAdapter.Completer completer, Executor executor) {
     }
 }

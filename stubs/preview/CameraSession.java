@@ -4,7 +4,7 @@ package preview;
 import androidx.camera.view.PreviewView;
 
 import compat.CameraConfig;
-import listenable.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class CameraSession {
     public boolean streaming;

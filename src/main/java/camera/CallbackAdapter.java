@@ -6,10 +6,20 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Display;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -23,33 +33,25 @@ import breadcrumbs.DisabledLogSource;
 import breadcrumbs.LogListener;
 import breadcrumbs.LogSource;
 import colorspace.RgbSpace;
-import colorspace.TransferFunction;
-import colorspace.TransferParams;
-import concurrent.ObservableFuture;
 import core.ProcessorPipeline;
 import core.RevenueTracker;
 import crash.NativeComponent;
 import crash.NativeComponentProxy;
-import executors.ExecutorUtils;
 import extractor.BinarySeeker;
 import extractor.StreamMetadata;
-import futures.CallbackFutures;
 import futureutil.FutureUtils;
 import inject.DeferredValue;
 import inject.ValueProvider;
 import media.SourceLoader;
 import messaging.RpcClient;
-import metadata.MetadataBundle;
 import store.EventStore;
 import persistence.StoreCleaner;
-import player.MediaInfo;
 import player.PlaybackState;
 import player.PlayerApi;
 import player.PlayerImpl;
 import preview.TextureViewImpl;
 import kotlin.ranges.RangesKt;
 import synchronization.SyncGuard;
-import text.Captions;
 import transport.PayloadEncoding;
 import util.Flags;
 import util.ListenerQueue;
@@ -58,17 +60,17 @@ import util.ListenerQueue;
  * Single class standing in for many one-method callbacks. Each method casts target to the type its
  * own call site supplies, so a target of the wrong type fails with ClassCastException.
  */
-public final class CallbackAdapter implements CallbackFutures.Resolver,
+public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         SessionOpener.Callback,
-        TransferFunction,
+        DoubleFunction,
         MaxAdRevenueListener,
         com.applovin.exoplayer2.c.i_2.a_2,
         com.applovin.exoplayer2.m.m_2.b_2.a_2,
         com.facebook.login.q_2.c_2,
         SyncGuard.CriticalSection,
         EventStore.RowMapper,
-        ListenerQueue.FinishedEvent,
-        ListenerQueue.Event,
+        ListenerQueue.IterationFinishedEvent,
+        ListenerSet.Event<Object>,
         BinarySeeker.TimestampConverter,
         SourceLoader.Callback,
         LogSource,
@@ -95,7 +97,7 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
     }
 
     @Override
-    public final Object handleCompletion(CallbackFutures.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Kinds 0, 2 and 3 have their own branches, and any other kind treats target as a
         // TextureViewImpl. The returned string only labels the future for debugging.
         switch (kind) {
@@ -112,8 +114,8 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
                 }
             }
             case 3: {
-                final ObservableFuture future = (ObservableFuture) target;
-                FutureUtils.propagate(false, future, completer, ExecutorUtils.directExecutor());
+                final ListenableFuture future = (ListenableFuture) target;
+                FutureUtils.propagate(false, future, completer, CameraXExecutors.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
             }
             default:
@@ -124,41 +126,41 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
     }
 
     @Override
-    public final double evaluateCurve(double x) {
+    public final double invoke(double x) {
         // Kind 5 clamps x into [min, max] before applying the space's encode curve. Every other
         // kind uses the piecewise curve: linear below threshold, power at or above it. Example:
         // threshold 0.04, scale 1, offset 0, gamma 2, slope 0.5 gives 0.02 → 0.01 and 0.5 → 0.25.
         switch (kind) {
             default:
-                final TransferParams params = (TransferParams) target;
-                final boolean aboveThreshold = x >= params.threshold;
-                final double value = (aboveThreshold) ? Math.pow(params.scale * x + params.offset, params.gamma) : x * params.linearSlope;
+                final TransferParameters params = (TransferParameters) target;
+                final boolean aboveThreshold = x >= params.getD();
+                final double value = (aboveThreshold) ? Math.pow(params.getA() * x + params.getB(), params.getGamma()) : x * params.getC();
                 return value;
             case 5:
                 final RgbSpace space = (RgbSpace) target;
-                return space.encode.evaluateCurve(RangesKt.coerceIn(x, space.min, space.max));
+                return space.encode.invoke(RangesKt.coerceIn(x, space.min, space.max));
         }
     }
 
     @Override
     public final void invoke(Object o) {
         // Kinds 15, 16 and 17 each forward a different payload, and any other kind forwards target
-        // as Captions.
+        // as a CueGroup.
         switch (kind) {
             case 15:
                 ((PlayerApi.Listener) o).onStateChanged(PlayerImpl.stateOf((PlaybackState) target));
                 break;
             case 16:
-                final MediaInfo info = (MediaInfo) target;
+                final MediaMetadata info = (MediaMetadata) target;
                 final PlayerApi.Listener listener = (PlayerApi.Listener) o;
                 final int eventCode = PlayerImpl.EVENT_CODE;
                 listener.onMediaInfoChanged(info);
                 break;
             case 17:
-                ((PlayerApi.Listener) o).onMetadata((MetadataBundle) target);
+                ((PlayerApi.Listener) o).onMetadata((Metadata) target);
                 break;
             default:
-                ((PlayerApi.Listener) o).onCaptions((Captions) target);
+                ((PlayerApi.Listener) o).onCaptions((CueGroup) target);
                 break;
         }
 
@@ -233,7 +235,7 @@ public final class CallbackAdapter implements CallbackFutures.Resolver,
     }
 
     @Override
-    public final void bindRequest(Object o, Flags flags) {
+    public final void invoke(Object o, Flags flags) {
         final PlayerImpl player = (PlayerImpl) target;
         final PlayerApi.Listener listener = (PlayerApi.Listener) o;
         final PlayerApi owner = player.owner;

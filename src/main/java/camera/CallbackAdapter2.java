@@ -4,10 +4,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.SessionProcessorSurface;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Preconditions;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.text.SubtitleDecoderFactory;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -52,17 +60,17 @@ import kotlin.text.Charsets;
  * ClassCastException.
  */
 public final class CallbackAdapter2 implements
-        p.a_2,
-        i2.b_2.c_2,
+        androidx.arch.core.util.Function<Object, Object>,
+        CallbackToFutureAdapter.Resolver,
         z.h0_2.h_2.b_2,
-        i1.h_2,
+        DoubleFunction,
         com.applovin.exoplayer2.c.i_2.a_2,
         me.c_2,
         i9.g.a_2,
         ra.b_2.a_2,
-        tc.m_2.a_2,
+        com.google.android.exoplayer2.util.ListenerSet.Event<Object>,
         za.m_2,
-        tc.d_2,
+        com.google.android.exoplayer2.util.Consumer<Object>,
         f3.d_2,
         com.google.android.gms.tasks.Continuation,
         com.google.android.gms.tasks.OnCompleteListener,
@@ -213,7 +221,7 @@ public final class CallbackAdapter2 implements
 
     @Override
     public final void accept(Object obj) {
-        ((ya.i_2.a_2) obj).e((Exception) payload);
+        ((DrmSessionEventListener.EventDispatcher) obj).drmSessionManagerError((Exception) payload);
     }
 
     public final za.h_2[] b() {
@@ -233,23 +241,23 @@ public final class CallbackAdapter2 implements
     }
 
     @Override
-    public final double g(double d) {
+    public final double invoke(double d) {
         switch (tag) {
             case 7: {
-                i1.m_2 owner = (i1.m_2) payload;
+                colorspace.RgbSpace owner = (colorspace.RgbSpace) payload;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                return RangesKt.coerceIn(owner.k.g(d), owner.e, owner.f);
+                return RangesKt.coerceIn(owner.decode.invoke(d), owner.min, owner.max);
             }
             default: {
-                i1.n_2 function = (i1.n_2) payload;
+                TransferParameters function = (TransferParameters) payload;
                 Intrinsics.checkNotNullParameter(function, "$function");
-                double scale = function.b;
-                double offset = function.c;
-                double linearSlope = function.d;
-                double breakPoint = function.e;
-                double powerOffset = function.f;
-                double linearOffset = function.g;
-                double exponent = function.a;
+                double scale = function.getA();
+                double offset = function.getB();
+                double linearSlope = function.getC();
+                double breakPoint = function.getD();
+                double powerOffset = function.getE();
+                double linearOffset = function.getF();
+                double exponent = function.getGamma();
                 double threshold = linearSlope * breakPoint;
                 // Inverse of a piecewise curve: linear below slope * breakPoint and power above
                 // it. For example, slope 2 and breakPoint 0.5 give threshold 1.0, so 0.5 maps to
@@ -264,7 +272,7 @@ public final class CallbackAdapter2 implements
     }
 
     @Override
-    public final Object f(i2.b_2.a_2 completionCallback) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completionCallback) {
         // Each branch stores the completion callback on its payload and returns a label that only
         // describes the wait.
         switch (tag) {
@@ -395,21 +403,21 @@ public final class CallbackAdapter2 implements
         // Valid only in state 2, and every surface must be a processor surface. State 3 is set
         // before the pending config and request are replayed.
         Preconditions.checkState(session.k == 2, "Invalid state state:" + androidx.activity.o_2.l(session.k));
-        List<a0.l0_2> surfaces = session.i.b();
-        ArrayList<a0.s1_2> processorSurfaces = new ArrayList<>();
-        for (a0.l0_2 surface : surfaces) {
-            Preconditions.checkState(surface instanceof a0.s1_2, "Surface must be SessionProcessorSurface");
-            processorSurfaces.add((a0.s1_2) surface);
+        List<DeferrableSurface> surfaces = session.i.getSurfaces();
+        ArrayList<SessionProcessorSurface> processorSurfaces = new ArrayList<>();
+        for (DeferrableSurface surface : surfaces) {
+            Preconditions.checkState(surface instanceof SessionProcessorSurface, "Surface must be SessionProcessorSurface");
+            processorSurfaces.add((SessionProcessorSurface) surface);
         }
         session.h = new r0_2(captureSession, processorSurfaces);
         session.a.g();
         session.k = 3;
-        a0.q1_2 pendingConfig = session.g;
+        SessionConfig pendingConfig = session.g;
         if (pendingConfig != null) {
             session.b(pendingConfig);
         }
         if (session.l != null) {
-            List pendingRequests = Arrays.asList(new a0.h0_2[]{session.l});
+            List pendingRequests = Arrays.asList(new CaptureConfig[]{session.l});
             // Cleared before the call so the pending request is handed on only once.
             session.l = null;
             session.e(pendingRequests);

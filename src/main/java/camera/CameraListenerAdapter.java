@@ -1,20 +1,21 @@
 package camera;
 
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.impl.CameraCaptureFailure;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import capture.CameraControls;
 import capture.CaptureCallback;
-import capture.CaptureOutcome;
-import core.OperationCancelledException;
-import failures.Event;
-import futures.CallbackFutures;
 
 /**
  * Forwards capture callbacks to a completer. Completion sets the outcome, closing fails it with
- * OperationCancelledException, and failure fails it with ControlException.
+ * OperationCanceledException, and failure fails it with ControlException.
  */
 public final class CameraListenerAdapter extends CaptureCallback {
 
     // Never assigned a completer, so every callback below is a no-op.
-    public final CallbackFutures.Completer listener;
+    public final CallbackToFutureAdapter.Completer listener;
 
     public CameraListenerAdapter() {
         super();
@@ -22,8 +23,8 @@ public final class CameraListenerAdapter extends CaptureCallback {
     }
 
     @Override
-    public final void onCompleted(CaptureOutcome outcome) {
-        CallbackFutures.Completer listener2 = listener;
+    public final void onCompleted(CameraCaptureResult outcome) {
+        CallbackToFutureAdapter.Completer listener2 = listener;
         if (listener2 != null) {
             listener2.set(outcome);
         }
@@ -31,15 +32,15 @@ public final class CameraListenerAdapter extends CaptureCallback {
 
     @Override
     public final void onClosed() {
-        CallbackFutures.Completer listener2 = listener;
+        CallbackToFutureAdapter.Completer listener2 = listener;
         if (listener2 != null) {
-            listener2.setException(new OperationCancelledException("Camera is closed"));
+            listener2.setException(new CameraControl.OperationCanceledException("Camera is closed"));
         }
     }
 
     @Override
-    public final void onFailed(Event event) {
-        CallbackFutures.Completer listener2 = listener;
+    public final void onFailed(CameraCaptureFailure event) {
+        CallbackToFutureAdapter.Completer listener2 = listener;
         if (listener2 != null) {
             listener2.setException(new CameraControls.ControlException());
         }

@@ -7,12 +7,20 @@ import android.hardware.camera2.CameraDevice;
 import android.media.AudioTrack;
 import android.os.Bundle;
 
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.view.PreviewView;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.util.ConditionVariable;
+import com.google.android.exoplayer2.util.Log;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.camera.ChannelHost;
-import app.camera.DebugLog;
 import app.camera.FrameResult;
 import app.camera.ImageProcessor;
 import app.camera.SessionController;
@@ -27,23 +35,17 @@ import cameracore.StateMachine;
 import compat.DeviceCompat;
 import concurrent.Futures;
 import crashguard.CrashGuard;
-import decoder.AudioLock;
 import events.Event;
 import eventsync.EventForwarder;
 import eventsync.RemoteService;
-import executors.Assertions;
 import extractor.Timeline;
 import futures.ChainFuture;
 import futures.Transforms;
 import interop.Handler2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import listenable.ListenableFuture;
 import media.ExoPlayerImpl;
-import player.PlayerException;
 import player.PlayerHandler;
-import player.PlayerMessage;
-import playerutil.Log2;
 import preview.CameraSession;
 import preview.CloseTask;
 import preview.OpenTask;
@@ -52,7 +54,6 @@ import preview.SurfaceView;
 import media.ItemSourceFactory;
 import sqlite.DatabaseHelper;
 import state.ResourceStates;
-import sync.Releasable;
 import work.ResourceTask;
 
 import java.util.ArrayList;
@@ -84,12 +85,12 @@ public final class DispatchRunnable implements Runnable {
 		switch (this.code) {
 			case 0:
                 SessionHandle sessionHandle = (SessionHandle) this.target;
-                Futures.Completer complex = (Futures.Completer) this.payload;
+                CallbackToFutureAdapter.Completer complex = (CallbackToFutureAdapter.Completer) this.payload;
                 // The request id is taken before the task is built, so the task carries that id.
                 final long requestId = sessionHandle.nextRequestId();
                 // The task's outcome is copied into the caller's completer on the direct executor,
                 // in the thread that completes it.
-                Transforms.propagate(true, Futures.create(new SessionTask(sessionHandle, requestId)), complex, Assertions.directExecutor());
+                Transforms.propagate(true, Futures.create(new SessionTask(sessionHandle, requestId)), complex, CameraXExecutors.directExecutor());
 				break;
 			case 1:
 				((RequestQueue) this.target).dispatch((Event) this.payload);
@@ -108,7 +109,7 @@ public final class DispatchRunnable implements Runnable {
 				wrapper.callback.onDisconnected((CameraDevice) this.payload);
 				break;
 			case 4:
-				((Handler2)this.target).bindCompleter((Futures.Completer)this.payload);
+				((Handler2)this.target).bindCompleter((CallbackToFutureAdapter.Completer)this.payload);
 				break;
 			case 5:
 				final SessionController controller = (SessionController) this.target;
@@ -177,9 +178,9 @@ public final class DispatchRunnable implements Runnable {
                     final ArrayList list = new ArrayList();
                     final ListenableFuture openFuture = Futures.create(new OpenTask(cameraSession, camera, list, 0));
                     final CloseTask task = new CloseTask(cameraSession, list, camera);
-                    final ListenableFuture chained = Transforms.transform(ChainFuture.from(openFuture).thenAsync(new AsyncTransformDispatch(cameraSession, 1), Assertions.directExecutor()), new TransformDispatch(cameraSession, 7), Assertions.directExecutor());
+                    final ListenableFuture chained = Transforms.transform(ChainFuture.from(openFuture).thenAsync(new AsyncTransformDispatch(cameraSession, 1), CameraXExecutors.directExecutor()), new TransformDispatch(cameraSession, 7), CameraXExecutors.directExecutor());
                     cameraSession.pendingFuture = (ChainFuture) chained;
-                    Transforms.addCallback(chained, task, Assertions.directExecutor());
+                    Transforms.addCallback(chained, task, CameraXExecutors.directExecutor());
                     // Set only after the chain is stored, so a later closing state always has a
                     // future to cancel.
                     cameraSession.streaming = true;
@@ -218,7 +219,7 @@ public final class DispatchRunnable implements Runnable {
                 // If the request cannot complete with the current surface, the holder is resized
                 // to the requested size and the request waits for the new surface.
                 if (!holderState.tryComplete()) {
-                    DebugLog.debug("SurfaceViewImpl", "Wait for new Surface creation.");
+                    Logger.d("SurfaceViewImpl", "Wait for new Surface creation.");
                     final android.view.SurfaceView surfaceView = holderState.outer.surfaceView;
                     surfaceView.getHolder().setFixedSize(frameResult.size.getWidth(), frameResult.size.getHeight());
                 }
@@ -348,8 +349,8 @@ public final class DispatchRunnable implements Runnable {
 				final PlayerMessage message = (PlayerMessage) this.payload;
 				try {
 					playerHandler.deliverMessage(message);
-				} catch (PlayerException exception) {
-					Log2.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
+				} catch (ExoPlaybackException exception) {
+					Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
 					throw new RuntimeException(exception);
 				}
 				break;
@@ -358,7 +359,7 @@ public final class DispatchRunnable implements Runnable {
 				break;
 			case 25:
 				final AudioSink.AudioSinkHandler sinkHandler = (AudioSink.AudioSinkHandler) this.target;
-				final AudioLock counters = (AudioLock) this.payload;
+				final DecoderCounters counters = (DecoderCounters) this.payload;
 				synchronized (counters) {
 					// Makes the latest counter values visible on this thread
 				}
@@ -369,12 +370,12 @@ public final class DispatchRunnable implements Runnable {
 				break;
 			case 27:
                 AudioTrack audioTrack = (AudioTrack) this.target;
-                Releasable releasable = (Releasable) this.payload;
+                ConditionVariable releasable = (ConditionVariable) this.payload;
                 try {
                     audioTrack.flush();
                     audioTrack.release();
                 } finally {
-                    releasable.signal();
+                    releasable.open();
                     // The count is changed under releaseLock; when the last pending release ends,
                     // the executor is shut down and the field is left null.
                     synchronized(AudioTrackSink.releaseLock) {

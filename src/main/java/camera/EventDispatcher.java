@@ -12,6 +12,8 @@ import com.applovin.exoplayer2.ba_2;
 import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.h.ad_2;
 import com.applovin.exoplayer2.x_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,8 +29,8 @@ import org.json.JSONArray;
  */
 public final class EventDispatcher implements CapturePipeline.ResultListener.Checker, core.AttachState.Filter,
         com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.l_2.a_2, transport.FailureListener, store.EventStore.Function,
-        player.BundleConvertible.Creator, util.ListenerList.ItemCallback, util.ItemConsumer {
+        com.facebook.internal.l_2.a_2, com.google.android.gms.tasks.OnFailureListener, store.EventStore.Function,
+        player.BundleConvertible.Creator, util.ListenerQueue.IterationFinishedEvent, androidx.core.util.Consumer<Object> {
 
     /**
      * Each constant fixes one kind, and every interface method below switches on it. Kinds a
@@ -187,7 +189,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                 if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 3) {
                     typeMatches = false;
                 }
-                validate.ArgumentChecks.checkArgument(typeMatches);
+                Assertions.checkArgument(typeMatches);
                 String ratedKey = player.BooleanRating.FIELD_RATED;
                 // If rated is false or absent, the result is the unrated form and any stored value
                 // is ignored.
@@ -248,11 +250,11 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
     }
 
     /**
-     * Only casts the item, so the sole effect is a ClassCastException on a non-AnalyticsEvent.
+     * Only casts the item, so the sole effect is a ClassCastException on a non-AnalyticsListener.
      */
     @Override
-    public final void bindItem(Object obj, util.Flags flags) {
-        analytics.AnalyticsEvent event = (analytics.AnalyticsEvent) obj;
+    public final void invoke(Object obj, util.Flags flags) {
+        AnalyticsListener event = (AnalyticsListener) obj;
     }
 
     /**

@@ -9,6 +9,7 @@ import com.applovin.exoplayer2.an_2;
 import com.applovin.exoplayer2.ba_2;
 import com.applovin.exoplayer2.e.i.ac_2;
 import com.applovin.exoplayer2.g_2;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.List;
 import java.util.Map;
@@ -18,10 +19,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * 按 kind 选择行为的多接口回调实现
  */
-public final class StateDispatcher implements functions.Transform, core.AttachState.Filter, colorspace.TransferFunction,
+public final class StateDispatcher implements functions.Transform, core.AttachState.Filter, androidx.compose.ui.graphics.colorspace.DoubleFunction,
         g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.e.l_2,
         com.facebook.internal.l_2.a_2, store.EventStore.Function, player.BundleConvertible.Creator,
-        util.ItemConsumer, media.ResourceHolder.Releaser, extract.ExtractorFactory {
+        androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorFactory {
 
     /**
      * Each constant fixes one kind, and every interface method switches on it. Kinds a method does
@@ -183,10 +184,10 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
         switch (currentKind) {
             case 21:
                 // Absent fields read as 0.
-                int type = bundle.getInt(player.PlaybackException.FIELD_TYPE, 0);
-                int minValue = bundle.getInt(player.PlaybackException.FIELD_MIN_VALUE, 0);
-                int maxValue = bundle.getInt(player.PlaybackException.FIELD_MAX_VALUE, 0);
-                return new player.PlaybackException(type, minValue, maxValue);
+                int type = bundle.getInt(player.DeviceInfo.FIELD_TYPE, 0);
+                int minValue = bundle.getInt(player.DeviceInfo.FIELD_MIN_VALUE, 0);
+                int maxValue = bundle.getInt(player.DeviceInfo.FIELD_MAX_VALUE, 0);
+                return new player.DeviceInfo(type, minValue, maxValue);
             case 22:
                 String ratedKey = player.FavoriteRating.FIELD_RATED;
                 // The stored type must be 0, or the check fails. A missing type reads as -1 and
@@ -194,7 +195,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 0) {
                     typeMatches = false;
                 }
-                validate.ArgumentChecks.checkArgument(typeMatches);
+                Assertions.checkArgument(typeMatches);
                 return bundle.getBoolean(player.FavoriteRating.FIELD_RATED, false) ? new player.FavoriteRating(bundle.getBoolean(player.FavoriteRating.FIELD_VALUE, false)) : new player.FavoriteRating();
             case 23:
                 player.MediaItem.RequestMetadata.Builder builder = new player.MediaItem.RequestMetadata.Builder();
@@ -209,7 +210,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 1) {
                     typeMatches = false;
                 }
-                validate.ArgumentChecks.checkArgument(typeMatches);
+                Assertions.checkArgument(typeMatches);
                 float score = bundle.getFloat(player.ScoreRating.FIELD_SCORE, -1.0f);
                 // -1 is the absent marker, so a stored score of exactly -1 reads back as unrated.
                 return score == -1.0f ? new player.ScoreRating() : new player.ScoreRating(score);
@@ -230,7 +231,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 }
                 return new player.MediaTimeline.BundledTimeline(windows, periods, intArray);
             default:
-                media.BundleCreator groupCreator = tracks.TrackGroupInfo.CREATOR;
+                player.BundleConvertible.Creator groupCreator = tracks.TrackGroupInfo.CREATOR;
                 Bundle groupBundle = bundle.getBundle(player.VideoSize.Group.FIELD_TRACK_GROUP);
                 // The track group is required, and its absence throws NullPointerException.
                 Objects.requireNonNull(groupBundle);
@@ -252,7 +253,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
      * returns the input unchanged.
      */
     @Override
-    public final double evaluateCurve(double d) {
+    public final double invoke(double d) {
         switch (this.kind) {
             case 2: {
                 color.ColorSpaces colorSpaces = color.ColorSpaces.INSTANCE;

@@ -6,6 +6,8 @@ import android.content.Intent;
 import analytics.PlaybackListener;
 import callbacks.StaticContinuations;
 import com.ads.mia.admob.AppOpenManager$b;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -15,14 +17,12 @@ import com.google.android.gms.tasks.Task;
 import components.OptionalValue;
 import exec.InlineExecutors;
 import fetch.ThrottledFetchException;
-import futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import inject.LazyValue;
 import inject.ValueProvider;
 import messaging.BroadcastProcessor;
 import messaging.PendingRequests;
 import metrics.DropRecord;
-import playback.ListenerGroup;
-import source.LoadInfo;
 import sync.Guard;
 import transport.Target;
 import upload.BatchUploader;
@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class DispatchingCallback implements FutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerGroup.Event, LazyValue.Handler, OnPaidEventListener, Continuation {
+public final class DispatchingCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, LazyValue.Handler, OnPaidEventListener, Continuation {
     /**
      * kind picks the branch each interface method takes, and first and second are cast differently
      * per kind. Passing the wrong object types is only noticed as a ClassCastException when the
@@ -86,7 +86,7 @@ public final class DispatchingCallback implements FutureAdapter.Resolver, com.ap
                 return;
             case 8:
                 PlaybackListener.EventInfo eventInfo = (PlaybackListener.EventInfo) first;
-                LoadInfo loadInfo = (LoadInfo) second;
+                LoadEventInfo loadInfo = (LoadEventInfo) second;
                 ((PlaybackListener) obj).onLoadDataChanged(eventInfo, loadInfo);
                 return;
             case 9:
@@ -99,7 +99,7 @@ public final class DispatchingCallback implements FutureAdapter.Resolver, com.ap
     }
 
     @Override
-    public final Object onCancel(FutureAdapter.CompletionCallback completionCallback) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completionCallback) {
         AtomicReference atomicReference = (AtomicReference) first;
         String str = (String) second;
         // Keeps the callback so the future can be completed later. The returned string only labels

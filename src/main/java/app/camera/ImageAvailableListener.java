@@ -2,8 +2,10 @@ package app.camera;
 
 import android.util.Log;
 
+import androidx.camera.core.ImageProxy;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import core.ActionHost;
-import futures.FutureAdapter;
 
 // mode 0 completes a pending future with the latest image; otherwise images are drained into a StreamRequest.
 public final class ImageAvailableListener implements ActionHost.Action {
@@ -15,9 +17,9 @@ public final class ImageAvailableListener implements ActionHost.Action {
         // Mode 0 fails the future rather than throwing when no image can be acquired.
         switch (mode) {
             case 0:
-                FutureAdapter.CompletionCallback completionCallback = (FutureAdapter.CompletionCallback) target;
+                CallbackToFutureAdapter.Completer completionCallback = (CallbackToFutureAdapter.Completer) target;
                 try {
-                    FrameImage image = actionHost.acquireLatestImage();
+                    ImageProxy image = actionHost.acquireLatestImage();
                     if (image != null) {
                         // A false return means the future would not take the image, so it is
                         // closed here instead of being left open.
@@ -40,13 +42,13 @@ public final class ImageAvailableListener implements ActionHost.Action {
                         // Drains at most getMaxImages images per callback. A null image, including
                         // one after a failed and debug-logged acquire, ends the loop early.
                         do {
-                            FrameImage frameImage = null;
+                            ImageProxy frameImage = null;
                             try {
                                 try {
                                     frameImage = actionHost.acquireNextImage();
                                 } catch (IllegalStateException e) {
                                     String tag = DebugLog.tag("MetadataImageReader");
-                                    if (DebugLog.isLoggable(tag, 3)) {
+                                    if (Log.isLoggable(tag, Log.DEBUG)) {
                                         Log.d(tag, "Failed to acquire next image.", e);
                                     }
                                 }

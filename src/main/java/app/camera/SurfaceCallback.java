@@ -2,17 +2,20 @@ package app.camera;
 
 import android.view.Surface;
 
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
 import analytics.PlaybackListener;
 import com.ads.mia.admob.AppOpenManager$b;
 import com.applovin.exoplayer2.ac_2;
 import com.applovin.exoplayer2.an_2;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.common.collect.CollectInternals;
 import com.google.common.collect.Ordering;
-import futures.FutureAdapter;
-import playback.ListenerGroup;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import preview.ResultForwarder;
 import preview.TexturePreview;
 import selection.DefaultTrackSelector;
@@ -20,7 +23,6 @@ import source.TrackSet;
 import sync.Guard;
 import transport.Target;
 import upload.BatchUploader;
-import executors.Assertions;
 import video.FrameSize;
 
 import java.util.Arrays;
@@ -29,7 +31,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class SurfaceCallback implements FutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerGroup.Event, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
+public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
     /**
      * kind picks the branch each interface method takes, and first and second are cast per kind.
      * compute and createTracks ignore kind entirely.
@@ -64,7 +66,7 @@ public final class SurfaceCallback implements FutureAdapter.Resolver, com.applov
     }
 
     @Override
-    public final Object onCancel(FutureAdapter.CompletionCallback completionCallback) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completionCallback) {
         // Kind 0 stores the callback and returns a label, so "frame" gives "frame-cancellation".
         // Any other kind hands the surface to the preview's surface request.
         switch (kind) {
@@ -77,10 +79,10 @@ public final class SurfaceCallback implements FutureAdapter.Resolver, com.applov
                 final TexturePreview texturePreview = (TexturePreview) first;
                 Surface surface = (Surface) second;
                 Objects.requireNonNull(texturePreview);
-                DebugLog.debug("TextureViewImpl", "Surface set on Preview.");
+                Logger.d("TextureViewImpl", "Surface set on Preview.");
                 // The completion callback goes to ResultForwarder with mode 1; this method never
                 // completes it directly.
-                texturePreview.surfaceRequest.provideSurface(surface, Assertions.directExecutor(), new ResultForwarder(completionCallback, 1));
+                texturePreview.surfaceRequest.provideSurface(surface, CameraXExecutors.directExecutor(), new ResultForwarder(completionCallback, 1));
                 return "provideSurface[request=" + texturePreview.surfaceRequest + " surface=" + surface + "]";
         }
     }
