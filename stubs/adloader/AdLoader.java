@@ -1,5 +1,6 @@
-// Ad wrapper stand-in: the wrapper's load/show API. Ads never fill: a load answers at once through the
-// callback's failure method, and a show with no ready ad reports the failure and lets the screen go on.
+// Ad wrapper stand-in: the wrapper's loader, its load/show API (interstitials, native ads, banners) as every screen
+// calls it. Ads never fill: a load answers at once through the callback's failure method, and a show with no
+// ready ad reports the failure and lets the screen go on.
 package adloader;
 
 import android.app.Activity;
@@ -44,7 +45,7 @@ public class AdLoader {
     }
 
     /** Puts a loaded native ad into the container; the stand-in has none, so the placeholder goes. */
-    public void loadNativeAd(Activity activity, NativeAd nativeAd, FrameLayout container, ShimmerFrameLayout shimmer) {
+    public void populateNativeAd(Activity activity, NativeAd nativeAd, FrameLayout container, ShimmerFrameLayout shimmer) {
         hide(shimmer);
     }
 

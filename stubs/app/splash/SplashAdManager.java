@@ -6,11 +6,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.facebook.shimmer.ShimmerFrameLayout;
 
 import adloader.AdLoader;
 import adsdk.SplashAdCallback;
@@ -60,9 +58,5 @@ public final class SplashAdManager extends AdLoader {
         if (interstitialSplashAd == null || !interstitialSplashAd.isReady()) {
             callback.forwardDisplayFailure(new MaxError(-23, "The ad is not ready."));
         }
-    }
-
-    public void showBannerAd(Activity activity, String adUnitId, FrameLayout container, ShimmerFrameLayout shimmer) {
-        showBanner(activity, adUnitId, container, shimmer);
     }
 }

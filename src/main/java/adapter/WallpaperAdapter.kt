@@ -30,7 +30,7 @@ class WallpaperAdapter(
         binding.adsLayout.visibility = if (isAd && AdManager.nativeSetCallAd != null) View.VISIBLE else View.GONE
         if (isAd) {
             AdManager.nativeSetCallAd?.let {
-                AdLoader.getInstance().loadNativeAd(activity, it, binding.backgroundLayout, binding.adsShimmer.shimmerLayout)
+                AdLoader.getInstance().populateNativeAd(activity, it, binding.backgroundLayout, binding.adsShimmer.shimmerLayout)
             }
         } else {
             Glide.with(activity).load(item.thumb).into(binding.avatarView)

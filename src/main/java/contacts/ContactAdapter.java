@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.Glide;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-import admob.AdmobHelper;
+import adloader.AdLoader;
 import app.ads.AdManager;
 import app.base.BaseBindingAdapter;
 import app.databinding.ContactItemBindingBase;
@@ -46,7 +46,7 @@ public final class ContactAdapter extends BaseBindingAdapter<ContactModel> {
         row.relayAdsLayout.setVisibility(isAd ? View.VISIBLE : View.GONE);
         if (isAd) {
             if (AdManager.nativeCallAd != null) {
-                AdmobHelper.getInstance().pushNativeAd(activity, AdManager.nativeCallAd, row.frameContainer, null);
+                AdLoader.getInstance().populateNativeAd(activity, AdManager.nativeCallAd, row.frameContainer, null);
             } else {
                 ShimmerUtils.hideShimmer(row.relayAdsLayout);
             }

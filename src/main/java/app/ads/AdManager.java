@@ -10,7 +10,6 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import adloader.AdLoader;
 import adwrapper.InterstitialAd;
 import adwrapper.NativeAd;
-import banner.BannerAdManager;
 import callbacks.AdCallback;
 import network.NetworkChecker;
 import app.splash.SplashAdManager;
@@ -68,7 +67,7 @@ public final class AdManager {
             // the loader's configured type picks which banner manager shows the ad
             int adType = adLoader.config.type;
             if (adType == 0) {
-                BannerAdManager bannerAdManager = BannerAdManager.getInstance();
+                AdLoader bannerAdManager = AdLoader.getInstance();
                 bannerAdManager.showBanner(activity,
                         idAd,
                         adFrameLayout.findViewById(R.id.banner_container),

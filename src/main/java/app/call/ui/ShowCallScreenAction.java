@@ -3,7 +3,7 @@ package app.call.ui;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.CallSantaFragment;
 
 import timing.AdTimestamps;
-import ads.callbacks.InterstitialManager;
+import adloader.AdLoader;
 import adunits.InterstitialHolder;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
@@ -44,7 +44,7 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
             boolean intervalElapsed = AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - interstitialShowTime * 1000;
             CallSantaFragment callSantaFragment = this.fragment;
             if (intervalElapsed) {
-                InterstitialManager.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new AdDismissCallback(callSantaFragment, contactModel, intValue), true);
+                AdLoader.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new AdDismissCallback(callSantaFragment, contactModel, intValue), true);
             } else {
                 CallSantaFragment.openVideoCall(callSantaFragment, contactModel, intValue);
             }

@@ -2,7 +2,7 @@ package com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa
 
 import app.ads.AdManager
 import app.ads.RemoteFlags
-import adshow.InterstitialHelper
+import adloader.AdLoader
 import timing.AdTimestamps
 import android.app.KeyguardManager
 import android.content.Context
@@ -294,7 +294,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                     ) {
                         endCall(this)
                     } else {
-                        InterstitialHelper.getInstance()
+                        AdLoader.getInstance()
                             .showInterstitial(this, AdManager.videoCallInterstitial, IncomingCallListenerA(this), true)
                     }
                 }
@@ -313,7 +313,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                     ) {
                         endCall(this)
                     } else {
-                        InterstitialHelper.getInstance()
+                        AdLoader.getInstance()
                             .showInterstitial(this, AdManager.audioCallInterstitial, IncomingCallListenerB(this), true)
                     }
                 }
@@ -365,7 +365,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                     ) {
                         endCall(this)
                     } else {
-                        InterstitialHelper.getInstance()
+                        AdLoader.getInstance()
                             .showInterstitial(this, AdManager.videoCallInterstitial, IncomingCallListenerC(this), true)
                     }
                 }
@@ -384,7 +384,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                     ) {
                         endCall(this)
                     } else {
-                        InterstitialHelper.getInstance()
+                        AdLoader.getInstance()
                             .showInterstitial(this, AdManager.audioCallInterstitial, IncomingCallListenerD(this), true)
                     }
                 }

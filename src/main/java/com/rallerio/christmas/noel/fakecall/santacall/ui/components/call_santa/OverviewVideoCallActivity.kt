@@ -1,6 +1,6 @@
 package com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa
 
-import admob.AdmobHelper
+import adloader.AdLoader
 import app.ads.AdLoadListener
 import app.ads.AdManager
 import app.ads.InterstitialDeclineAudioCallback
@@ -190,7 +190,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
                 false
             }
             if (showDeclineVideoAd && AdManager.interstitialDeclineAudio == null) {
-                AdmobHelper.getInstance().loadInterstitial(
+                AdLoader.getInstance().loadInterstitial(
                     this,
                     "YOUR_INTERSTITIAL_DECLINE_VIDEO_AD_UNIT_ID",
                     InterstitialDeclineAudioCallback()
@@ -207,7 +207,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
                 e.printStackTrace()
             }
             if (showDeclineAudioAd && AdManager.interstitialDeclineVideo == null) {
-                AdmobHelper.getInstance().loadInterstitial(
+                AdLoader.getInstance().loadInterstitial(
                     this,
                     "YOUR_INTERSTITIAL_DECLINE_AUDIO_AD_UNIT_ID",
                     InterstitialDeclineVideoCallback()
@@ -257,7 +257,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
             val nativeAdViewSetCall: FrameLayout = mBinding.frAds
             ShimmerUtils.showShimmer(nativeAdViewSetCall)
             adsShown = true
-            AdmobHelper.getInstance().pushNativeAd(
+            AdLoader.getInstance().populateNativeAd(
                 this,
                 AdManager.nativeSetCallAd,
                 mBinding.frAds, shimmerLayout

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import adcontrol.NativeAdManager;
+import adloader.AdLoader;
 import app.ads.AdLoadListener;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
@@ -105,7 +105,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
                     FrameLayout frameLayout = getBinding().container;
                     ShimmerUtils.showShimmer(frameLayout);
                     adRequested = true;
-                    NativeAdManager.getInstance().loadNativeAd(fragmentActivity, AdManager.nativeHomeAd, getBinding().container, getBinding().includedLayout.shimmerLayout);
+                    AdLoader.getInstance().populateNativeAd(fragmentActivity, AdManager.nativeHomeAd, getBinding().container, getBinding().includedLayout.shimmerLayout);
                 } else {
                     AppLogger.INSTANCE.info(new StringBuilder("LanguageActivity initAds nativeAdViewHome = ").append(AdManager.nativeHomeAd).append(" - nativeAdViewHome = ").append(AdManager.nativeHomeAd).toString());
                 }
@@ -204,7 +204,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
                                 if (AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - (intervalForAds * 1000)) {
                                     // The callback stamps lastAdShownTime only when the ad is
                                     // closed.
-                                    NativeAdManager.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new SantaCallNavCallback(HomeFragment.this, view), true);
+                                    AdLoader.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new SantaCallNavCallback(HomeFragment.this, view), true);
                                 } else {
                                     navigateToSendLetter(HomeFragment.this, view);
                                 }
@@ -239,7 +239,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
                                 // Show the interstitial only once the configured interval (at least 20 s) has passed
                                 int intervalForAds = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;
                                 if (AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - (intervalForAds * 1000)) {
-                                    NativeAdManager.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new WallpaperNavCallback(HomeFragment.this, view), true);
+                                    AdLoader.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new WallpaperNavCallback(HomeFragment.this, view), true);
                                 } else {
                                     navigateToWallpaper(HomeFragment.this, view);
                                 }

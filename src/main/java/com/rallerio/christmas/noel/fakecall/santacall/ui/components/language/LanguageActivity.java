@@ -6,7 +6,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.app.SantaCallApplication;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.on_boarding.OnBoardingActivity;
 
-import adhelper.AdHelper;
+import adloader.AdLoader;
 import app.ads.AdLoadListener;
 import app.ads.AdManager;
 import app.base.BaseBindingActivity;
@@ -75,7 +75,7 @@ public final class LanguageActivity extends BaseBindingActivity<LanguageBinding>
         if (!adShown) {
             if (AdManager.nativeLargeAd != null) {
                 ShimmerUtils.showShimmer(getBinding().adsShimmer.shimmerLayout);
-                AdHelper.getInstance().populateNativeAd(this, AdManager.nativeLargeAd, getBinding().languageFrame, getBinding().adsShimmer.shimmerLayout);
+                AdLoader.getInstance().populateNativeAd(this, AdManager.nativeLargeAd, getBinding().languageFrame, getBinding().adsShimmer.shimmerLayout);
                 adShown = true;
             } else {
                 ShimmerUtils.hideShimmer(getBinding().adsShimmer.shimmerLayout);

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 
-import adhelper.AdHelper;
+import adloader.AdLoader;
 import app.ads.AdLoadListener;
 import app.ads.AdManager;
 import app.ads.InterstitialSplashCallback;
@@ -93,7 +93,7 @@ public final class OnBoardingActivity extends BaseBindingActivity<TutorialBindin
                 // A new interstitial is requested only when none is already held in
                 // AdManager.interstitialSplash.
                 if (AdManager.interstitialSplash == null) {
-                    AdHelper.getInstance().loadInterstitial(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new InterstitialSplashCallback());
+                    AdLoader.getInstance().loadInterstitial(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new InterstitialSplashCallback());
                 }
             }
         }
@@ -145,7 +145,7 @@ public final class OnBoardingActivity extends BaseBindingActivity<TutorialBindin
         if (!adShown) {
             if (AdManager.nativeOnBoardingAd != null) {
                 ShimmerUtils.showShimmer(getBinding().shimmerLayout.shimmerNativeLarge);
-                AdHelper.getInstance().populateNativeAd(this, AdManager.nativeOnBoardingAd, getBinding().adContainer, getBinding().shimmerLayout.shimmerNativeLarge);
+                AdLoader.getInstance().populateNativeAd(this, AdManager.nativeOnBoardingAd, getBinding().adContainer, getBinding().shimmerLayout.shimmerNativeLarge);
                 adShown = true;
             } else {
                 ShimmerUtils.hideShimmer(getBinding().shimmerLayout.shimmerNativeLarge);

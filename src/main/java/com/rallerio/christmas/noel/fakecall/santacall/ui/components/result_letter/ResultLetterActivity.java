@@ -8,9 +8,8 @@ import android.widget.FrameLayout;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import adhelper.AdHelper;
+import adloader.AdLoader;
 import app.ads.RemoteFlags;
-import banner.BannerAdLoader;
 import app.videodownload.LambdaClickListener;
 import app.databinding.CallScreenBaseBinding2;
 import app.base.BaseBindingActivity;
@@ -46,23 +45,23 @@ public final class ResultLetterActivity extends BaseBindingActivity<CallScreenBa
         // The banner loads only when the device is online and the remote flag allows it. Otherwise
         // the container is emptied, leaving no banner space.
         if (NetworkChecker.isConnected(this) && enableBannerSendSanta) {
-            AdHelper adHelper = AdHelper.getInstance();
+            AdLoader adLoader = AdLoader.getInstance();
             String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
-            // Type 0 loads through BannerAdLoader and type 1 through SplashAdManager. Any other
+            // Type 0 loads through AdLoader and type 1 through SplashAdManager. Any other
             // value loads nothing and leaves the container as it is.
-            switch (adHelper.config.type) {
+            switch (adLoader.config.type) {
                 case 0:
-                    BannerAdLoader bannerAdLoader = BannerAdLoader.getInstance();
-                    Objects.requireNonNull(adHelper.config);
+                    AdLoader bannerAdLoader = AdLoader.getInstance();
+                    Objects.requireNonNull(adLoader.config);
                     Objects.requireNonNull(bannerAdLoader);
-                    bannerAdLoader.loadBanner(this, adUnitId,
+                    bannerAdLoader.showBanner(this, adUnitId,
                             (FrameLayout) findViewById(R.id.banner_container),
                             (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner));
                     break;
                 case 1:
                     SplashAdManager splashAdManager = SplashAdManager.getInstance();
                     Objects.requireNonNull(splashAdManager);
-                    splashAdManager.showBannerAd(this, adUnitId,
+                    splashAdManager.showBanner(this, adUnitId,
                             (FrameLayout) findViewById(R.id.banner_container),
                             (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner)
                     );

@@ -14,7 +14,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_lette
 
 import java.util.Arrays;
 
-import adcontrol.NativeAdManager;
+import adloader.AdLoader;
 import adwrapper.InterstitialAd;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
@@ -124,7 +124,7 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<LetterLis
         int intervalForAds = Math.max(RemoteFlags.getInterstitialShowTime(), 20);
         if (activity != null && interstitialAd != null && interstitialAd.isLoaded()
                 && AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - intervalForAds * 1000L) {
-            NativeAdManager.getInstance().showInterstitial(activity, interstitialAd, new SendSantaListener(this), true);
+            AdLoader.getInstance().showInterstitial(activity, interstitialAd, new SendSantaListener(this), true);
         } else {
             openResultScreen();
         }

@@ -23,7 +23,7 @@ import app.dialog.ApplyWallpaperDialog
 import app.dialog.CancelDownloadDialog
 import app.dialog.LoadingDialog
 import app.dialog.NoNetworkDialog
-import interstitial.AdCallbacks
+import adloader.AdLoader
 import network.NetworkChecker
 import timber.log.Timber
 import timing.AdTimestamps
@@ -173,7 +173,7 @@ class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
                             if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - showCount * 1000) {
                                 openPreview(path)
                             } else {
-                                AdCallbacks.instance()
+                                AdLoader.getInstance()
                                     .showInterstitial(requireActivity(),AdManager.interstitialTheme!!,OpenPreviewCallback(this@WallpaperFragment,path),false)
                             }
                         } else {
@@ -197,7 +197,7 @@ class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
                     PrefsStore.putString("PATH_VIDEO_SHARE_PREFERENCE", path)
                     VideoWallpaperService.launcher.openWallpaperChooser(requireContext())
                 } else {
-                    AdCallbacks.instance().showInterstitial(requireActivity(),AdManager.interstitialTheme!!,MoveToServiceCallback(this@WallpaperFragment,path),false)
+                    AdLoader.getInstance().showInterstitial(requireActivity(),AdManager.interstitialTheme!!,MoveToServiceCallback(this@WallpaperFragment,path),false)
                 }
 
             } else {
