@@ -1,13 +1,13 @@
 package com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa;
 
-import callback.CallListener;
+import callbacks.AdCallback;
 import timing.AdTimestamps;
 
 /**
- * Each callback moves the activity on through proceed. Only answering stamps lastAdShownTime,
+ * Each callback moves the activity on through proceed. Only a dismissed ad stamps lastAdShownTime,
  * before proceed runs.
  */
-public final class IncomingCallListenerC extends CallListener {
+public final class IncomingCallListenerC extends AdCallback {
 
     public final IncomingCallActivity activity;
 
@@ -18,18 +18,18 @@ public final class IncomingCallListenerC extends CallListener {
 
 
     @Override
-    public final void onCallAnswered() {
+    public final void onAdDismissed() {
         AdTimestamps.lastAdShownTime = System.currentTimeMillis();
         IncomingCallActivity.proceed(activity);
     }
 
     @Override
-    public final void onCallEnded() {
+    public final void onAdClicked() {
         IncomingCallActivity.proceed(activity);
     }
 
     @Override
-    public final void onCallRejected() {
+    public final void onAdFailedToShow() {
         IncomingCallActivity.proceed(activity);
     }
 }

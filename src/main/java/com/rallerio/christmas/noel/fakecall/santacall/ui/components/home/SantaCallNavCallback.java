@@ -2,14 +2,14 @@ package com.rallerio.christmas.noel.fakecall.santacall.ui.components.home;
 
 import android.view.View;
 
-import callbacks.BaseNavCallback;
+import callbacks.AdCallback;
 import timing.AdTimestamps;
 
 /**
  * Sends the user to the send-letter screen whatever the interstitial outcome. Only a closed ad
- * updates lastAdShownTime, so skipped or failed ads leave the cooldown unchanged.
+ * updates lastAdShownTime, so clicked or failed ads leave the cooldown unchanged.
  */
-public final class SantaCallNavCallback extends BaseNavCallback {
+public final class SantaCallNavCallback extends AdCallback {
     public final HomeFragment fragment;
 
     public final View view;
@@ -20,18 +20,18 @@ public final class SantaCallNavCallback extends BaseNavCallback {
     }
 
     @Override
-    public final void onAdClosedAndNavigate() {
+    public final void onAdDismissed() {
         AdTimestamps.lastAdShownTime = System.currentTimeMillis();
         HomeFragment.navigateToSendLetter(fragment, view);
     }
 
     @Override
-    public final void onAdSkipNavigate() {
+    public final void onAdClicked() {
         HomeFragment.navigateToSendLetter(fragment, view);
     }
 
     @Override
-    public final void onAdFailedNavigate() {
+    public final void onAdFailedToShow() {
         HomeFragment.navigateToSendLetter(fragment, view);
     }
 

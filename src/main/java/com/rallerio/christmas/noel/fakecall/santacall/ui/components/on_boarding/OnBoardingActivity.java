@@ -14,7 +14,7 @@ import app.ads.AdLoadListener;
 import app.ads.AdManager;
 import app.ads.InterstitialSplashCallback;
 import app.ads.RemoteFlags;
-import callbacks.BaseListener;
+import kotlin.collections.CollectionsKt;
 import app.videodownload.PrefsStore;
 import app.databinding.TutorialBinding2;
 import model.OnBoardingItem;
@@ -55,7 +55,7 @@ public final class OnBoardingActivity extends BaseBindingActivity<TutorialBindin
         AdManager.onBoardingAdListener = this;
         loadNativeAd();
         adapter = new OnBoardingAdapter();
-        List<OnBoardingItem> fragments = BaseListener.listOf(new OnBoardingItem[]{
+        List<OnBoardingItem> fragments = CollectionsKt.listOf(new OnBoardingItem[]{
                 new OnBoardingItem(R.drawable.img_on_boarding_1, R.string.title_on_boarding_1, R.string.content_on_boarding_1),
                 new OnBoardingItem(R.drawable.img_on_boarding_2, R.string.title_on_boarding_2, R.string.content_on_boarding_2),
                 new OnBoardingItem(R.drawable.img_on_boarding_3, R.string.title_on_boarding_3, R.string.content_on_boarding_3),

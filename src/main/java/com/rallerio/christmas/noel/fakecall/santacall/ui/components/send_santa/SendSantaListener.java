@@ -1,13 +1,13 @@
 package com.rallerio.christmas.noel.fakecall.santacall.ui.components.send_santa;
 
-import callbacks.BaseListener;
+import callbacks.AdCallback;
 import timing.AdTimestamps;
 
 /**
  * Every ad outcome ends by opening the result screen, so the letter flow continues whether the ad
- * closed, failed or was skipped.
+ * closed, failed to load or show, or was clicked.
  */
-public final class SendSantaListener extends BaseListener {
+public final class SendSantaListener extends AdCallback {
     public final SendSantaLetterFragment fragment;
 
     public SendSantaListener(SendSantaLetterFragment fragment) {
@@ -16,8 +16,8 @@ public final class SendSantaListener extends BaseListener {
     }
 
     @Override
-    public final void onAdClosed() {
-        // Only a closed ad updates lastAdShownTime. Failed or skipped ads leave it unchanged.
+    public final void onAdDismissed() {
+        // Only a closed ad updates lastAdShownTime. Failed or clicked ads leave it unchanged.
         AdTimestamps.lastAdShownTime = System.currentTimeMillis();
         fragment.openResultScreen();
     }
@@ -28,7 +28,12 @@ public final class SendSantaListener extends BaseListener {
     }
 
     @Override
-    public final void onAdSkipped() {
+    public final void onAdFailedToShow() {
+        fragment.openResultScreen();
+    }
+
+    @Override
+    public final void onAdClicked() {
         fragment.openResultScreen();
     }
 }
