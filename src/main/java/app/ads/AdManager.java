@@ -42,9 +42,6 @@ public final class AdManager {
     public static InterstitialAd interstitialTheme = null;
     public static InterstitialAd interstitialHome = null;
     public static InterstitialAd interstitialLanguage = null;
-    // The decline interstitials as the incoming-call screen reads them; their callbacks set both.
-    public static InterstitialAd videoCallInterstitial = null;
-    public static InterstitialAd audioCallInterstitial = null;
 
 
 
@@ -309,14 +306,5 @@ public final class AdManager {
                 }
             }
         }
-    }
-
-    /** Preloads the native ad of the call set-up screen that a tapped contact opens. */
-    public static void prepare(Activity activity) {
-        loadNativeSetCallAd(activity);
-    }
-
-    public static void loadBanner(Activity activity, String idAd, FrameLayout adFrameLayout, boolean isCanShowBanner) {
-        showBannerAd(activity, idAd, adFrameLayout, isCanShowBanner);
     }
 }

@@ -11,6 +11,5 @@ public final class InterstitialDeclineAudioCallback extends AdCallback {
     @Override
     public final void onInterstitialAdLoaded(InterstitialAd interstitialAd) {
         AdManager.interstitialDeclineAudio = interstitialAd;
-        AdManager.audioCallInterstitial = interstitialAd;
     }
 }

@@ -11,6 +11,5 @@ public final class InterstitialDeclineVideoCallback extends AdCallback {
     @Override
     public final void onInterstitialAdLoaded(InterstitialAd interstitialAd) {
         AdManager.interstitialDeclineVideo = interstitialAd;
-        AdManager.videoCallInterstitial = interstitialAd;
     }
 }

@@ -47,7 +47,6 @@ public final class RemoteFlags {
     public static final String TIME_SHOW_INTER = "on_time_show_inter";
     public static RemoteConfigReadyListener listener;
     public static final RemoteFlags instance = null;
-    public static final RemoteFlags INSTANCE = instance;
     /**
      * Gates every read. While false, boolean getters return false and the interval returns 25,
      * even where the default map says true.
@@ -82,7 +81,7 @@ public final class RemoteFlags {
     /**
      * False before initialization and on any read error, so the rate prompt stays off by default.
      */
-    public static boolean isShowRate() {
+    public static boolean isShowRateEnabled() {
         try {
             return initialized && remoteConfig.getBoolean(IS_SHOW_RATE);
         } catch (Exception e) {
@@ -91,7 +90,7 @@ public final class RemoteFlags {
         }
     }
 
-    public static boolean isBannerSend() {
+    public static boolean isBannerSendEnabled() {
         try {
             return initialized && remoteConfig.getBoolean(BANNER_SEND);
         } catch (Exception e) {
@@ -104,7 +103,7 @@ public final class RemoteFlags {
      * Returns 25 before initialization and on error, the same as the TIME_SHOW_INTER default. The
      * int cast wraps values outside the int range.
      */
-    public static int getShowInterTime() {
+    public static int getInterstitialShowTime() {
         try {
             return initialized ? (int) remoteConfig.getLong(TIME_SHOW_INTER) : 25;
         } catch (Exception e) {
@@ -122,25 +121,5 @@ public final class RemoteFlags {
         if (listener != null) {
             listener.onReady();
         }
-    }
-
-    public static boolean isShowRateEnabled() {
-        return isShowRate();
-    }
-
-    public static boolean isRateEnabled() {
-        return isShowRate();
-    }
-
-    public static boolean isBannerSendEnabled() {
-        return isBannerSend();
-    }
-
-    public static int getInterstitialShowTime() {
-        return getShowInterTime();
-    }
-
-    public static int interstitialIntervalSeconds() {
-        return getShowInterTime();
     }
 }

@@ -60,12 +60,12 @@ public final class CallSantaFragment extends HiltFragment<ContactsBaseBinding> {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // Skipped when detached, the same as the banner and adapter steps below.
-            AdManager.prepare(activity);
+            AdManager.loadNativeSetCallAd(activity);
         }
         FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
             FrameLayout frameLayout = ((ContactsBaseBinding) getBinding()).container;
-            RemoteFlags remoteFlags = RemoteFlags.INSTANCE;
+            RemoteFlags remoteFlags = RemoteFlags.instance;
             // Stays false if the flags are not initialized yet or reading them throws, so the
             // banner is loaded as disabled.
             boolean isBannerEnabled = false;
@@ -76,7 +76,7 @@ public final class CallSantaFragment extends HiltFragment<ContactsBaseBinding> {
             } catch (Exception es) {
                 es.printStackTrace();
             }
-            AdManager.loadBanner(activity2, "ca-app-pub-0000000000000000/0000000000", frameLayout, isBannerEnabled);
+            AdManager.showBannerAd(activity2, "ca-app-pub-0000000000000000/0000000000", frameLayout, isBannerEnabled);
         }
         FragmentActivity activity3 = getActivity();
         // If detached here, adapter stays null: loadContacts then skips the diff and sets a null

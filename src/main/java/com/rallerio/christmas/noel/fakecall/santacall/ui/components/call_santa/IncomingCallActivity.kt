@@ -276,15 +276,15 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
             // Sent before the ad decision, so it goes out on every close.
             sendBroadcast(Intent("action_destroy_call_santa_service"))
             if (isVideoCall) {
-                val interstitial = AdManager.videoCallInterstitial
+                val interstitial = AdManager.interstitialDeclineVideo
                 // When no loaded interstitial is ready, the call ends straight away.
                 if (interstitial == null || !interstitial.isReady()) {
                     endCall(this)
                 } else {
                     // The interval never goes below 20 s. A remote value of 10 gives 20; a value
                     // of 45 gives 45.
-                    val timeLimit = if (RemoteFlags.interstitialIntervalSeconds() > 20) {
-                        RemoteFlags.interstitialIntervalSeconds().toLong()
+                    val timeLimit = if (RemoteFlags.getInterstitialShowTime() > 20) {
+                        RemoteFlags.getInterstitialShowTime().toLong()
                     } else {
                         20L
                     }
@@ -295,16 +295,16 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.videoCallInterstitial, IncomingCallListenerA(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineVideo, IncomingCallListenerA(this), true)
                     }
                 }
             } else {
-                val interstitial = AdManager.audioCallInterstitial
+                val interstitial = AdManager.interstitialDeclineAudio
                 if (interstitial == null || !interstitial.isReady()) {
                     endCall(this)
                 } else {
-                    val timeLimit = if (RemoteFlags.interstitialIntervalSeconds() > 20) {
-                        RemoteFlags.interstitialIntervalSeconds().toLong()
+                    val timeLimit = if (RemoteFlags.getInterstitialShowTime() > 20) {
+                        RemoteFlags.getInterstitialShowTime().toLong()
                     } else {
                         20L
                     }
@@ -314,7 +314,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.audioCallInterstitial, IncomingCallListenerB(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineAudio, IncomingCallListenerB(this), true)
                     }
                 }
             }
@@ -351,12 +351,12 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
         binding.ivCloseAnswer.setOnSafeClickListener {
             sendBroadcast(Intent("action_destroy_call_santa_service"))
             if (isVideoCall) {
-                val interstitial = AdManager.videoCallInterstitial
+                val interstitial = AdManager.interstitialDeclineVideo
                 if (interstitial == null || !interstitial.isReady()) {
                     endCall(this)
                 } else {
-                    val timeLimit = if (RemoteFlags.interstitialIntervalSeconds() > 20) {
-                        RemoteFlags.interstitialIntervalSeconds().toLong()
+                    val timeLimit = if (RemoteFlags.getInterstitialShowTime() > 20) {
+                        RemoteFlags.getInterstitialShowTime().toLong()
                     } else {
                         20L
                     }
@@ -366,16 +366,16 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.videoCallInterstitial, IncomingCallListenerC(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineVideo, IncomingCallListenerC(this), true)
                     }
                 }
             } else {
-                val interstitial = AdManager.audioCallInterstitial
+                val interstitial = AdManager.interstitialDeclineAudio
                 if (interstitial == null || !interstitial.isReady()) {
                     endCall(this)
                 } else {
-                    val timeLimit = if (RemoteFlags.interstitialIntervalSeconds() > 20) {
-                        RemoteFlags.interstitialIntervalSeconds().toLong()
+                    val timeLimit = if (RemoteFlags.getInterstitialShowTime() > 20) {
+                        RemoteFlags.getInterstitialShowTime().toLong()
                     } else {
                         20L
                     }
@@ -385,7 +385,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<BaseIncomingCallBinding>()
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.audioCallInterstitial, IncomingCallListenerD(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineAudio, IncomingCallListenerD(this), true)
                     }
                 }
             }

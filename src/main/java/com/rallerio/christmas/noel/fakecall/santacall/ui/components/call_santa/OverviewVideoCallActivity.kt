@@ -111,7 +111,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
     inner class DestroyCallReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent?.action == "action_destroy_call_santa_service") {
-                if (!PrefsStore.getBoolean("IS_RATED", false) && !PrefsStore.getBoolean("IS_FIRST_RATED", false) && RemoteFlags.isShowRate()) {
+                if (!PrefsStore.getBoolean("IS_RATED", false) && !PrefsStore.getBoolean("IS_FIRST_RATED", false) && RemoteFlags.isShowRateEnabled()) {
                     ShimmerUtils.showRateDialog(this@OverviewVideoCallActivity){PrefsStore.putBoolean("IS_FIRST_RATED",true)}
                     // Set right after showing, so the dialog is not shown again even if its
                     // callback never runs.

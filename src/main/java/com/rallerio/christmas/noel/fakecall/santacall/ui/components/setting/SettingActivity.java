@@ -75,7 +75,7 @@ public final class SettingActivity extends BaseBindingActivity<SettingsBaseBindi
         ViewClickKt.setOnSafeClickListener(relativeLayout1, view -> {
             // The dialog appears only while the remote flag is on and IS_RATED is not set (default
             // false). Otherwise a thank-you toast shows.
-            if (RemoteFlags.isRateEnabled() && !PrefsStore.getBoolean("IS_RATED", false)) {
+            if (RemoteFlags.isShowRateEnabled() && !PrefsStore.getBoolean("IS_RATED", false)) {
                 ShimmerUtils.showRateDialog(this, RateAppClickAction.INSTANCE);
             } else {
                 Context context = this;

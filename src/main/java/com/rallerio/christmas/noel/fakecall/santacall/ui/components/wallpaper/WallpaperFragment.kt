@@ -167,7 +167,7 @@ class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
                         if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isAvailable) {
                             // The interstitial gap is at least 20 seconds: a remote value of 10
                             // gives 20, and 45 stays 45.
-                            val showCount = if (RemoteFlags.getShowInterTime() > 20) RemoteFlags.getShowInterTime() else 20
+                            val showCount = if (RemoteFlags.getInterstitialShowTime() > 20) RemoteFlags.getInterstitialShowTime() else 20
                             // If an interstitial was shown within that window, the ad is skipped
                             // and the preview opens at once.
                             if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - showCount * 1000) {
@@ -188,7 +188,7 @@ class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
 
         } else {
             if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isAvailable) {
-                val showCount = if (RemoteFlags.getShowInterTime() > 20) RemoteFlags.getShowInterTime() else 20
+                val showCount = if (RemoteFlags.getInterstitialShowTime() > 20) RemoteFlags.getInterstitialShowTime() else 20
                 // Same gap rule as the apply dialog: within the window the chooser opens without
                 // an ad.
                 if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - showCount * 1000) {
