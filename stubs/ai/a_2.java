@@ -2,5 +2,5 @@
 package ai;
 
 public interface a_2 {
-    void s(ne.e_2 formError);
+    void s(com.google.android.ump.FormError formError);
 }

@@ -2,13 +2,13 @@ package adapters;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash.SplashActivity;
 
-import userconsent.ConsentForm;
-import userconsent.FormError;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * A failed consent update reaches the splash as a consent error.
  */
-public final class ConsentCallbackAdapter implements ConsentForm.OnConsentInfoUpdateFailureListener {
+public final class ConsentCallbackAdapter implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final SplashActivity activity;
     public final int kind;
 

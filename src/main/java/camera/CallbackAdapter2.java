@@ -53,7 +53,7 @@ public final class CallbackAdapter2 implements
         com.google.android.gms.tasks.Continuation,
         com.google.android.gms.tasks.OnCompleteListener,
         com.google.android.gms.tasks.SuccessContinuation,
-        ne.f_2 {
+        com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadFailureListener {
 
     public final int tag;
     public final Object payload;
@@ -420,7 +420,7 @@ public final class CallbackAdapter2 implements
     }
 
     @Override
-    public final void onConsentFormLoadFailure(ne.e_2 formError) {
+    public final void onConsentFormLoadFailure(com.google.android.ump.FormError formError) {
         ai.a_2 callback = (ai.a_2) payload;
         ll.i_2.l(callback, "$callback");
         ll.i_2.k(formError, "formError");

@@ -1,6 +1,6 @@
 package consent;
 
-import userconsent.FormError;
+import com.google.android.ump.FormError;
 
 /**
  * The outcome of the consent check, as the splash screen hears it.

@@ -1,12 +1,12 @@
 package consentstate;
 
-import userconsent.ConsentForm;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * The consent information of the running splash check.
  */
 public final class ConsentHolder {
-    public static ConsentForm consentForm;
+    public static ConsentInformation consentInformation;
 
     private ConsentHolder() {
     }

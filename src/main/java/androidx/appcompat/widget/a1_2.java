@@ -1,12 +1,12 @@
 package androidx.appcompat.widget;
 
-import com.google.android.gms.internal.consent_sdk.zzc;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 
 import app.videodownload.PreferenceSaver;
 import consentstate.ConsentHolder;
-import userconsent.ConsentForm;
-import userconsent.ConsentRequestParams;
 
 /**
  * MainActivity's consent re-prompt, posted while consent is still unconfirmed (R8 keeps it here
@@ -25,10 +25,10 @@ public final class a1_2 implements Runnable {
 
     @Override
     public final void run() {
-        ConsentForm consentInformation = ConsentHolder.consentForm = zzc.zza(activity).zzb();
-        consentInformation.requestConsentInfoUpdate(activity, new ConsentRequestParams(new ConsentRequestParams.Builder()), () -> {
-            if (consentInformation.getConsentStatus() == ConsentForm.REQUIRED && consentInformation.isConsentFormAvailable()) {
-                consentInformation.loadAndShowConsentFormIfRequired(activity, formError -> {
+        ConsentInformation consentInformation = ConsentHolder.consentInformation = UserMessagingPlatform.getConsentInformation(activity);
+        consentInformation.requestConsentInfoUpdate(activity, new ConsentRequestParameters.Builder().build(), () -> {
+            if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED && consentInformation.isConsentFormAvailable()) {
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, formError -> {
                     if (formError == null && consentInformation.canRequestAds()) {
                         PreferenceSaver.save(activity.getPrefs(), "key_confirm_consent");
                     }

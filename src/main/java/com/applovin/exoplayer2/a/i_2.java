@@ -2,14 +2,16 @@ package com.applovin.exoplayer2.a;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash.SplashActivity;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
 import consentstate.ConsentHolder;
-import userconsent.ConsentForm;
 
 /**
  * The splash's consent update succeeded: the consent form is shown when it is required, otherwise
  * the user needs no ad consent.
  */
-public final class i_2 implements ConsentForm.OnConsentInfoUpdateSuccessListener {
+public final class i_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final SplashActivity activity;
 
     public i_2(SplashActivity activity) {
@@ -18,12 +20,12 @@ public final class i_2 implements ConsentForm.OnConsentInfoUpdateSuccessListener
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        ConsentForm consentInformation = ConsentHolder.consentForm;
+        ConsentInformation consentInformation = ConsentHolder.consentInformation;
         int status = consentInformation.getConsentStatus();
         activity.onConsentStatus(status);
-        if (status == ConsentForm.REQUIRED && consentInformation.isConsentFormAvailable()) {
+        if (status == ConsentInformation.ConsentStatus.REQUIRED && consentInformation.isConsentFormAvailable()) {
             activity.onRequestShowDialog();
-            consentInformation.loadAndShowConsentFormIfRequired(activity, formError -> {
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, formError -> {
                 if (formError != null) {
                     activity.onConsentError(formError);
                 } else {

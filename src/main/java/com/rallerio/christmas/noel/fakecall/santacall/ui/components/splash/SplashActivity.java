@@ -33,8 +33,11 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.language.LanguageActivity;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.consent_sdk.zzc;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import configdefaults.DefaultsSavedContinuation;
 
@@ -86,10 +89,6 @@ import remoteconfig.RemoteConfigRegistrar;
 
 import runtime.Intrinsics;
 import runtime.Reflection;
-
-import userconsent.ConsentForm;
-import userconsent.ConsentRequestParams;
-import userconsent.FormError;
 
 import app.videodownload.EventLogger;
 import app.videodownload.PreferenceSaver;
@@ -240,17 +239,17 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
                     return;
                 }
                 EventLogger.INSTANCE.logEvent("new_load_consent_1");
-                ConsentHolder.consentForm = zzc.zza(getActivity()).zzb();
+                ConsentHolder.consentInformation = UserMessagingPlatform.getConsentInformation(getActivity());
 
                 logDebugInfo();
-                ConsentRequestParams.Builder requestParamsBuilder = new ConsentRequestParams.Builder();
-                requestParamsBuilder.underAgeOfConsent = false;
-                ConsentRequestParams consentRequestParams = new ConsentRequestParams(requestParamsBuilder);
+                ConsentRequestParameters.Builder requestParamsBuilder = new ConsentRequestParameters.Builder();
+                requestParamsBuilder.setTagForUnderAgeOfConsent(false);
+                ConsentRequestParameters consentRequestParams = requestParamsBuilder.build();
 
-                ConsentForm consentForm = ConsentHolder.consentForm;
-                if (consentForm == null) return;
+                ConsentInformation consentInformation = ConsentHolder.consentInformation;
+                if (consentInformation == null) return;
 
-                consentForm.requestConsentInfoUpdate(getActivity(), consentRequestParams,
+                consentInformation.requestConsentInfoUpdate(getActivity(), consentRequestParams,
                         new com.applovin.exoplayer2.a.i_2(this), new ConsentCallbackAdapter(this, 16));
             } else {
                 startSplashTimer();
@@ -329,8 +328,8 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
             EventLogger.INSTANCE.logEvent("new_agree_consent_1");
             PreferenceSaver.save(getPrefs(), "key_confirm_consent");
         } else {
-            if (ConsentHolder.consentForm != null) {
-                ConsentHolder.consentForm.reset();
+            if (ConsentHolder.consentInformation != null) {
+                ConsentHolder.consentInformation.reset();
             }
             EventLogger.INSTANCE.logEvent("new_refuse_consent_1");
         }
@@ -351,7 +350,7 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
         canPersonalizeAds = true;
         EventLogger.INSTANCE.logEvent("consent_error_1");
         startSplashTimer();
-        Log.v("AppLog", "onConsentError: " + formError.errorCode);
+        Log.v("AppLog", "onConsentError: " + formError.getErrorCode());
     }
 
     @Override

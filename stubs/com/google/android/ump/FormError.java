@@ -1,10 +1,14 @@
 // Stand-in for Google's UMP FormError (not served).
-package userconsent;
+package com.google.android.ump;
 
 public final class FormError {
-    public final int errorCode;
+    private final int errorCode;
 
     public FormError(int errorCode) {
         this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
     }
 }
