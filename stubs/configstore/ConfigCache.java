@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's config cache (not served): holds one ConfigContainer in memory (b() = get()).
+// Stand-in for Firebase Remote Config's config cache (not served): holds one ConfigContainer in memory.
 package configstore;
 
 import com.google.android.gms.tasks.Task;
@@ -12,7 +12,7 @@ public final class ConfigCache {
         return Tasks.forResult(container);
     }
 
-    public Task<ConfigContainer> b() {
+    public Task<ConfigContainer> get() {
         return Tasks.forResult(current);
     }
 }

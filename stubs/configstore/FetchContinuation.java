@@ -3,12 +3,13 @@ package configstore;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 public final class FetchContinuation implements Continuation<ConfigContainer, Task<ConfigContainer>> {
-    public final com.google.firebase.remoteconfig.internal.a_2 fetchHandler;
+    public final ConfigFetchHandler fetchHandler;
     public final long minimumFetchIntervalInSeconds;
 
-    public FetchContinuation(com.google.firebase.remoteconfig.internal.a_2 fetchHandler, long minimumFetchIntervalInSeconds) {
+    public FetchContinuation(ConfigFetchHandler fetchHandler, long minimumFetchIntervalInSeconds) {
         this.fetchHandler = fetchHandler;
         this.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
     }

@@ -1,6 +1,9 @@
 // Stand-in for Firebase Remote Config's settings task (not served): applies the settings to the config.
 package remoteconfig;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
 import java.util.concurrent.Callable;
 
 public final class RemoteConfigCallable implements Callable<Void> {

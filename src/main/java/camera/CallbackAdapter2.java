@@ -317,19 +317,19 @@ public final class CallbackAdapter2 implements
     public final com.google.android.gms.tasks.Task then(Object obj) {
         switch (tag) {
             case 26: {
-                fg.b_2 configLoader = (fg.b_2) payload;
+                com.google.firebase.remoteconfig.FirebaseRemoteConfig configLoader = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) payload;
                 Void ignored = (Void) obj;
-                final com.google.android.gms.tasks.Task<gg.d_2> firstTask = configLoader.c.b();
-                final com.google.android.gms.tasks.Task<gg.d_2> secondTask = configLoader.d.b();
+                final com.google.android.gms.tasks.Task<configstore.ConfigContainer> firstTask = configLoader.fetchedConfigsCache.get();
+                final com.google.android.gms.tasks.Task<configstore.ConfigContainer> secondTask = configLoader.activatedConfigsCache.get();
                 // Both loads start before waiting. whenAllComplete continues even if one or both
                 // fail, so the continuation must inspect each task.
-                return com.google.android.gms.tasks.Tasks.whenAllComplete(firstTask, secondTask).continueWithTask(configLoader.b, new m5.l_2(configLoader, firstTask, secondTask, 6));
+                return com.google.android.gms.tasks.Tasks.whenAllComplete(firstTask, secondTask).continueWithTask(configLoader.executor, new remoteconfig.ActivateContinuation(configLoader, firstTask, secondTask, 6));
             }
             default:
                 // The config is not used; the response is returned as an already completed task.
-                com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) payload;
-                gg.d_2 config = (gg.d_2) obj;
-                int[] values = com.google.firebase.remoteconfig.internal.a_2.k;
+                com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) payload;
+                configstore.ConfigContainer config = (configstore.ConfigContainer) obj;
+                int[] values = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
                 return Tasks.forResult(response);
         }
     }

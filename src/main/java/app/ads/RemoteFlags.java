@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import java.util.HashMap;
 
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;

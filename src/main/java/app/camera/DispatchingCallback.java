@@ -12,9 +12,11 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import components.OptionalValue;
 import exec.InlineExecutors;
-import fetch.ThrottledFetchException;
 import futures.FutureAdapter;
 import inject.LazyValue;
 import inject.ValueProvider;
@@ -155,32 +157,32 @@ public final class DispatchingCallback implements FutureAdapter.Resolver, com.ap
                 }
                 return task;
             default:
-                com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) first;
+                ConfigFetchHandler fetchHandler = (ConfigFetchHandler) first;
                 Date date = (Date) second;
-                int[] backoff = com.google.firebase.remoteconfig.internal.a_2.k;
+                int[] backoff = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
                 Objects.requireNonNull(fetchHandler);
                 // Success writes status -1 together with the fetch time taken from date.
                 // Throttling writes 2 and any other failure writes 1. A failed task with a null
                 // exception leaves the status untouched.
                 if (task.isSuccessful()) {
-                    com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.h;
-                    // Each write holds metadata.b, so status updates from different callbacks do
+                    ConfigMetadataClient metadata = fetchHandler.metadataClient;
+                    // Each write holds metadata.lock, so status updates from different callbacks do
                     // not interleave.
-                    synchronized (metadata.b) {
-                        metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
+                    synchronized (metadata.lock) {
+                        metadata.settings.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
                     }
                 } else {
                     Exception exception = task.getException();
                     if (exception != null) {
-                        if (exception instanceof ThrottledFetchException) {
-                            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.h;
-                            synchronized (metadata.b) {
-                                metadata.a.edit().putInt("last_fetch_status", 2).apply();
+                        if (exception instanceof FirebaseRemoteConfigFetchThrottledException) {
+                            ConfigMetadataClient metadata = fetchHandler.metadataClient;
+                            synchronized (metadata.lock) {
+                                metadata.settings.edit().putInt("last_fetch_status", 2).apply();
                             }
                         } else {
-                            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.h;
-                            synchronized (metadata.b) {
-                                metadata.a.edit().putInt("last_fetch_status", 1).apply();
+                            ConfigMetadataClient metadata = fetchHandler.metadataClient;
+                            synchronized (metadata.lock) {
+                                metadata.settings.edit().putInt("last_fetch_status", 1).apply();
                             }
                         }
                     }

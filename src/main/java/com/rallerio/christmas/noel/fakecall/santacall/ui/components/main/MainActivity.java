@@ -32,7 +32,7 @@ import java.util.List;
 
 import adloader.AdLoader;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
                     if (!RemoteFlags.initialized) {
                         showConsentDialog = true;
                     } else {
-                        RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                        FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                         if (remoteConfig == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                             throw null;
@@ -185,7 +185,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
             boolean interstitialThemeEnabled;
             try {
                 if (RemoteFlags.initialized) {
-                    RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                    FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;
@@ -208,7 +208,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
             boolean interstitialSendEnabled;
             try {
                 if (RemoteFlags.initialized) {
-                    RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                    FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;
@@ -232,7 +232,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
             boolean interstitialWallpaperEnabled;
             try {
                 if (RemoteFlags.initialized) {
-                    RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                    FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;
@@ -255,7 +255,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
             boolean nativeCallEnabled;
             try {
                 if (RemoteFlags.initialized) {
-                    RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                    FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;
@@ -283,7 +283,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
             boolean nativeWallpaperEnabled = false;
             try {
                 if (RemoteFlags.initialized) {
-                    RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                    FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;

@@ -38,6 +38,11 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import configdefaults.DefaultsSavedContinuation;
 
@@ -49,8 +54,6 @@ import configstore.FetchContinuation;
 import consent.ConsentListener;
 
 import consentstate.ConsentHolder;
-
-import firebase.RemoteRegistrarHolder;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -82,10 +85,7 @@ import org.json.JSONObject;
 
 import reflect.KClass;
 
-import remoteconfig.FirebaseRemoteConfig;
-import remoteconfig.FirebaseRemoteConfigSettings;
 import remoteconfig.RemoteConfigCallable;
-import remoteconfig.RemoteConfigRegistrar;
 
 import runtime.Intrinsics;
 import runtime.Reflection;
@@ -127,10 +127,10 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
         // The listener is registered before the fetch chain starts, so a readiness callback from
         // RemoteFlags cannot arrive before it is in place.
         RemoteFlags.listener = this;
-        RemoteFlags.remoteConfig = RemoteRegistrarHolder.get().getComponent(RemoteConfigRegistrar.class).getDefault();
+        RemoteFlags.remoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent.class).getDefault();
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
-        builder.a = 3600L;
-        FirebaseRemoteConfigSettings build = new FirebaseRemoteConfigSettings(builder);
+        builder.setMinimumFetchIntervalInSeconds(3600L);
+        FirebaseRemoteConfigSettings build = builder.build();
         FirebaseRemoteConfig firebaseRemoteConfig = RemoteFlags.remoteConfig;
         // Settings are applied asynchronously on the remote config executor.
         Tasks.call(firebaseRemoteConfig.executor, new RemoteConfigCallable(firebaseRemoteConfig, build, 0));
@@ -166,11 +166,11 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
             }
             firebaseRemoteConfig.defaultConfigsCache.put(defaultsContainer).onSuccessTask(DefaultsSavedContinuation.INSTANCE);
         }
-        final com.google.firebase.remoteconfig.internal.a_2 fetchHandler = firebaseRemoteConfig.fetchHandler;
-        long minimumFetchInterval = fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.j);
+        final ConfigFetchHandler fetchHandler = firebaseRemoteConfig.fetchHandler;
+        long minimumFetchInterval = fetchHandler.metadataClient.settings.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
         // The fetch chain runs asynchronously, and initServices does not wait for it. The minimum
         // interval comes from stored settings, with a constant as the fallback.
-        fetchHandler.f.b().continueWithTask(fetchHandler.c, new FetchContinuation(fetchHandler, minimumFetchInterval))
+        fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, minimumFetchInterval))
                 .onSuccessTask(FetchResultContinuation.INSTANCE)
                 .onSuccessTask(firebaseRemoteConfig.executor, new SuccessContinuationAdapter(firebaseRemoteConfig, 26))
                 .addOnCompleteListener(CompleteListenerAdapter.INSTANCE);

@@ -1,25 +1,26 @@
 // Stand-in for Firebase Remote Config (not served): fetch and activate succeed at once; with no server
 // the fetched config holds no values, so every key reads the default the app set.
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.concurrent.Executor;
 
 import configstore.ConfigCache;
 import configstore.ConfigContainer;
 
-public final class FirebaseRemoteConfig extends RemoteConfig {
+public final class FirebaseRemoteConfig {
     public final Executor executor = Runnable::run;
+    public final ConfigCache fetchedConfigsCache = new ConfigCache();
     public final ConfigCache defaultConfigsCache = new ConfigCache();
     public final ConfigCache activatedConfigsCache = new ConfigCache();
-    public final com.google.firebase.remoteconfig.internal.a_2 fetchHandler =
-            new com.google.firebase.remoteconfig.internal.a_2(executor);
+    public final ConfigFetchHandler fetchHandler = new ConfigFetchHandler(executor, fetchedConfigsCache);
 
     /** Makes the last fetched config the active one; false when there is nothing new to activate. */
     public Task<Boolean> activate() {
-        ConfigContainer fetched = fetchHandler.f.current;
+        ConfigContainer fetched = fetchedConfigsCache.current;
         if (fetched == null || fetched == activatedConfigsCache.current) {
             return Tasks.forResult(false);
         }
@@ -28,15 +29,13 @@ public final class FirebaseRemoteConfig extends RemoteConfig {
     }
 
     public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
-        fetchHandler.h.a.edit().putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds).apply();
+        fetchHandler.metadataClient.settings.edit().putLong("minimum_fetch_interval_in_seconds", settings.getMinimumFetchIntervalInSeconds()).apply();
     }
 
-    @Override
     public boolean getBoolean(String key) {
         return Boolean.parseBoolean(getString(key));
     }
 
-    @Override
     public long getLong(String key) {
         String value = getString(key);
         try {

@@ -1,11 +1,11 @@
-// Stand-in for Firebase Remote Config's ConfigMetadataClient under its minified name (not served): a = its settings, kept in memory (no Firebase app context), b = its writers' lock.
+// Stand-in for Firebase Remote Config's ConfigMetadataClient (not served): its settings, kept in memory (no Firebase app context), and the lock its writers hold.
 package com.google.firebase.remoteconfig.internal;
 
 import android.os.Bundle;
 
-public final class b_2 {
-    public final Settings a = new Settings();
-    public final Object b = new Object();
+public final class ConfigMetadataClient {
+    public final Settings settings = new Settings();
+    public final Object lock = new Object();
 
     /** The settings in a Bundle, with the preference calls the code makes; an edit is the settings themselves, so each put writes through at once. */
     public static final class Settings {
