@@ -2,12 +2,14 @@ package app.videodownload;
 
 import android.util.Log;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 public final class EventLogger {
     public static final EventLogger instance = new EventLogger();
     public static final EventLogger INSTANCE = instance;
 
     static {
-        ye.a_2.a();
+        FirebaseAnalytics.getAnalytics();
     }
 
     /**
@@ -15,7 +17,7 @@ public final class EventLogger {
      */
     public final EventLogger logEvent(String name) {
         Log.d("EventTracker", " : " + name + ", params: " + null);
-        ye.a_2.a().a(name, null);
+        FirebaseAnalytics.getAnalytics().logEvent(name, null);
         return this;
     }
 }

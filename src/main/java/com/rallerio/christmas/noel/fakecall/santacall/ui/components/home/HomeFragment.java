@@ -16,7 +16,6 @@ import adloader.AdLoader;
 import app.ads.AdLoadListener;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
-import analytics.AnalyticsProvider;
 import app.fragment.BaseHiltFragment;
 import app.fragment.CompletionListener;
 import app.fragment.ErrorListener;
@@ -32,6 +31,7 @@ import timing.AdTimestamps;
 import network.NetworkChecker;
 import utils.ShimmerUtils;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.setting.SettingActivity;
 
@@ -121,7 +121,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
         Log.d("ITGTrackingHelper", "logEvent: MainActivity click " + screenName);
         // The event name is the prefix plus screenName, e.g.
         // "MainActivity_click_WallpaperFragment".
-        AnalyticsProvider.getAnalytics().logEvent("MainActivity_click_" + screenName, null);
+        FirebaseAnalytics.getAnalytics().logEvent("MainActivity_click_" + screenName, null);
         Event.findController(view).navigate(directions.getActionId(), directions.getArguments());
 
         FragmentActivity fragmentActivity = getActivity();
