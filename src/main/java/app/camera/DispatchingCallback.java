@@ -126,7 +126,7 @@ public final class DispatchingCallback implements FutureAdapter.Resolver, com.ap
         AppOpenAd appOpenAd = (AppOpenAd) second;
         // The paid impression and the revenue are both logged for the same ad unit, using the
         // application context of the load callback's holder.
-        AdRevenueLogger.logPaidImpression(loadCallback.this$0.h.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
+        AdRevenueLogger.logPaidImpression(loadCallback.this$0.application.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
         AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
     }
 

@@ -91,7 +91,7 @@ public final class SurfaceCallback implements FutureAdapter.Resolver, com.applov
     public final void onPaidEvent(AdValue adValue) {
         AppOpenManager$b loadCallback = (AppOpenManager$b) first;
         AppOpenAd appOpenAd = (AppOpenAd) second;
-        AdRevenueLogger.logPaidImpression(loadCallback.this$0.h.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
+        AdRevenueLogger.logPaidImpression(loadCallback.this$0.application.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
         AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
     }
 

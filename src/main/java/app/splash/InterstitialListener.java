@@ -46,7 +46,7 @@ public final class InterstitialListener implements MaxAdListener {
     @Override
     public final void onAdDisplayed(MaxAd ad) {
         // Set on display and cleared in onAdHidden. A display failure does not clear it.
-        AppOpenMax.d().i = true;
+        AppOpenMax.getInstance().isShowingAd = true;
         AdTracker.trackDisplay(context);
     }
 
@@ -59,7 +59,7 @@ public final class InterstitialListener implements MaxAdListener {
             callback.onAdClicked();
         }
         if (manager.disableAppResumeOnClick) {
-            AppOpenMax.d().j = true;
+            AppOpenMax.getInstance().isReturnFromAdClick = true;
         }
     }
 
@@ -82,7 +82,7 @@ public final class InterstitialListener implements MaxAdListener {
 
     @Override
     public final void onAdHidden(MaxAd ad) {
-        AppOpenMax.d().i = false;
+        AppOpenMax.getInstance().isShowingAd = false;
         // Only continue while the activity is in the foreground.
         if (this.callback != null && ((AppCompatActivity) context).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             this.callback.onAdClosed();

@@ -43,7 +43,7 @@ public final class NativeAdListener extends MaxNativeAdListener {
         callback.onAdClicked();
         // The app-open flag is set only when the manager requests it, and nothing here clears it.
         if (manager.disableAppResumeOnClick) {
-            AppOpenMax.d().j = true;
+            AppOpenMax.getInstance().isReturnFromAdClick = true;
         }
     }
 }

@@ -12,15 +12,15 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     private static AppOpenManager instance;
 
     /** The application it watches. */
-    public Application h;
+    public Application application;
     /** The app-open ad unit. */
-    public String f;
+    public String appOpenAdUnitId;
     /** An app-open ad is on screen. */
-    public boolean n;
+    public boolean isShowingAd;
     /** App-open ads on return to the foreground are allowed. */
-    public boolean k = true;
+    public boolean isAppResumeEnabled = true;
 
-    public static AppOpenManager e() {
+    public static AppOpenManager getInstance() {
         if (instance == null) {
             instance = new AppOpenManager();
         }
@@ -28,7 +28,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     }
 
     /** No app-open ad over this activity; the stand-in shows none anywhere, so it keeps no list. */
-    public void a(Class<?> activityClass) {
+    public void disableAppOpenAdOn(Class<?> activityClass) {
     }
 
     @Override

@@ -4,11 +4,12 @@ package com.ads.mia.applovin;
 public final class AppOpenMax {
     private static AppOpenMax instance;
 
-    /** A full-screen ad is on screen (i); the next return to the app comes from an ad click (j). */
-    public boolean i;
-    public boolean j;
+    /** A full-screen ad is on screen. */
+    public boolean isShowingAd;
+    /** The next return to the app comes from an ad click. */
+    public boolean isReturnFromAdClick;
 
-    public static AppOpenMax d() {
+    public static AppOpenMax getInstance() {
         if (instance == null) {
             instance = new AppOpenMax();
         }
@@ -16,6 +17,6 @@ public final class AppOpenMax {
     }
 
     /** No app-open ad over this activity. */
-    public void a(Class<?> activityClass) {
+    public void disableAppOpenAdOn(Class<?> activityClass) {
     }
 }

@@ -221,14 +221,14 @@ class SantaCallApplication : HiltApplicationBase(), Application.ActivityLifecycl
                 // lifecycle, so it receives per-activity events and app foreground/background
                 // changes.
                 if (adsManager.config.appOpenEnabled) {
-                    val manager = AppOpenManager.e()
+                    val manager = AppOpenManager.getInstance()
                     val application = adsManager.config.application
                     val adUnitId = adsManager.config.appOpenAdUnitId
-                    manager.n = false
-                    manager.h = application
+                    manager.isShowingAd = false
+                    manager.application = application
                     application.registerActivityLifecycleCallbacks(manager)
                     ProcessLifecycleOwner.get().lifecycle.addObserver(manager)
-                    manager.f = adUnitId
+                    manager.appOpenAdUnitId = adUnitId
                 }
             }
             1 -> {
@@ -247,17 +247,17 @@ class SantaCallApplication : HiltApplicationBase(), Application.ActivityLifecycl
 
         // Both branches pass the same four activity classes; only the order differs.
         if(AdsManager.getInstance().config.adType == 0){
-            AppOpenManager.e().a(IncomingCallActivity::class.java)
-            AppOpenManager.e().a(SplashActivity::class.java)
-            AppOpenManager.e().a(LanguageActivity::class.java)
-            AppOpenManager.e().a(OnBoardingActivity::class.java)
-            AppOpenManager.e()
+            AppOpenManager.getInstance().disableAppOpenAdOn(IncomingCallActivity::class.java)
+            AppOpenManager.getInstance().disableAppOpenAdOn(SplashActivity::class.java)
+            AppOpenManager.getInstance().disableAppOpenAdOn(LanguageActivity::class.java)
+            AppOpenManager.getInstance().disableAppOpenAdOn(OnBoardingActivity::class.java)
+            AppOpenManager.getInstance()
         } else {
-            AppOpenMax.d().a(SplashActivity::class.java)
-            AppOpenMax.d().a(IncomingCallActivity::class.java)
-            AppOpenMax.d().a(LanguageActivity::class.java)
-            AppOpenMax.d().a(OnBoardingActivity::class.java)
-            AppOpenMax.d()
+            AppOpenMax.getInstance().disableAppOpenAdOn(SplashActivity::class.java)
+            AppOpenMax.getInstance().disableAppOpenAdOn(IncomingCallActivity::class.java)
+            AppOpenMax.getInstance().disableAppOpenAdOn(LanguageActivity::class.java)
+            AppOpenMax.getInstance().disableAppOpenAdOn(OnBoardingActivity::class.java)
+            AppOpenMax.getInstance()
         }
         AdsRegistry.config = AdsConfig()
         AdsRegistry.provider = AdsProvider(this)

@@ -249,7 +249,7 @@ class VideoWallpaperService : WallpaperService() {
         private const val ACTION_DESTROY_WALLPAPER_SERVICE = "action_destroy_wallpaper_service"
 
         fun openWallpaperChooser(context: Context) {
-            AppOpenManager.e().k = false
+            AppOpenManager.getInstance().isAppResumeEnabled = false
             val wallpaperInfo = WallpaperManager.getInstance(context).wallpaperInfo
             // If this service is already the live wallpaper, it is cleared, so applying it again
             // starts a new engine that reads the stored path again.

@@ -288,7 +288,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
 
     override fun onResume() {
         super.onResume()
-        AppOpenManager.e().k = true
+        AppOpenManager.getInstance().isAppResumeEnabled = true
         ContextCompat.registerReceiver(this, destroyReceiver, destroyFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
@@ -393,7 +393,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<CallScreenBaseBi
                             val serviceIntent = Intent(this, PermissionService::class.java)
                             startService(serviceIntent)
                         }
-                        AppOpenManager.e().k = false
+                        AppOpenManager.getInstance().isAppResumeEnabled = false
                         // The package URI opens this app's own overlay toggle instead of the
                         // general list.
                         val intent = Intent(

@@ -360,6 +360,6 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
     @Override
     public final void onResume() {
         super.onResume();
-        AppOpenManager.e().k = true;
+        AppOpenManager.getInstance().isAppResumeEnabled = true;
     }
 }
