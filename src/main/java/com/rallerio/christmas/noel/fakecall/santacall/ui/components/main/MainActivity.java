@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
-import androidx.appcompat.widget.a1_2;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -23,6 +22,7 @@ import app.ads.RemoteFlags;
 import app.databinding.BaseNavHostBinding;
 import app.di.StorageSetup;
 import app.videodownload.PrefsStore;
+import consent.ConsentRepromptTask;
 
 import com.ads.mia.admob.AppOpenManager;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
@@ -169,7 +169,7 @@ public final class MainActivity extends BaseBindingActivity<BaseNavHostBinding> 
                 }
                 if (showConsentDialog) {
                     // Runs 5000 ms, or 5 seconds, after setup.
-                    new Handler().postDelayed(new a1_2(this, 21), 5000L);
+                    new Handler().postDelayed(new ConsentRepromptTask(this, 21), 5000L);
                 }
             }
         }

@@ -1,8 +1,9 @@
 package com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash;
 
-import adapters.CompleteListenerAdapter;
-import adapters.ConsentCallbackAdapter;
-import adapters.SuccessContinuationAdapter;
+import adapters.ActivateAfterFetchContinuation;
+import adapters.ConsentUpdateFailureListener;
+import adapters.ConsentUpdateSuccessListener;
+import adapters.RemoteConfigCompleteListener;
 
 import admob.DelayShowTask;
 import admob.InterstitialLoadListener;
@@ -71,7 +72,7 @@ import app.splash.SplashAdManager;
 import maxads.SplashLoadListener;
 import app.splash.TimeoutShowTask;
 
-import mediation.AdDeclineListener;
+import mediation.NextActionCallback;
 import ads.callbacks.AdMobFullScreenListener;
 import ads.callbacks.AdMobFullScreenMinimalListener;
 import mediation.AdProviderSelector;
@@ -172,8 +173,8 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
         // interval comes from stored settings, with a constant as the fallback.
         fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, minimumFetchInterval))
                 .onSuccessTask(FetchResultContinuation.INSTANCE)
-                .onSuccessTask(firebaseRemoteConfig.executor, new SuccessContinuationAdapter(firebaseRemoteConfig, 26))
-                .addOnCompleteListener(CompleteListenerAdapter.INSTANCE);
+                .onSuccessTask(firebaseRemoteConfig.executor, new ActivateAfterFetchContinuation(firebaseRemoteConfig, 26))
+                .addOnCompleteListener(RemoteConfigCompleteListener.INSTANCE);
         FirebaseRemoteConfig firebaseRemoteConfig2 = RemoteFlags.remoteConfig;
         RemoteFlags.remoteConfig = firebaseRemoteConfig2;
         // The flag is static and shared by all instances. Resetting it lets this splash run open
@@ -250,7 +251,7 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
                 if (consentInformation == null) return;
 
                 consentInformation.requestConsentInfoUpdate(getActivity(), consentRequestParams,
-                        new com.applovin.exoplayer2.a.i_2(this), new ConsentCallbackAdapter(this, 16));
+                        new ConsentUpdateSuccessListener(this), new ConsentUpdateFailureListener(this, 16));
             } else {
                 startSplashTimer();
             }
@@ -309,7 +310,7 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
             new Handler(getMainLooper()).postDelayed(new ResumeShowTask(providerManager, this, adListener), 1000);
         } else if (provider == 1) {
             SplashAdManager appLovinSplashAdManager = SplashAdManager.getInstance();
-            AdDeclineListener adListener = new AdDeclineListener(actionListener);
+            NextActionCallback adListener = new NextActionCallback(actionListener);
             Objects.requireNonNull(appLovinSplashAdManager);
             // The AppLovin retry is posted only when an interstitial exists and the manager is not
             // already showing the splash loading state.

@@ -13,8 +13,8 @@ import app.ads.RemoteFlags;
  * When the fetch chain ends, the remote flags become readable (fetched values where the fetch
  * succeeded, the defaults otherwise).
  */
-public final class CompleteListenerAdapter implements OnCompleteListener<Boolean> {
-    public static final CompleteListenerAdapter INSTANCE = new CompleteListenerAdapter();
+public final class RemoteConfigCompleteListener implements OnCompleteListener<Boolean> {
+    public static final RemoteConfigCompleteListener INSTANCE = new RemoteConfigCompleteListener();
 
     @Override
     public void onComplete(@NonNull Task<Boolean> task) {

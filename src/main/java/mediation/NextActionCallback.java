@@ -6,10 +6,10 @@ import listener.ActionListener;
 /**
  * Hands the end of an AppLovin ad flow on to the screen's ActionListener.
  */
-public final class AdDeclineListener extends AdCallback {
+public final class NextActionCallback extends AdCallback {
     public final ActionListener listener;
 
-    public AdDeclineListener(ActionListener listener) {
+    public NextActionCallback(ActionListener listener) {
         this.listener = listener;
     }
 

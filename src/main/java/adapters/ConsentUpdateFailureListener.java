@@ -8,11 +8,11 @@ import com.google.android.ump.FormError;
 /**
  * A failed consent update reaches the splash as a consent error.
  */
-public final class ConsentCallbackAdapter implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+public final class ConsentUpdateFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final SplashActivity activity;
     public final int kind;
 
-    public ConsentCallbackAdapter(SplashActivity activity, int kind) {
+    public ConsentUpdateFailureListener(SplashActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

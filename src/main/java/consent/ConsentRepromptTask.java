@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package consent;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
@@ -9,16 +9,16 @@ import app.videodownload.PreferenceSaver;
 import consentstate.ConsentHolder;
 
 /**
- * MainActivity's consent re-prompt, posted while consent is still unconfirmed (R8 keeps it here
- * under its lambda id). The consent information is updated again and the form shown when one is
- * required; as on the splash, agreeing stores "key_confirm_consent" and needing no form stores
- * "key_is_user_global", and either ends the prompts.
+ * MainActivity's consent re-prompt, posted while consent is still unconfirmed (id: its lambda id).
+ * The consent information is updated again and the form shown when one is required; as on the
+ * splash, agreeing stores "key_confirm_consent" and needing no form stores "key_is_user_global", and
+ * either ends the prompts.
  */
-public final class a1_2 implements Runnable {
+public final class ConsentRepromptTask implements Runnable {
     public final MainActivity activity;
     public final int id;
 
-    public a1_2(MainActivity activity, int id) {
+    public ConsentRepromptTask(MainActivity activity, int id) {
         this.activity = activity;
         this.id = id;
     }

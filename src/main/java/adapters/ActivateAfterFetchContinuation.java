@@ -7,11 +7,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 /**
  * After a successful fetch, the fetched values are activated.
  */
-public final class SuccessContinuationAdapter implements SuccessContinuation<Void, Boolean> {
+public final class ActivateAfterFetchContinuation implements SuccessContinuation<Void, Boolean> {
     public final FirebaseRemoteConfig remoteConfig;
     public final int kind;
 
-    public SuccessContinuationAdapter(FirebaseRemoteConfig remoteConfig, int kind) {
+    public ActivateAfterFetchContinuation(FirebaseRemoteConfig remoteConfig, int kind) {
         this.remoteConfig = remoteConfig;
         this.kind = kind;
     }

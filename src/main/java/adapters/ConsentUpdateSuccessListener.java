@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.a;
+package adapters;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash.SplashActivity;
 
@@ -11,10 +11,10 @@ import consentstate.ConsentHolder;
  * The splash's consent update succeeded: the consent form is shown when it is required, otherwise
  * the user needs no ad consent.
  */
-public final class i_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public final class ConsentUpdateSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final SplashActivity activity;
 
-    public i_2(SplashActivity activity) {
+    public ConsentUpdateSuccessListener(SplashActivity activity) {
         this.activity = activity;
     }
 
