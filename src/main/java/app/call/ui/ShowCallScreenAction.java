@@ -4,7 +4,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.C
 
 import timing.AdTimestamps;
 import adloader.AdLoader;
-import adunits.InterstitialHolder;
+import adwrapper.InterstitialAd;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
         ContactModel contactModel = (ContactModel) obj;
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(contactModel, "contactModel");
-        InterstitialHolder interstitial = AdManager.interstitialLanguage;
+        InterstitialAd interstitial = AdManager.interstitialLanguage;
         if (interstitial != null ? interstitial.isReady() : false) {
             RemoteFlags remoteFlags = RemoteFlags.instance;
             // The interval in seconds is at least 20. A remote value of 10 becomes 20, while 45

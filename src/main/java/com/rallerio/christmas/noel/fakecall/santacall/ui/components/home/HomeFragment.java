@@ -195,7 +195,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
                         FragmentActivity fragmentActivity = getActivity();
                         if (fragmentActivity != null) {
                             InterstitialAd interstitialAd = AdManager.interstitialSplash;
-                            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                            if (interstitialAd != null && interstitialAd.isReady()) {
                                 // Show the interstitial only once the configured interval (at least 20 s) has passed
                                 int intervalForAds = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;
                                 // Example: a remote value of 5 becomes 20, so the ad shows only if
@@ -235,7 +235,7 @@ public final class HomeFragment extends BaseHiltFragment<IncludedHostBaseBinding
                         FragmentActivity fragmentActivity = getActivity();
                         if (fragmentActivity != null) {
                             InterstitialAd interstitialAd = AdManager.interstitialSplash;
-                            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                            if (interstitialAd != null && interstitialAd.isReady()) {
                                 // Show the interstitial only once the configured interval (at least 20 s) has passed
                                 int intervalForAds = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;
                                 if (AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - (intervalForAds * 1000)) {

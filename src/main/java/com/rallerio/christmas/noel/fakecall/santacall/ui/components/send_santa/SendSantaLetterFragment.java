@@ -122,7 +122,7 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<LetterLis
         FragmentActivity activity = getActivity();
         InterstitialAd interstitialAd = AdManager.interstitialHome;
         int intervalForAds = Math.max(RemoteFlags.getInterstitialShowTime(), 20);
-        if (activity != null && interstitialAd != null && interstitialAd.isLoaded()
+        if (activity != null && interstitialAd != null && interstitialAd.isReady()
                 && AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - intervalForAds * 1000L) {
             AdLoader.getInstance().showInterstitial(activity, interstitialAd, new SendSantaListener(this), true);
         } else {

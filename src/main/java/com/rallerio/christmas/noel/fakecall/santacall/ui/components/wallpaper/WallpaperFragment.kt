@@ -164,7 +164,7 @@ class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
                     // apply dialog.
                     if (dialogLoading.isShowing && !requireActivity().isFinishing) dialogLoading.cancel()
                     dialogApplyWallpaper = ApplyWallpaperDialog(requireContext()) {
-                        if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isAvailable) {
+                        if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isReady) {
                             // The interstitial gap is at least 20 seconds: a remote value of 10
                             // gives 20, and 45 stays 45.
                             val showCount = if (RemoteFlags.getInterstitialShowTime() > 20) RemoteFlags.getInterstitialShowTime() else 20
@@ -187,7 +187,7 @@ class WallpaperFragment : HiltBaseFragment<WallpaperBaseBinding>() {
             }
 
         } else {
-            if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isAvailable) {
+            if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isReady) {
                 val showCount = if (RemoteFlags.getInterstitialShowTime() > 20) RemoteFlags.getInterstitialShowTime() else 20
                 // Same gap rule as the apply dialog: within the window the chooser opens without
                 // an ad.
