@@ -11,7 +11,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
 import adloader.AdLoader;
-import adsdk.SplashAdCallback;
+import adsdk.MaxInitCallback;
 import callbacks.AdCallback;
 
 public final class SplashAdManager extends AdLoader {
@@ -43,7 +43,7 @@ public final class SplashAdManager extends AdLoader {
     }
 
     /** Starts AppLovin MAX for the application. */
-    public void load(Context context, SplashAdCallback callback) {
+    public void load(Context context, MaxInitCallback callback) {
         Log.i("AdStandIn", "AppLovin MAX initialised (stand-in, ads never fill)");
         callback.onNextAction();
     }

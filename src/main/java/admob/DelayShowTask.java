@@ -10,22 +10,22 @@ import admobads.AdInteractionListener;
  * shown as soon as it loads.
  */
 public final class DelayShowTask implements Runnable {
-    public final ProviderManager providerManager;
+    public final AdmobSplashManager admobSplashManager;
     public final Activity activity;
     public final AdInteractionListener listener;
 
-    public DelayShowTask(ProviderManager providerManager, Activity activity, AdInteractionListener listener) {
-        this.providerManager = providerManager;
+    public DelayShowTask(AdmobSplashManager admobSplashManager, Activity activity, AdInteractionListener listener) {
+        this.admobSplashManager = admobSplashManager;
         this.activity = activity;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        providerManager.isTimeDelay = true;
-        if (providerManager.splashInterstitial != null && !providerManager.isTimeout) {
+        admobSplashManager.isTimeDelay = true;
+        if (admobSplashManager.splashInterstitial != null && !admobSplashManager.isTimeout) {
             Log.i("SplashAds", "loadSplashInterstitialAds: show ad on delay");
-            providerManager.showSplashInterstitial(activity, listener);
+            admobSplashManager.showSplashInterstitial(activity, listener);
         }
     }
 }

@@ -13,31 +13,31 @@ import callbacks.AdCallback;
  * minimum wait to end. Either is ignored after the timeout.
  */
 public final class InterstitialLoadListener extends AdCallback {
-    public final ProviderManager providerManager;
+    public final AdmobSplashManager admobSplashManager;
     public final Activity activity;
     public final AdInteractionListener listener;
 
-    public InterstitialLoadListener(ProviderManager providerManager, Activity activity, AdInteractionListener listener) {
-        this.providerManager = providerManager;
+    public InterstitialLoadListener(AdmobSplashManager admobSplashManager, Activity activity, AdInteractionListener listener) {
+        this.admobSplashManager = admobSplashManager;
         this.activity = activity;
         this.listener = listener;
     }
 
     @Override
     public void onInterstitialAdLoaded(InterstitialAd interstitialAd) {
-        providerManager.isShowLoadingSplash = false;
-        if (providerManager.isTimeout) return;
-        providerManager.handlerTimeout.removeCallbacks(providerManager.timeoutRunnable);
-        providerManager.splashInterstitial = interstitialAd;
+        admobSplashManager.isShowLoadingSplash = false;
+        if (admobSplashManager.isTimeout) return;
+        admobSplashManager.handlerTimeout.removeCallbacks(admobSplashManager.timeoutRunnable);
+        admobSplashManager.splashInterstitial = interstitialAd;
         listener.forwardLoaded();
-        if (providerManager.isTimeDelay) providerManager.showSplashInterstitial(activity, listener);
+        if (admobSplashManager.isTimeDelay) admobSplashManager.showSplashInterstitial(activity, listener);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        providerManager.isShowLoadingSplash = false;
-        if (providerManager.isTimeout) return;
-        providerManager.handlerTimeout.removeCallbacks(providerManager.timeoutRunnable);
+        admobSplashManager.isShowLoadingSplash = false;
+        if (admobSplashManager.isTimeout) return;
+        admobSplashManager.handlerTimeout.removeCallbacks(admobSplashManager.timeoutRunnable);
         listener.forwardLoadFailure(error);
     }
 }

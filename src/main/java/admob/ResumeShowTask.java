@@ -8,20 +8,20 @@ import admobads.AdInteractionListener;
  * Back on the splash: a splash interstitial that loaded while the app was away is shown now.
  */
 public final class ResumeShowTask implements Runnable {
-    public final ProviderManager providerManager;
+    public final AdmobSplashManager admobSplashManager;
     public final Activity activity;
     public final AdInteractionListener listener;
 
-    public ResumeShowTask(ProviderManager providerManager, Activity activity, AdInteractionListener listener) {
-        this.providerManager = providerManager;
+    public ResumeShowTask(AdmobSplashManager admobSplashManager, Activity activity, AdInteractionListener listener) {
+        this.admobSplashManager = admobSplashManager;
         this.activity = activity;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        if (providerManager.splashInterstitial != null && providerManager.isTimeDelay && !providerManager.isTimeout) {
-            providerManager.showSplashInterstitial(activity, listener);
+        if (admobSplashManager.splashInterstitial != null && admobSplashManager.isTimeDelay && !admobSplashManager.isTimeout) {
+            admobSplashManager.showSplashInterstitial(activity, listener);
         }
     }
 }

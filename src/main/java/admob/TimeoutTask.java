@@ -11,22 +11,22 @@ import admobads.AdInteractionListener;
  * Ends the splash's maximum wait: an interstitial still loading is given up, and the splash goes on.
  */
 public final class TimeoutTask implements Runnable {
-    public final ProviderManager providerManager;
+    public final AdmobSplashManager admobSplashManager;
     public final Activity activity;
     public final AdInteractionListener listener;
 
-    public TimeoutTask(ProviderManager providerManager, Activity activity, AdInteractionListener listener) {
-        this.providerManager = providerManager;
+    public TimeoutTask(AdmobSplashManager admobSplashManager, Activity activity, AdInteractionListener listener) {
+        this.admobSplashManager = admobSplashManager;
         this.activity = activity;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        providerManager.isTimeout = true;
-        if (providerManager.isShowLoadingSplash) {
+        admobSplashManager.isTimeout = true;
+        if (admobSplashManager.isShowLoadingSplash) {
             Log.e("SplashAds", "loadSplashInterstitialAds: on timeout");
-            providerManager.isShowLoadingSplash = false;
+            admobSplashManager.isShowLoadingSplash = false;
             listener.forwardLoadFailure(new LoadAdError(2, "Timeout"));
         }
     }

@@ -30,11 +30,11 @@ import app.splash.SplashAdManager
 import app.videodownload.PrefsStore
 
 import adsdk.AdsManager
-import adsdk.SplashAdCallback
+import adsdk.MaxInitCallback
 
 import callbacks.SessionFailedListener
 
-import admanager.AdManager
+import admanager.AdmobManager
 
 import executor.AdExecutor
 
@@ -209,11 +209,11 @@ class SantaCallApplication : HiltApplicationBase(), Application.ActivityLifecycl
                 AdsManager.LifecycleCallbacks()
             )
         }
-        // adType picks the ad stack. 0 uses AdManager and AppOpenManager, 1 loads the splash ad
+        // adType picks the ad stack. 0 uses AdmobManager and AppOpenManager, 1 loads the splash ad
         // through SplashAdManager, and any other value sets up neither.
         when (adsManager.config.adType) {
             0 -> {
-                AdManager.getInstance().initialize(
+                AdmobManager.getInstance().initialize(
                     this,
                     adsManager.config.interstitialAdUnitId
                 )
@@ -234,16 +234,16 @@ class SantaCallApplication : HiltApplicationBase(), Application.ActivityLifecycl
             1 -> {
                 SplashAdManager.getInstance().load(
                     this,
-                    SplashAdCallback(adsManager, adsManager.config)
+                    MaxInitCallback(adsManager, adsManager.config)
                 )
             }
         }
         FacebookSetup.clientToken = adsManager.config.facebookClientToken
         FacebookSetup.init(this)
         // These flags are set for every adType, after the branch-specific setup above.
-        AdManager.getInstance().isEnabled = true
+        AdmobManager.getInstance().isEnabled = true
         SplashAdManager.getInstance().splashEnabled = true
-        AdManager.getInstance().isInitialized = true
+        AdmobManager.getInstance().isInitialized = true
 
         // Both branches pass the same four activity classes; only the order differs.
         if(AdsManager.getInstance().config.adType == 0){

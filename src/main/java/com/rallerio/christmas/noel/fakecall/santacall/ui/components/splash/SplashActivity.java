@@ -7,7 +7,7 @@ import adapters.RemoteConfigCompleteListener;
 
 import admob.DelayShowTask;
 import admob.InterstitialLoadListener;
-import admob.ProviderManager;
+import admob.AdmobSplashManager;
 import admob.ResumeShowTask;
 import admob.TimeoutTask;
 
@@ -301,13 +301,13 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
         int provider = selector.config.provider;
 
         if (provider == 0) {
-            ProviderManager providerManager = ProviderManager.getInstance();
+            AdmobSplashManager admobSplashManager = AdmobSplashManager.getInstance();
             AdMobFullScreenMinimalListener adListener = new AdMobFullScreenMinimalListener(actionListener);
             Objects.requireNonNull(selector.config);
-            Objects.requireNonNull(providerManager);
+            Objects.requireNonNull(admobSplashManager);
             // After a return to this screen, the AdMob show task is posted 1000 ms later on the
             // main looper.
-            new Handler(getMainLooper()).postDelayed(new ResumeShowTask(providerManager, this, adListener), 1000);
+            new Handler(getMainLooper()).postDelayed(new ResumeShowTask(admobSplashManager, this, adListener), 1000);
         } else if (provider == 1) {
             SplashAdManager appLovinSplashAdManager = SplashAdManager.getInstance();
             NextActionCallback adListener = new NextActionCallback(actionListener);
@@ -437,28 +437,28 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
             int provider = selector.config.provider;
             if (provider == 0) {
                 //Admob
-                ProviderManager providerManager = ProviderManager.getInstance();
+                AdmobSplashManager admobSplashManager = AdmobSplashManager.getInstance();
                 AdMobFullScreenListener fullListener = new AdMobFullScreenListener(splashCallback);
                 Objects.requireNonNull(selector.config);
                 // Both flags are cleared before new timers are posted, so state from an earlier
                 // splash load does not carry over.
-                providerManager.isTimeDelay = false;
-                providerManager.isTimeout = false;
-                Log.i("SplashAds", "loadSplashInterstitialAds  start time loading:" + Calendar.getInstance().getTimeInMillis() + "    ShowLoadingSplash:" + providerManager.isShowLoadingSplash);
+                admobSplashManager.isTimeDelay = false;
+                admobSplashManager.isTimeout = false;
+                Log.i("SplashAds", "loadSplashInterstitialAds  start time loading:" + Calendar.getInstance().getTimeInMillis() + "    ShowLoadingSplash:" + admobSplashManager.isShowLoadingSplash);
                 Objects.requireNonNull(AdsInitializer.getInstance());
                 final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
                 // The show task is posted 5000 ms from now, and a separate timeout task is posted
                 // for 20000 ms.
-                new Handler().postDelayed(new DelayShowTask(providerManager, splashActivity, fullListener), 5000L);
-                providerManager.handlerTimeout = new Handler();
-                providerManager.timeoutRunnable = new TimeoutTask(providerManager, splashActivity, fullListener);
+                new Handler().postDelayed(new DelayShowTask(admobSplashManager, splashActivity, fullListener), 5000L);
+                admobSplashManager.handlerTimeout = new Handler();
+                admobSplashManager.timeoutRunnable = new TimeoutTask(admobSplashManager, splashActivity, fullListener);
                 // The timeout Handler and Runnable are stored on the manager rather than kept
                 // locally, so code that holds the manager can reach them.
-                providerManager.handlerTimeout.postDelayed(providerManager.timeoutRunnable, 20000L);
+                admobSplashManager.handlerTimeout.postDelayed(admobSplashManager.timeoutRunnable, 20000L);
                 // The loading flag is set before the load starts, so the load listener and the
                 // posted tasks already see it as true.
-                providerManager.isShowLoadingSplash = true;
-                providerManager.loadInterstitial(splashActivity, adUnitId, new InterstitialLoadListener(providerManager, splashActivity, fullListener));
+                admobSplashManager.isShowLoadingSplash = true;
+                admobSplashManager.loadInterstitial(splashActivity, adUnitId, new InterstitialLoadListener(admobSplashManager, splashActivity, fullListener));
             } else if (provider == 1) {
                 //Applovin
                 SplashAdManager splashAdManager = SplashAdManager.getInstance();

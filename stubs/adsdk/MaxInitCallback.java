@@ -6,10 +6,10 @@ import android.util.Log;
 import callbacks.AdCallback;
 import config.MiaAdConfig;
 
-public final class SplashAdCallback extends AdCallback {
+public final class MaxInitCallback extends AdCallback {
     public final MiaAdConfig config;
 
-    public SplashAdCallback(AdsManager adsManager, MiaAdConfig config) {
+    public MaxInitCallback(AdsManager adsManager, MiaAdConfig config) {
         this.config = config;
     }
 

@@ -10,8 +10,8 @@ import admobads.AdInteractionListener;
 import adloader.AdLoader;
 import adwrapper.InterstitialAd;
 
-public final class ProviderManager extends AdLoader {
-    private static ProviderManager instance;
+public final class AdmobSplashManager extends AdLoader {
+    private static AdmobSplashManager instance;
 
     /** The 5 s minimum wait of the splash is over. */
     public boolean isTimeDelay;
@@ -24,9 +24,9 @@ public final class ProviderManager extends AdLoader {
     /** The loaded splash interstitial, waiting to be shown. */
     public InterstitialAd splashInterstitial;
 
-    public static ProviderManager getInstance() {
+    public static AdmobSplashManager getInstance() {
         if (instance == null) {
-            instance = new ProviderManager();
+            instance = new AdmobSplashManager();
         }
         return instance;
     }

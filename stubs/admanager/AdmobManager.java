@@ -4,15 +4,15 @@ package admanager;
 import android.content.Context;
 import android.util.Log;
 
-public final class AdManager {
-    private static AdManager instance;
+public final class AdmobManager {
+    private static AdmobManager instance;
 
     public boolean isEnabled;
     public boolean isInitialized;
 
-    public static AdManager getInstance() {
+    public static AdmobManager getInstance() {
         if (instance == null) {
-            instance = new AdManager();
+            instance = new AdmobManager();
         }
         return instance;
     }
