@@ -18,9 +18,8 @@ public final class SplashAdManager extends AdLoader {
     private static SplashAdManager instance;
 
     public boolean splashEnabled;
-    /** The splash interstitial; interstitialAd is the same ad as the splash screen holds it. */
+    /** The splash interstitial. */
     public MaxInterstitialAd interstitialSplashAd;
-    public MaxInterstitialAd interstitialAd;
     public boolean isShowLoadingSplash;
     public boolean isTimeDelay;
     public boolean isTimeout;

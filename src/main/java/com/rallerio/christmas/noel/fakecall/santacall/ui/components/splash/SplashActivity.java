@@ -314,7 +314,7 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
             Objects.requireNonNull(appLovinSplashAdManager);
             // The AppLovin retry is posted only when an interstitial exists and the manager is not
             // already showing the splash loading state.
-            if (SplashAdManager.getInstance().interstitialAd != null && !SplashAdManager.getInstance().isShowLoadingSplash) {
+            if (SplashAdManager.getInstance().interstitialSplashAd != null && !SplashAdManager.getInstance().isShowLoadingSplash) {
                 new Handler(getMainLooper()).postDelayed(new ShowAfterFailureTask(this, adListener), 1000);
             }
         }
@@ -470,13 +470,13 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
                 final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
                 // The AppLovin interstitial is created before the timers are posted, and its
                 // listener is attached only after the flag is set.
-                splashAdManager.interstitialAd = splashAdManager.createInterstitialAd(splashActivity, adUnitId);
+                splashAdManager.interstitialSplashAd = splashAdManager.createInterstitialAd(splashActivity, adUnitId);
                 new Handler().postDelayed(new DelayedShowTask(splashAdManager, splashActivity, appLovinInterstitialListener), 5000L);
                 splashAdManager.handlerTimeout = new Handler();
                 splashAdManager.timeoutRunnable = new TimeoutShowTask(splashAdManager, splashActivity, appLovinInterstitialListener);
                 splashAdManager.handlerTimeout.postDelayed(splashAdManager.timeoutRunnable, 20000L);
                 splashAdManager.isShowLoadingSplash = true;
-                splashAdManager.interstitialAd.setListener(new SplashLoadListener(splashAdManager, splashActivity, appLovinInterstitialListener));
+                splashAdManager.interstitialSplashAd.setListener(new SplashLoadListener(splashAdManager, splashActivity, appLovinInterstitialListener));
             }
 
         } else splashActivity.openLanguageScreen();
