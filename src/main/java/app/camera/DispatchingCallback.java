@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import analytics.PlaybackListener;
 import callbacks.StaticContinuations;
-import com.ads.mia.admob.AppOpenManager$b;
+import com.ads.mia.admob.AppOpenLoadCallback;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -122,11 +122,11 @@ public final class DispatchingCallback implements FutureAdapter.Resolver, com.ap
     }
 
     public final void onPaidEvent(AdValue adValue) {
-        AppOpenManager$b loadCallback = (AppOpenManager$b) first;
+        AppOpenLoadCallback loadCallback = (AppOpenLoadCallback) first;
         AppOpenAd appOpenAd = (AppOpenAd) second;
         // The paid impression and the revenue are both logged for the same ad unit, using the
         // application context of the load callback's holder.
-        AdRevenueLogger.logPaidImpression(loadCallback.this$0.application.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
+        AdRevenueLogger.logPaidImpression(loadCallback.manager.application.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
         AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
     }
 

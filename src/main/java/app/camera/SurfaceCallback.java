@@ -3,7 +3,7 @@ package app.camera;
 import android.view.Surface;
 
 import analytics.PlaybackListener;
-import com.ads.mia.admob.AppOpenManager$b;
+import com.ads.mia.admob.AppOpenLoadCallback;
 import com.applovin.exoplayer2.ac_2;
 import com.applovin.exoplayer2.an_2;
 import com.google.android.gms.ads.AdValue;
@@ -89,9 +89,9 @@ public final class SurfaceCallback implements FutureAdapter.Resolver, com.applov
     }
 
     public final void onPaidEvent(AdValue adValue) {
-        AppOpenManager$b loadCallback = (AppOpenManager$b) first;
+        AppOpenLoadCallback loadCallback = (AppOpenLoadCallback) first;
         AppOpenAd appOpenAd = (AppOpenAd) second;
-        AdRevenueLogger.logPaidImpression(loadCallback.this$0.application.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
+        AdRevenueLogger.logPaidImpression(loadCallback.manager.application.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
         AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
     }
 
