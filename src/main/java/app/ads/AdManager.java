@@ -64,8 +64,7 @@ public final class AdManager {
             // the loader's configured type picks which banner manager shows the ad
             int adType = adLoader.config.type;
             if (adType == 0) {
-                AdLoader bannerAdManager = AdLoader.getInstance();
-                bannerAdManager.showBanner(activity,
+                adLoader.showBanner(activity,
                         idAd,
                         adFrameLayout.findViewById(R.id.banner_container),
                         adFrameLayout.findViewById(R.id.shimmer_container_banner));

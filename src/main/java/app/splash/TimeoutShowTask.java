@@ -23,26 +23,22 @@ public final class TimeoutShowTask implements Runnable {
 
     @Override
     public final void run() {
-        SplashAdManager splashAdManager1 = splashAdManager;
-        boolean show = showNow;
-        Context context1 = context;
-        AdCallback callback1 = callback;
         Log.e("AppLovin", "loadSplashInterstitialAds: on timeout");
         // Set on every timeout, before the readiness check, whichever branch follows.
-        splashAdManager1.validateContinueLoadAd = true;
-        MaxInterstitialAd interstitialSplashAd = splashAdManager1.interstitialSplashAd;
+        splashAdManager.validateContinueLoadAd = true;
+        MaxInterstitialAd interstitialSplashAd = splashAdManager.interstitialSplashAd;
         if (interstitialSplashAd != null && interstitialSplashAd.isReady()) {
             Log.i("AppLovin", "loadSplashInterstitialAds:show ad on timeout ");
-            if (show) {
+            if (showNow) {
                 // context must be an Activity here, or the cast throws ClassCastException.
-                splashAdManager1.showSplashAd((Activity) context1, callback1);
+                splashAdManager.showSplashAd((Activity) context, callback);
             } else {
-                callback1.onAdSplashReady();
+                callback.onAdSplashReady();
             }
-        } else if (callback1 != null) {
-            callback1.onNextAction();
+        } else if (callback != null) {
+            callback.onNextAction();
             // Cleared only after the caller has been told to move on.
-            splashAdManager1.waitShowAdLoaded = false;
+            splashAdManager.waitShowAdLoaded = false;
         }
     }
 }

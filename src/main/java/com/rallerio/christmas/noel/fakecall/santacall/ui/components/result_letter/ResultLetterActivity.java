@@ -51,10 +51,8 @@ public final class ResultLetterActivity extends BaseBindingActivity<CallScreenBa
             // value loads nothing and leaves the container as it is.
             switch (adLoader.config.type) {
                 case 0:
-                    AdLoader bannerAdLoader = AdLoader.getInstance();
                     Objects.requireNonNull(adLoader.config);
-                    Objects.requireNonNull(bannerAdLoader);
-                    bannerAdLoader.showBanner(this, adUnitId,
+                    adLoader.showBanner(this, adUnitId,
                             (FrameLayout) findViewById(R.id.banner_container),
                             (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner));
                     break;

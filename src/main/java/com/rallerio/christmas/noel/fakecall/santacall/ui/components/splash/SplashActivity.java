@@ -175,8 +175,6 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
                 .onSuccessTask(FetchResultContinuation.INSTANCE)
                 .onSuccessTask(firebaseRemoteConfig.executor, new ActivateAfterFetchContinuation(firebaseRemoteConfig, 26))
                 .addOnCompleteListener(RemoteConfigCompleteListener.INSTANCE);
-        FirebaseRemoteConfig firebaseRemoteConfig2 = RemoteFlags.remoteConfig;
-        RemoteFlags.remoteConfig = firebaseRemoteConfig2;
         // The flag is static and shared by all instances. Resetting it lets this splash run open
         // the language screen once.
         launchedLanguage = false;
