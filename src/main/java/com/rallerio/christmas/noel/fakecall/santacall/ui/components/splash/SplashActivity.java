@@ -338,8 +338,8 @@ public final class SplashActivity extends BaseBindingActivity<LoadingAdsBaseBind
 
     @Override
     public void onConsentStatus(int consentStatus) {
-        // Status 2 is the only value that turns personalization off here.
-        canPersonalizeAds = consentStatus != 2;
+        // REQUIRED is the only status that turns personalization off here.
+        canPersonalizeAds = consentStatus != ConsentInformation.ConsentStatus.REQUIRED;
         Log.v("AppLog", "onConsentStatus: " + consentStatus + " canPersonalized " + canPersonalizeAds);
     }
 
