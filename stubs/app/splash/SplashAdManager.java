@@ -6,23 +6,20 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.facebook.shimmer.ShimmerFrameLayout;
 
 import adloader.AdLoader;
-import adsdk.SplashAdCallback;
+import adsdk.MaxInitCallback;
 import callbacks.AdCallback;
 
 public final class SplashAdManager extends AdLoader {
     private static SplashAdManager instance;
 
     public boolean splashEnabled;
-    /** The splash interstitial; interstitialAd is the same ad as the splash screen holds it. */
+    /** The splash interstitial. */
     public MaxInterstitialAd interstitialSplashAd;
-    public MaxInterstitialAd interstitialAd;
     public boolean isShowLoadingSplash;
     public boolean isTimeDelay;
     public boolean isTimeout;
@@ -45,7 +42,7 @@ public final class SplashAdManager extends AdLoader {
     }
 
     /** Starts AppLovin MAX for the application. */
-    public void load(Context context, SplashAdCallback callback) {
+    public void load(Context context, MaxInitCallback callback) {
         Log.i("AdStandIn", "AppLovin MAX initialised (stand-in, ads never fill)");
         callback.onNextAction();
     }
@@ -60,9 +57,5 @@ public final class SplashAdManager extends AdLoader {
         if (interstitialSplashAd == null || !interstitialSplashAd.isReady()) {
             callback.forwardDisplayFailure(new MaxError(-23, "The ad is not ready."));
         }
-    }
-
-    public void showBannerAd(Activity activity, String adUnitId, FrameLayout container, ShimmerFrameLayout shimmer) {
-        showBanner(activity, adUnitId, container, shimmer);
     }
 }

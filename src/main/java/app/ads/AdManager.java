@@ -10,7 +10,6 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import adloader.AdLoader;
 import adwrapper.InterstitialAd;
 import adwrapper.NativeAd;
-import banner.BannerAdManager;
 import callbacks.AdCallback;
 import network.NetworkChecker;
 import app.splash.SplashAdManager;
@@ -43,9 +42,6 @@ public final class AdManager {
     public static InterstitialAd interstitialTheme = null;
     public static InterstitialAd interstitialHome = null;
     public static InterstitialAd interstitialLanguage = null;
-    // The decline interstitials as the incoming-call screen reads them; their callbacks set both.
-    public static InterstitialAd videoCallInterstitial = null;
-    public static InterstitialAd audioCallInterstitial = null;
 
 
 
@@ -68,8 +64,7 @@ public final class AdManager {
             // the loader's configured type picks which banner manager shows the ad
             int adType = adLoader.config.type;
             if (adType == 0) {
-                BannerAdManager bannerAdManager = BannerAdManager.getInstance();
-                bannerAdManager.showBanner(activity,
+                adLoader.showBanner(activity,
                         idAd,
                         adFrameLayout.findViewById(R.id.banner_container),
                         adFrameLayout.findViewById(R.id.shimmer_container_banner));
@@ -310,14 +305,5 @@ public final class AdManager {
                 }
             }
         }
-    }
-
-    /** Preloads the native ad of the call set-up screen that a tapped contact opens. */
-    public static void prepare(Activity activity) {
-        loadNativeSetCallAd(activity);
-    }
-
-    public static void loadBanner(Activity activity, String idAd, FrameLayout adFrameLayout, boolean isCanShowBanner) {
-        showBannerAd(activity, idAd, adFrameLayout, isCanShowBanner);
     }
 }

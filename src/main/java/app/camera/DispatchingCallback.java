@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import analytics.PlaybackListener;
 import callbacks.StaticContinuations;
-import com.ads.mia.admob.AppOpenManager$b;
+import com.ads.mia.admob.AppOpenLoadCallback;
 import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.ads.AdValue;
@@ -14,9 +14,11 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import components.OptionalValue;
 import exec.InlineExecutors;
-import fetch.ThrottledFetchException;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import inject.LazyValue;
 import inject.ValueProvider;
@@ -120,11 +122,11 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
     }
 
     public final void onPaidEvent(AdValue adValue) {
-        AppOpenManager$b loadCallback = (AppOpenManager$b) first;
+        AppOpenLoadCallback loadCallback = (AppOpenLoadCallback) first;
         AppOpenAd appOpenAd = (AppOpenAd) second;
         // The paid impression and the revenue are both logged for the same ad unit, using the
         // application context of the load callback's holder.
-        AdRevenueLogger.logPaidImpression(loadCallback.this$0.h.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
+        AdRevenueLogger.logPaidImpression(loadCallback.manager.application.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
         AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
     }
 
@@ -155,32 +157,32 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
                 }
                 return task;
             default:
-                com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) first;
+                ConfigFetchHandler fetchHandler = (ConfigFetchHandler) first;
                 Date date = (Date) second;
-                int[] backoff = com.google.firebase.remoteconfig.internal.a_2.k;
+                int[] backoff = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
                 Objects.requireNonNull(fetchHandler);
                 // Success writes status -1 together with the fetch time taken from date.
                 // Throttling writes 2 and any other failure writes 1. A failed task with a null
                 // exception leaves the status untouched.
                 if (task.isSuccessful()) {
-                    com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.h;
-                    // Each write holds metadata.b, so status updates from different callbacks do
+                    ConfigMetadataClient metadata = fetchHandler.metadataClient;
+                    // Each write holds metadata.lock, so status updates from different callbacks do
                     // not interleave.
-                    synchronized (metadata.b) {
-                        metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
+                    synchronized (metadata.lock) {
+                        metadata.settings.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
                     }
                 } else {
                     Exception exception = task.getException();
                     if (exception != null) {
-                        if (exception instanceof ThrottledFetchException) {
-                            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.h;
-                            synchronized (metadata.b) {
-                                metadata.a.edit().putInt("last_fetch_status", 2).apply();
+                        if (exception instanceof FirebaseRemoteConfigFetchThrottledException) {
+                            ConfigMetadataClient metadata = fetchHandler.metadataClient;
+                            synchronized (metadata.lock) {
+                                metadata.settings.edit().putInt("last_fetch_status", 2).apply();
                             }
                         } else {
-                            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.h;
-                            synchronized (metadata.b) {
-                                metadata.a.edit().putInt("last_fetch_status", 1).apply();
+                            ConfigMetadataClient metadata = fetchHandler.metadataClient;
+                            synchronized (metadata.lock) {
+                                metadata.settings.edit().putInt("last_fetch_status", 1).apply();
                             }
                         }
                     }

@@ -6,7 +6,7 @@ import androidx.camera.core.Logger;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import analytics.PlaybackListener;
-import com.ads.mia.admob.AppOpenManager$b;
+import com.ads.mia.admob.AppOpenLoadCallback;
 import com.applovin.exoplayer2.ac_2;
 import com.applovin.exoplayer2.an_2;
 import com.google.android.exoplayer2.util.ListenerSet;
@@ -88,9 +88,9 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
     }
 
     public final void onPaidEvent(AdValue adValue) {
-        AppOpenManager$b loadCallback = (AppOpenManager$b) first;
+        AppOpenLoadCallback loadCallback = (AppOpenLoadCallback) first;
         AppOpenAd appOpenAd = (AppOpenAd) second;
-        AdRevenueLogger.logPaidImpression(loadCallback.this$0.h.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
+        AdRevenueLogger.logPaidImpression(loadCallback.manager.application.getApplicationContext(), adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), 5);
         AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
     }
 

@@ -3,8 +3,8 @@ package app.call.ui;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.CallSantaFragment;
 
 import timing.AdTimestamps;
-import ads.callbacks.InterstitialManager;
-import adunits.InterstitialHolder;
+import adloader.AdLoader;
+import adwrapper.InterstitialAd;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
         ContactModel contactModel = (ContactModel) obj;
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(contactModel, "contactModel");
-        InterstitialHolder interstitial = AdManager.interstitialLanguage;
+        InterstitialAd interstitial = AdManager.interstitialLanguage;
         if (interstitial != null ? interstitial.isReady() : false) {
             RemoteFlags remoteFlags = RemoteFlags.instance;
             // The interval in seconds is at least 20. A remote value of 10 becomes 20, while 45
@@ -44,7 +44,7 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
             boolean intervalElapsed = AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - interstitialShowTime * 1000;
             CallSantaFragment callSantaFragment = this.fragment;
             if (intervalElapsed) {
-                InterstitialManager.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new AdDismissCallback(callSantaFragment, contactModel, intValue), true);
+                AdLoader.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new AdDismissCallback(callSantaFragment, contactModel, intValue), true);
             } else {
                 CallSantaFragment.openVideoCall(callSantaFragment, contactModel, intValue);
             }

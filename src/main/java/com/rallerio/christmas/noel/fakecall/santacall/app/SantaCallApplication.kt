@@ -30,11 +30,11 @@ import app.splash.SplashAdManager
 import app.videodownload.PrefsStore
 
 import adsdk.AdsManager
-import adsdk.SplashAdCallback
+import adsdk.MaxInitCallback
 
 import callbacks.SessionFailedListener
 
-import admanager.AdManager
+import admanager.AdmobManager
 
 import executor.AdExecutor
 
@@ -209,11 +209,11 @@ class SantaCallApplication : HiltApplicationBase(), Application.ActivityLifecycl
                 AdsManager.LifecycleCallbacks()
             )
         }
-        // adType picks the ad stack. 0 uses AdManager and AppOpenManager, 1 loads the splash ad
+        // adType picks the ad stack. 0 uses AdmobManager and AppOpenManager, 1 loads the splash ad
         // through SplashAdManager, and any other value sets up neither.
         when (adsManager.config.adType) {
             0 -> {
-                AdManager.getInstance().initialize(
+                AdmobManager.getInstance().initialize(
                     this,
                     adsManager.config.interstitialAdUnitId
                 )
@@ -221,43 +221,43 @@ class SantaCallApplication : HiltApplicationBase(), Application.ActivityLifecycl
                 // lifecycle, so it receives per-activity events and app foreground/background
                 // changes.
                 if (adsManager.config.appOpenEnabled) {
-                    val manager = AppOpenManager.e()
+                    val manager = AppOpenManager.getInstance()
                     val application = adsManager.config.application
                     val adUnitId = adsManager.config.appOpenAdUnitId
-                    manager.n = false
-                    manager.h = application
+                    manager.isShowingAd = false
+                    manager.application = application
                     application.registerActivityLifecycleCallbacks(manager)
                     ProcessLifecycleOwner.get().lifecycle.addObserver(manager)
-                    manager.f = adUnitId
+                    manager.appOpenAdUnitId = adUnitId
                 }
             }
             1 -> {
                 SplashAdManager.getInstance().load(
                     this,
-                    SplashAdCallback(adsManager, adsManager.config)
+                    MaxInitCallback(adsManager, adsManager.config)
                 )
             }
         }
         FacebookSetup.clientToken = adsManager.config.facebookClientToken
         FacebookSetup.init(this)
         // These flags are set for every adType, after the branch-specific setup above.
-        AdManager.getInstance().isEnabled = true
+        AdmobManager.getInstance().isEnabled = true
         SplashAdManager.getInstance().splashEnabled = true
-        AdManager.getInstance().isInitialized = true
+        AdmobManager.getInstance().isInitialized = true
 
         // Both branches pass the same four activity classes; only the order differs.
         if(AdsManager.getInstance().config.adType == 0){
-            AppOpenManager.e().a(IncomingCallActivity::class.java)
-            AppOpenManager.e().a(SplashActivity::class.java)
-            AppOpenManager.e().a(LanguageActivity::class.java)
-            AppOpenManager.e().a(OnBoardingActivity::class.java)
-            AppOpenManager.e()
+            AppOpenManager.getInstance().disableAppOpenAdOn(IncomingCallActivity::class.java)
+            AppOpenManager.getInstance().disableAppOpenAdOn(SplashActivity::class.java)
+            AppOpenManager.getInstance().disableAppOpenAdOn(LanguageActivity::class.java)
+            AppOpenManager.getInstance().disableAppOpenAdOn(OnBoardingActivity::class.java)
+            AppOpenManager.getInstance()
         } else {
-            AppOpenMax.d().a(SplashActivity::class.java)
-            AppOpenMax.d().a(IncomingCallActivity::class.java)
-            AppOpenMax.d().a(LanguageActivity::class.java)
-            AppOpenMax.d().a(OnBoardingActivity::class.java)
-            AppOpenMax.d()
+            AppOpenMax.getInstance().disableAppOpenAdOn(SplashActivity::class.java)
+            AppOpenMax.getInstance().disableAppOpenAdOn(IncomingCallActivity::class.java)
+            AppOpenMax.getInstance().disableAppOpenAdOn(LanguageActivity::class.java)
+            AppOpenMax.getInstance().disableAppOpenAdOn(OnBoardingActivity::class.java)
+            AppOpenMax.getInstance()
         }
         AdsRegistry.config = AdsConfig()
         AdsRegistry.provider = AdsProvider(this)

@@ -2,7 +2,7 @@ package com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa
 
 import app.ads.AdManager
 import app.ads.RemoteFlags
-import adshow.InterstitialHelper
+import adloader.AdLoader
 import timing.AdTimestamps
 import android.app.KeyguardManager
 import android.content.Context
@@ -277,15 +277,15 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
             // Sent before the ad decision, so it goes out on every close.
             sendBroadcast(Intent("action_destroy_call_santa_service"))
             if (isVideoCall) {
-                val interstitial = AdManager.videoCallInterstitial
+                val interstitial = AdManager.interstitialDeclineVideo
                 // When no loaded interstitial is ready, the call ends straight away.
                 if (interstitial == null || !interstitial.isReady()) {
                     endCall(this)
                 } else {
                     // The interval never goes below 20 s. A remote value of 10 gives 20; a value
                     // of 45 gives 45.
-                    val timeLimit = if (RemoteFlags.interstitialIntervalSeconds() > 20) {
-                        RemoteFlags.interstitialIntervalSeconds().toLong()
+                    val timeLimit = if (RemoteFlags.getInterstitialShowTime() > 20) {
+                        RemoteFlags.getInterstitialShowTime().toLong()
                     } else {
                         20L
                     }
@@ -295,17 +295,17 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                     ) {
                         endCall(this)
                     } else {
-                        InterstitialHelper.getInstance()
-                            .showInterstitial(this, AdManager.videoCallInterstitial, IncomingCallListenerA(this), true)
+                        AdLoader.getInstance()
+                            .showInterstitial(this, AdManager.interstitialDeclineVideo, IncomingCallListenerA(this), true)
                     }
                 }
             } else {
-                val interstitial = AdManager.audioCallInterstitial
+                val interstitial = AdManager.interstitialDeclineAudio
                 if (interstitial == null || !interstitial.isReady()) {
                     endCall(this)
                 } else {
-                    val timeLimit = if (RemoteFlags.interstitialIntervalSeconds() > 20) {
-                        RemoteFlags.interstitialIntervalSeconds().toLong()
+                    val timeLimit = if (RemoteFlags.getInterstitialShowTime() > 20) {
+                        RemoteFlags.getInterstitialShowTime().toLong()
                     } else {
                         20L
                     }
@@ -314,8 +314,8 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                     ) {
                         endCall(this)
                     } else {
-                        InterstitialHelper.getInstance()
-                            .showInterstitial(this, AdManager.audioCallInterstitial, IncomingCallListenerB(this), true)
+                        AdLoader.getInstance()
+                            .showInterstitial(this, AdManager.interstitialDeclineAudio, IncomingCallListenerB(this), true)
                     }
                 }
             }
@@ -352,12 +352,12 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
         binding.ivCloseAnswer.setOnSafeClickListener {
             sendBroadcast(Intent("action_destroy_call_santa_service"))
             if (isVideoCall) {
-                val interstitial = AdManager.videoCallInterstitial
+                val interstitial = AdManager.interstitialDeclineVideo
                 if (interstitial == null || !interstitial.isReady()) {
                     endCall(this)
                 } else {
-                    val timeLimit = if (RemoteFlags.interstitialIntervalSeconds() > 20) {
-                        RemoteFlags.interstitialIntervalSeconds().toLong()
+                    val timeLimit = if (RemoteFlags.getInterstitialShowTime() > 20) {
+                        RemoteFlags.getInterstitialShowTime().toLong()
                     } else {
                         20L
                     }
@@ -366,17 +366,17 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                     ) {
                         endCall(this)
                     } else {
-                        InterstitialHelper.getInstance()
-                            .showInterstitial(this, AdManager.videoCallInterstitial, IncomingCallListenerC(this), true)
+                        AdLoader.getInstance()
+                            .showInterstitial(this, AdManager.interstitialDeclineVideo, IncomingCallListenerC(this), true)
                     }
                 }
             } else {
-                val interstitial = AdManager.audioCallInterstitial
+                val interstitial = AdManager.interstitialDeclineAudio
                 if (interstitial == null || !interstitial.isReady()) {
                     endCall(this)
                 } else {
-                    val timeLimit = if (RemoteFlags.interstitialIntervalSeconds() > 20) {
-                        RemoteFlags.interstitialIntervalSeconds().toLong()
+                    val timeLimit = if (RemoteFlags.getInterstitialShowTime() > 20) {
+                        RemoteFlags.getInterstitialShowTime().toLong()
                     } else {
                         20L
                     }
@@ -385,8 +385,8 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                     ) {
                         endCall(this)
                     } else {
-                        InterstitialHelper.getInstance()
-                            .showInterstitial(this, AdManager.audioCallInterstitial, IncomingCallListenerD(this), true)
+                        AdLoader.getInstance()
+                            .showInterstitial(this, AdManager.interstitialDeclineAudio, IncomingCallListenerD(this), true)
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa
 
-import admob.AdmobHelper
+import adloader.AdLoader
 import app.ads.AdLoadListener
 import app.ads.AdManager
 import app.ads.InterstitialDeclineAudioCallback
@@ -111,7 +111,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
     inner class DestroyCallReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent?.action == "action_destroy_call_santa_service") {
-                if (!PrefsStore.getBoolean("IS_RATED", false) && !PrefsStore.getBoolean("IS_FIRST_RATED", false) && RemoteFlags.isShowRate()) {
+                if (!PrefsStore.getBoolean("IS_RATED", false) && !PrefsStore.getBoolean("IS_FIRST_RATED", false) && RemoteFlags.isShowRateEnabled()) {
                     ShimmerUtils.showRateDialog(this@OverviewVideoCallActivity){PrefsStore.putBoolean("IS_FIRST_RATED",true)}
                     // Set right after showing, so the dialog is not shown again even if its
                     // callback never runs.
@@ -190,7 +190,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
                 false
             }
             if (showDeclineVideoAd && AdManager.interstitialDeclineAudio == null) {
-                AdmobHelper.getInstance().loadInterstitial(
+                AdLoader.getInstance().loadInterstitial(
                     this,
                     "YOUR_INTERSTITIAL_DECLINE_VIDEO_AD_UNIT_ID",
                     InterstitialDeclineAudioCallback()
@@ -207,7 +207,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
                 e.printStackTrace()
             }
             if (showDeclineAudioAd && AdManager.interstitialDeclineVideo == null) {
-                AdmobHelper.getInstance().loadInterstitial(
+                AdLoader.getInstance().loadInterstitial(
                     this,
                     "YOUR_INTERSTITIAL_DECLINE_AUDIO_AD_UNIT_ID",
                     InterstitialDeclineVideoCallback()
@@ -257,7 +257,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
             val nativeAdViewSetCall: FrameLayout = mBinding.frAds
             ShimmerUtils.showShimmer(nativeAdViewSetCall)
             adsShown = true
-            AdmobHelper.getInstance().pushNativeAd(
+            AdLoader.getInstance().populateNativeAd(
                 this,
                 AdManager.nativeSetCallAd,
                 mBinding.frAds, shimmerLayout
@@ -288,7 +288,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
 
     override fun onResume() {
         super.onResume()
-        AppOpenManager.e().k = true
+        AppOpenManager.getInstance().isAppResumeEnabled = true
         ContextCompat.registerReceiver(this, destroyReceiver, destroyFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
@@ -393,7 +393,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
                             val serviceIntent = Intent(this, PermissionService::class.java)
                             startService(serviceIntent)
                         }
-                        AppOpenManager.e().k = false
+                        AppOpenManager.getInstance().isAppResumeEnabled = false
                         // The package URI opens this app's own overlay toggle instead of the
                         // general list.
                         val intent = Intent(

@@ -13,11 +13,10 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
-import adcontrol.NativeAdManager;
+import adloader.AdLoader;
 import app.ads.AdLoadListener;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
-import analytics.AnalyticsProvider;
 import app.fragment.BaseHiltFragment;
 import app.fragment.CompletionListener;
 import app.fragment.ErrorListener;
@@ -32,6 +31,7 @@ import timing.AdTimestamps;
 import network.NetworkChecker;
 import utils.ShimmerUtils;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.setting.SettingActivity;
 
@@ -102,7 +102,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
                     FrameLayout frameLayout = getBinding().container;
                     ShimmerUtils.showShimmer(frameLayout);
                     adRequested = true;
-                    NativeAdManager.getInstance().loadNativeAd(fragmentActivity, AdManager.nativeHomeAd, getBinding().container, getBinding().includedLayout.shimmerLayout);
+                    AdLoader.getInstance().populateNativeAd(fragmentActivity, AdManager.nativeHomeAd, getBinding().container, getBinding().includedLayout.shimmerLayout);
                 } else {
                     Timber.i(new StringBuilder("LanguageActivity initAds nativeAdViewHome = ").append(AdManager.nativeHomeAd).append(" - nativeAdViewHome = ").append(AdManager.nativeHomeAd).toString());
                 }
@@ -118,7 +118,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
         Log.d("ITGTrackingHelper", "logEvent: MainActivity click " + screenName);
         // The event name is the prefix plus screenName, e.g.
         // "MainActivity_click_WallpaperFragment".
-        AnalyticsProvider.getAnalytics().logEvent("MainActivity_click_" + screenName, null);
+        FirebaseAnalytics.getAnalytics().logEvent("MainActivity_click_" + screenName, null);
         Navigation.findNavController(view).navigate(directions.getActionId(), directions.getArguments());
 
         FragmentActivity fragmentActivity = getActivity();
@@ -192,7 +192,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
                         FragmentActivity fragmentActivity = getActivity();
                         if (fragmentActivity != null) {
                             InterstitialAd interstitialAd = AdManager.interstitialSplash;
-                            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                            if (interstitialAd != null && interstitialAd.isReady()) {
                                 // Show the interstitial only once the configured interval (at least 20 s) has passed
                                 int intervalForAds = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;
                                 // Example: a remote value of 5 becomes 20, so the ad shows only if
@@ -201,7 +201,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
                                 if (AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - (intervalForAds * 1000)) {
                                     // The callback stamps lastAdShownTime only when the ad is
                                     // closed.
-                                    NativeAdManager.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new SantaCallNavCallback(HomeFragment.this, view), true);
+                                    AdLoader.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new SantaCallNavCallback(HomeFragment.this, view), true);
                                 } else {
                                     navigateToSendLetter(HomeFragment.this, view);
                                 }
@@ -232,11 +232,11 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
                         FragmentActivity fragmentActivity = getActivity();
                         if (fragmentActivity != null) {
                             InterstitialAd interstitialAd = AdManager.interstitialSplash;
-                            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                            if (interstitialAd != null && interstitialAd.isReady()) {
                                 // Show the interstitial only once the configured interval (at least 20 s) has passed
                                 int intervalForAds = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;
                                 if (AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - (intervalForAds * 1000)) {
-                                    NativeAdManager.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new WallpaperNavCallback(HomeFragment.this, view), true);
+                                    AdLoader.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new WallpaperNavCallback(HomeFragment.this, view), true);
                                 } else {
                                     navigateToWallpaper(HomeFragment.this, view);
                                 }

@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
-import androidx.appcompat.widget.a1_2;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -23,6 +22,7 @@ import app.ads.RemoteFlags;
 import app.databinding.MainAndCrackEffectBinding;
 import app.di.StorageSetup;
 import app.videodownload.PrefsStore;
+import consent.ConsentRepromptTask;
 
 import com.ads.mia.admob.AppOpenManager;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import adloader.AdLoader;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
                     if (!RemoteFlags.initialized) {
                         showConsentDialog = true;
                     } else {
-                        RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                        FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                         if (remoteConfig == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                             throw null;
@@ -169,7 +169,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
                 }
                 if (showConsentDialog) {
                     // Runs 5000 ms, or 5 seconds, after setup.
-                    new Handler().postDelayed(new a1_2(this, 21), 5000L);
+                    new Handler().postDelayed(new ConsentRepromptTask(this, 21), 5000L);
                 }
             }
         }
@@ -185,7 +185,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
             boolean interstitialThemeEnabled;
             try {
                 if (RemoteFlags.initialized) {
-                    RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                    FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;
@@ -208,7 +208,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
             boolean interstitialSendEnabled;
             try {
                 if (RemoteFlags.initialized) {
-                    RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                    FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;
@@ -232,7 +232,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
             boolean interstitialWallpaperEnabled;
             try {
                 if (RemoteFlags.initialized) {
-                    RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                    FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;
@@ -255,7 +255,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
             boolean nativeCallEnabled;
             try {
                 if (RemoteFlags.initialized) {
-                    RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                    FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;
@@ -283,7 +283,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
             boolean nativeWallpaperEnabled = false;
             try {
                 if (RemoteFlags.initialized) {
-                    RemoteConfig remoteConfig = RemoteFlags.remoteConfig;
+                    FirebaseRemoteConfig remoteConfig = RemoteFlags.remoteConfig;
                     if (remoteConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;
@@ -360,6 +360,6 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
     @Override
     public final void onResume() {
         super.onResume();
-        AppOpenManager.e().k = true;
+        AppOpenManager.getInstance().isAppResumeEnabled = true;
     }
 }

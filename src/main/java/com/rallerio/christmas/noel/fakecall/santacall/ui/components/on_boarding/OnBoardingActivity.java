@@ -9,12 +9,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 
-import adhelper.AdHelper;
+import adloader.AdLoader;
 import app.ads.AdLoadListener;
 import app.ads.AdManager;
 import app.ads.InterstitialSplashCallback;
 import app.ads.RemoteFlags;
-import callbacks.BaseListener;
+import kotlin.collections.CollectionsKt;
 import app.videodownload.PrefsStore;
 import app.databinding.ActivityOnBoardingBinding;
 import model.OnBoardingItem;
@@ -55,7 +55,7 @@ public final class OnBoardingActivity extends BaseBindingActivity<ActivityOnBoar
         AdManager.onBoardingAdListener = this;
         loadNativeAd();
         adapter = new OnBoardingAdapter();
-        List<OnBoardingItem> fragments = BaseListener.listOf(new OnBoardingItem[]{
+        List<OnBoardingItem> fragments = CollectionsKt.listOf(new OnBoardingItem[]{
                 new OnBoardingItem(R.drawable.img_on_boarding_1, R.string.title_on_boarding_1, R.string.content_on_boarding_1),
                 new OnBoardingItem(R.drawable.img_on_boarding_2, R.string.title_on_boarding_2, R.string.content_on_boarding_2),
                 new OnBoardingItem(R.drawable.img_on_boarding_3, R.string.title_on_boarding_3, R.string.content_on_boarding_3),
@@ -93,7 +93,7 @@ public final class OnBoardingActivity extends BaseBindingActivity<ActivityOnBoar
                 // A new interstitial is requested only when none is already held in
                 // AdManager.interstitialSplash.
                 if (AdManager.interstitialSplash == null) {
-                    AdHelper.getInstance().loadInterstitial(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new InterstitialSplashCallback());
+                    AdLoader.getInstance().loadInterstitial(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new InterstitialSplashCallback());
                 }
             }
         }
@@ -145,7 +145,7 @@ public final class OnBoardingActivity extends BaseBindingActivity<ActivityOnBoar
         if (!adShown) {
             if (AdManager.nativeOnBoardingAd != null) {
                 ShimmerUtils.showShimmer(getBinding().shimmerLayout.shimmerNativeLarge);
-                AdHelper.getInstance().populateNativeAd(this, AdManager.nativeOnBoardingAd, getBinding().adContainer, getBinding().shimmerLayout.shimmerNativeLarge);
+                AdLoader.getInstance().populateNativeAd(this, AdManager.nativeOnBoardingAd, getBinding().adContainer, getBinding().shimmerLayout.shimmerNativeLarge);
                 adShown = true;
             } else {
                 ShimmerUtils.hideShimmer(getBinding().shimmerLayout.shimmerNativeLarge);

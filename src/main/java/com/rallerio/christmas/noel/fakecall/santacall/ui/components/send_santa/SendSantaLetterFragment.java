@@ -14,7 +14,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_lette
 
 import java.util.Arrays;
 
-import adcontrol.NativeAdManager;
+import adloader.AdLoader;
 import adwrapper.InterstitialAd;
 import app.ads.AdManager;
 import app.ads.RemoteFlags;
@@ -118,9 +118,9 @@ public final class SendSantaLetterFragment extends BaseBindingFragment<FragmentS
         FragmentActivity activity = getActivity();
         InterstitialAd interstitialAd = AdManager.interstitialHome;
         int intervalForAds = Math.max(RemoteFlags.getInterstitialShowTime(), 20);
-        if (activity != null && interstitialAd != null && interstitialAd.isLoaded()
+        if (activity != null && interstitialAd != null && interstitialAd.isReady()
                 && AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - intervalForAds * 1000L) {
-            NativeAdManager.getInstance().showInterstitial(activity, interstitialAd, new SendSantaListener(this), true);
+            AdLoader.getInstance().showInterstitial(activity, interstitialAd, new SendSantaListener(this), true);
         } else {
             openResultScreen();
         }

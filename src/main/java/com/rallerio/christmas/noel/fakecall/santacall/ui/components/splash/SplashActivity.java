@@ -1,12 +1,13 @@
 package com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash;
 
-import adapters.CompleteListenerAdapter;
-import adapters.ConsentCallbackAdapter;
-import adapters.SuccessContinuationAdapter;
+import adapters.ActivateAfterFetchContinuation;
+import adapters.ConsentUpdateFailureListener;
+import adapters.ConsentUpdateSuccessListener;
+import adapters.RemoteConfigCompleteListener;
 
 import admob.DelayShowTask;
 import admob.InterstitialLoadListener;
-import admob.ProviderManager;
+import admob.AdmobSplashManager;
 import admob.ResumeShowTask;
 import admob.TimeoutTask;
 
@@ -33,8 +34,16 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.language.LanguageActivity;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.MainActivity;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.consent_sdk.zzc;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import configdefaults.DefaultsSavedContinuation;
 
@@ -46,8 +55,6 @@ import configstore.FetchContinuation;
 import consent.ConsentListener;
 
 import consentstate.ConsentHolder;
-
-import firebase.RemoteRegistrarHolder;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -65,7 +72,7 @@ import app.splash.SplashAdManager;
 import maxads.SplashLoadListener;
 import app.splash.TimeoutShowTask;
 
-import mediation.AdDeclineListener;
+import mediation.NextActionCallback;
 import ads.callbacks.AdMobFullScreenListener;
 import ads.callbacks.AdMobFullScreenMinimalListener;
 import mediation.AdProviderSelector;
@@ -81,14 +88,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import remoteconfig.FirebaseRemoteConfig;
-import remoteconfig.FirebaseRemoteConfigSettings;
 import remoteconfig.RemoteConfigCallable;
-import remoteconfig.RemoteConfigRegistrar;
 
-import userconsent.ConsentForm;
-import userconsent.ConsentRequestParams;
-import userconsent.FormError;
 
 import app.videodownload.EventLogger;
 import app.videodownload.PreferenceSaver;
@@ -127,10 +128,10 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
         // The listener is registered before the fetch chain starts, so a readiness callback from
         // RemoteFlags cannot arrive before it is in place.
         RemoteFlags.listener = this;
-        RemoteFlags.remoteConfig = RemoteRegistrarHolder.get().getComponent(RemoteConfigRegistrar.class).getDefault();
+        RemoteFlags.remoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent.class).getDefault();
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
-        builder.a = 3600L;
-        FirebaseRemoteConfigSettings build = new FirebaseRemoteConfigSettings(builder);
+        builder.setMinimumFetchIntervalInSeconds(3600L);
+        FirebaseRemoteConfigSettings build = builder.build();
         FirebaseRemoteConfig firebaseRemoteConfig = RemoteFlags.remoteConfig;
         // Settings are applied asynchronously on the remote config executor.
         Tasks.call(firebaseRemoteConfig.executor, new RemoteConfigCallable(firebaseRemoteConfig, build, 0));
@@ -166,16 +167,14 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
             }
             firebaseRemoteConfig.defaultConfigsCache.put(defaultsContainer).onSuccessTask(DefaultsSavedContinuation.INSTANCE);
         }
-        final com.google.firebase.remoteconfig.internal.a_2 fetchHandler = firebaseRemoteConfig.fetchHandler;
-        long minimumFetchInterval = fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.j);
+        final ConfigFetchHandler fetchHandler = firebaseRemoteConfig.fetchHandler;
+        long minimumFetchInterval = fetchHandler.metadataClient.settings.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
         // The fetch chain runs asynchronously, and initServices does not wait for it. The minimum
         // interval comes from stored settings, with a constant as the fallback.
-        fetchHandler.f.b().continueWithTask(fetchHandler.c, new FetchContinuation(fetchHandler, minimumFetchInterval))
+        fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, minimumFetchInterval))
                 .onSuccessTask(FetchResultContinuation.INSTANCE)
-                .onSuccessTask(firebaseRemoteConfig.executor, new SuccessContinuationAdapter(firebaseRemoteConfig, 26))
-                .addOnCompleteListener(CompleteListenerAdapter.INSTANCE);
-        FirebaseRemoteConfig firebaseRemoteConfig2 = RemoteFlags.remoteConfig;
-        RemoteFlags.remoteConfig = firebaseRemoteConfig2;
+                .onSuccessTask(firebaseRemoteConfig.executor, new ActivateAfterFetchContinuation(firebaseRemoteConfig, 26))
+                .addOnCompleteListener(RemoteConfigCompleteListener.INSTANCE);
         // The flag is static and shared by all instances. Resetting it lets this splash run open
         // the language screen once.
         launchedLanguage = false;
@@ -239,18 +238,18 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
                     return;
                 }
                 EventLogger.INSTANCE.logEvent("new_load_consent_1");
-                ConsentHolder.consentForm = zzc.zza(getActivity()).zzb();
+                ConsentHolder.consentInformation = UserMessagingPlatform.getConsentInformation(getActivity());
 
                 logDebugInfo();
-                ConsentRequestParams.Builder requestParamsBuilder = new ConsentRequestParams.Builder();
-                requestParamsBuilder.underAgeOfConsent = false;
-                ConsentRequestParams consentRequestParams = new ConsentRequestParams(requestParamsBuilder);
+                ConsentRequestParameters.Builder requestParamsBuilder = new ConsentRequestParameters.Builder();
+                requestParamsBuilder.setTagForUnderAgeOfConsent(false);
+                ConsentRequestParameters consentRequestParams = requestParamsBuilder.build();
 
-                ConsentForm consentForm = ConsentHolder.consentForm;
-                if (consentForm == null) return;
+                ConsentInformation consentInformation = ConsentHolder.consentInformation;
+                if (consentInformation == null) return;
 
-                consentForm.requestConsentInfoUpdate(getActivity(), consentRequestParams,
-                        new com.applovin.exoplayer2.a.i_2(this), new ConsentCallbackAdapter(this, 16));
+                consentInformation.requestConsentInfoUpdate(getActivity(), consentRequestParams,
+                        new ConsentUpdateSuccessListener(this), new ConsentUpdateFailureListener(this, 16));
             } else {
                 startSplashTimer();
             }
@@ -300,20 +299,20 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
         int provider = selector.config.provider;
 
         if (provider == 0) {
-            ProviderManager providerManager = ProviderManager.getInstance();
+            AdmobSplashManager admobSplashManager = AdmobSplashManager.getInstance();
             AdMobFullScreenMinimalListener adListener = new AdMobFullScreenMinimalListener(actionListener);
             Objects.requireNonNull(selector.config);
-            Objects.requireNonNull(providerManager);
+            Objects.requireNonNull(admobSplashManager);
             // After a return to this screen, the AdMob show task is posted 1000 ms later on the
             // main looper.
-            new Handler(getMainLooper()).postDelayed(new ResumeShowTask(providerManager, this, adListener), 1000);
+            new Handler(getMainLooper()).postDelayed(new ResumeShowTask(admobSplashManager, this, adListener), 1000);
         } else if (provider == 1) {
             SplashAdManager appLovinSplashAdManager = SplashAdManager.getInstance();
-            AdDeclineListener adListener = new AdDeclineListener(actionListener);
+            NextActionCallback adListener = new NextActionCallback(actionListener);
             Objects.requireNonNull(appLovinSplashAdManager);
             // The AppLovin retry is posted only when an interstitial exists and the manager is not
             // already showing the splash loading state.
-            if (SplashAdManager.getInstance().interstitialAd != null && !SplashAdManager.getInstance().isShowLoadingSplash) {
+            if (SplashAdManager.getInstance().interstitialSplashAd != null && !SplashAdManager.getInstance().isShowLoadingSplash) {
                 new Handler(getMainLooper()).postDelayed(new ShowAfterFailureTask(this, adListener), 1000);
             }
         }
@@ -328,8 +327,8 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
             EventLogger.INSTANCE.logEvent("new_agree_consent_1");
             PreferenceSaver.save(getPrefs(), "key_confirm_consent");
         } else {
-            if (ConsentHolder.consentForm != null) {
-                ConsentHolder.consentForm.reset();
+            if (ConsentHolder.consentInformation != null) {
+                ConsentHolder.consentInformation.reset();
             }
             EventLogger.INSTANCE.logEvent("new_refuse_consent_1");
         }
@@ -339,8 +338,8 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
 
     @Override
     public void onConsentStatus(int consentStatus) {
-        // Status 2 is the only value that turns personalization off here.
-        canPersonalizeAds = consentStatus != 2;
+        // REQUIRED is the only status that turns personalization off here.
+        canPersonalizeAds = consentStatus != ConsentInformation.ConsentStatus.REQUIRED;
         Log.v("AppLog", "onConsentStatus: " + consentStatus + " canPersonalized " + canPersonalizeAds);
     }
 
@@ -350,7 +349,7 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
         canPersonalizeAds = true;
         EventLogger.INSTANCE.logEvent("consent_error_1");
         startSplashTimer();
-        Log.v("AppLog", "onConsentError: " + formError.errorCode);
+        Log.v("AppLog", "onConsentError: " + formError.getErrorCode());
     }
 
     @Override
@@ -436,28 +435,28 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
             int provider = selector.config.provider;
             if (provider == 0) {
                 //Admob
-                ProviderManager providerManager = ProviderManager.getInstance();
+                AdmobSplashManager admobSplashManager = AdmobSplashManager.getInstance();
                 AdMobFullScreenListener fullListener = new AdMobFullScreenListener(splashCallback);
                 Objects.requireNonNull(selector.config);
                 // Both flags are cleared before new timers are posted, so state from an earlier
                 // splash load does not carry over.
-                providerManager.isTimeDelay = false;
-                providerManager.isTimeout = false;
-                Log.i("SplashAds", "loadSplashInterstitialAds  start time loading:" + Calendar.getInstance().getTimeInMillis() + "    ShowLoadingSplash:" + providerManager.isShowLoadingSplash);
+                admobSplashManager.isTimeDelay = false;
+                admobSplashManager.isTimeout = false;
+                Log.i("SplashAds", "loadSplashInterstitialAds  start time loading:" + Calendar.getInstance().getTimeInMillis() + "    ShowLoadingSplash:" + admobSplashManager.isShowLoadingSplash);
                 Objects.requireNonNull(AdsInitializer.getInstance());
                 final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
                 // The show task is posted 5000 ms from now, and a separate timeout task is posted
                 // for 20000 ms.
-                new Handler().postDelayed(new DelayShowTask(providerManager, splashActivity, fullListener), 5000L);
-                providerManager.handlerTimeout = new Handler();
-                providerManager.timeoutRunnable = new TimeoutTask(providerManager, splashActivity, fullListener);
+                new Handler().postDelayed(new DelayShowTask(admobSplashManager, splashActivity, fullListener), 5000L);
+                admobSplashManager.handlerTimeout = new Handler();
+                admobSplashManager.timeoutRunnable = new TimeoutTask(admobSplashManager, splashActivity, fullListener);
                 // The timeout Handler and Runnable are stored on the manager rather than kept
                 // locally, so code that holds the manager can reach them.
-                providerManager.handlerTimeout.postDelayed(providerManager.timeoutRunnable, 20000L);
+                admobSplashManager.handlerTimeout.postDelayed(admobSplashManager.timeoutRunnable, 20000L);
                 // The loading flag is set before the load starts, so the load listener and the
                 // posted tasks already see it as true.
-                providerManager.isShowLoadingSplash = true;
-                providerManager.loadInterstitial(splashActivity, adUnitId, new InterstitialLoadListener(providerManager, splashActivity, fullListener));
+                admobSplashManager.isShowLoadingSplash = true;
+                admobSplashManager.loadInterstitial(splashActivity, adUnitId, new InterstitialLoadListener(admobSplashManager, splashActivity, fullListener));
             } else if (provider == 1) {
                 //Applovin
                 SplashAdManager splashAdManager = SplashAdManager.getInstance();
@@ -469,13 +468,13 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
                 final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
                 // The AppLovin interstitial is created before the timers are posted, and its
                 // listener is attached only after the flag is set.
-                splashAdManager.interstitialAd = splashAdManager.createInterstitialAd(splashActivity, adUnitId);
+                splashAdManager.interstitialSplashAd = splashAdManager.createInterstitialAd(splashActivity, adUnitId);
                 new Handler().postDelayed(new DelayedShowTask(splashAdManager, splashActivity, appLovinInterstitialListener), 5000L);
                 splashAdManager.handlerTimeout = new Handler();
                 splashAdManager.timeoutRunnable = new TimeoutShowTask(splashAdManager, splashActivity, appLovinInterstitialListener);
                 splashAdManager.handlerTimeout.postDelayed(splashAdManager.timeoutRunnable, 20000L);
                 splashAdManager.isShowLoadingSplash = true;
-                splashAdManager.interstitialAd.setListener(new SplashLoadListener(splashAdManager, splashActivity, appLovinInterstitialListener));
+                splashAdManager.interstitialSplashAd.setListener(new SplashLoadListener(splashAdManager, splashActivity, appLovinInterstitialListener));
             }
 
         } else splashActivity.openLanguageScreen();

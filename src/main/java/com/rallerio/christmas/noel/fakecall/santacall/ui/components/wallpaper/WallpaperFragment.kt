@@ -23,7 +23,7 @@ import app.dialog.ApplyWallpaperDialog
 import app.dialog.CancelDownloadDialog
 import app.dialog.LoadingDialog
 import app.dialog.NoNetworkDialog
-import interstitial.AdCallbacks
+import adloader.AdLoader
 import network.NetworkChecker
 import timber.log.Timber
 import timing.AdTimestamps
@@ -164,16 +164,16 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
                     // apply dialog.
                     if (dialogLoading.isShowing && !requireActivity().isFinishing) dialogLoading.cancel()
                     dialogApplyWallpaper = ApplyWallpaperDialog(requireContext()) {
-                        if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isAvailable) {
+                        if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isReady) {
                             // The interstitial gap is at least 20 seconds: a remote value of 10
                             // gives 20, and 45 stays 45.
-                            val showCount = if (RemoteFlags.getShowInterTime() > 20) RemoteFlags.getShowInterTime() else 20
+                            val showCount = if (RemoteFlags.getInterstitialShowTime() > 20) RemoteFlags.getInterstitialShowTime() else 20
                             // If an interstitial was shown within that window, the ad is skipped
                             // and the preview opens at once.
                             if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - showCount * 1000) {
                                 openPreview(path)
                             } else {
-                                AdCallbacks.instance()
+                                AdLoader.getInstance()
                                     .showInterstitial(requireActivity(),AdManager.interstitialTheme!!,OpenPreviewCallback(this@WallpaperFragment,path),false)
                             }
                         } else {
@@ -187,8 +187,8 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
             }
 
         } else {
-            if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isAvailable) {
-                val showCount = if (RemoteFlags.getShowInterTime() > 20) RemoteFlags.getShowInterTime() else 20
+            if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isReady) {
+                val showCount = if (RemoteFlags.getInterstitialShowTime() > 20) RemoteFlags.getInterstitialShowTime() else 20
                 // Same gap rule as the apply dialog: within the window the chooser opens without
                 // an ad.
                 if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - showCount * 1000) {
@@ -197,7 +197,7 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
                     PrefsStore.putString("PATH_VIDEO_SHARE_PREFERENCE", path)
                     VideoWallpaperService.launcher.openWallpaperChooser(requireContext())
                 } else {
-                    AdCallbacks.instance().showInterstitial(requireActivity(),AdManager.interstitialTheme!!,MoveToServiceCallback(this@WallpaperFragment,path),false)
+                    AdLoader.getInstance().showInterstitial(requireActivity(),AdManager.interstitialTheme!!,MoveToServiceCallback(this@WallpaperFragment,path),false)
                 }
 
             } else {
