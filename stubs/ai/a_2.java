@@ -1,4 +1,4 @@
-// Stand-in for a consent callback under its minified name (orphan camera.CallbackAdapter2): s = the form failed to load.
+// Stand-in for a consent callback under its minified name (used by camera.CallbackAdapter2): s = the form failed to load.
 package ai;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Shim: Firebase Crashlytics' deferred analytics proxy under an invented name (orphan camera.CallbackAdapter): its source and waiting listeners.
+// Shim: Firebase Crashlytics' deferred analytics proxy under an invented name (used by camera.CallbackAdapter): its source and waiting listeners.
 package analytics;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's AnalyticsListener under an invented name (orphan app.camera callbacks): the events they hand on.
+// Shim: ExoPlayer's AnalyticsListener under an invented name (used by app.camera callbacks): the events they hand on.
 package analytics;
 
 import com.google.android.exoplayer2.source.LoadEventInfo;

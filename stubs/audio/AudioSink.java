@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's AudioRendererEventListener.EventDispatcher under an invented name (orphan camera.DispatchRunnable): the listener it calls.
+// Shim: ExoPlayer's AudioRendererEventListener.EventDispatcher under an invented name (used by camera.DispatchRunnable): the listener it calls.
 package audio;
 
 import com.google.android.exoplayer2.decoder.DecoderCounters;

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's DefaultAudioSink release state under an invented name (orphan camera.DispatchRunnable).
+// Shim: ExoPlayer's DefaultAudioSink release state under an invented name (used by camera.DispatchRunnable).
 package audio;
 
 import java.util.concurrent.ExecutorService;

@@ -1,4 +1,4 @@
-// Shim: Firebase Crashlytics' BreadcrumbHandler under an invented name (orphan camera.CallbackAdapter); only its type is named.
+// Shim: Firebase Crashlytics' BreadcrumbHandler under an invented name (used by camera.CallbackAdapter); only its type is named.
 package breadcrumbs;
 
 public interface LogListener {

@@ -1,4 +1,4 @@
-// Shim: Firebase Crashlytics' BreadcrumbSource under an invented name (orphan camera.CallbackAdapter).
+// Shim: Firebase Crashlytics' BreadcrumbSource under an invented name (used by camera.CallbackAdapter).
 package breadcrumbs;
 
 public interface LogSource {

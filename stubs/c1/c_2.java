@@ -1,4 +1,4 @@
-// Shim: an R8-merged string helper under its minified name (orphan camera.CallbackAdapter2): d appends a value and a suffix and makes the string.
+// Shim: an R8-merged string helper under its minified name (used by camera.CallbackAdapter2): d appends a value and a suffix and makes the string.
 package c1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Shim: an R8-merged CameraX lambda under an invented name (orphan camera.DispatchRunnable); only its constructor is named.
+// Shim: an R8-merged CameraX lambda under an invented name (used by camera.DispatchRunnable); only its constructor is named.
 package camera;
 
 public final class AsyncTransformDispatch {

@@ -1,4 +1,4 @@
-// Shim: an R8-merged Facebook SDK callback holder under an invented name (orphan camera.StateDispatcher); its crash-report callback is not rebuilt.
+// Shim: an R8-merged Facebook SDK callback holder under an invented name (used by camera.StateDispatcher); its crash-report callback is not rebuilt.
 package camera;
 
 public final class CallbackDispatcher {

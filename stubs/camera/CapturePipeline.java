@@ -1,4 +1,4 @@
-// Shim: CameraX's Camera2CapturePipeline under an invented name (orphan camera dispatchers): result checker, task timeout, torch task; plain where CameraX is internal (no result counts as done).
+// Shim: CameraX's Camera2CapturePipeline under an invented name (used by camera dispatchers): result checker, task timeout, torch task; plain where CameraX is internal (no result counts as done).
 package camera;
 
 import android.hardware.camera2.TotalCaptureResult;

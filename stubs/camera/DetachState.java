@@ -1,4 +1,4 @@
-// Shim: a CameraX use-case detach state under an invented name (orphan camera.TaskQueue); only its type is named.
+// Shim: a CameraX use-case detach state under an invented name (used by camera.TaskQueue); only its type is named.
 package camera;
 
 public final class DetachState {

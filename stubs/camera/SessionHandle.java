@@ -1,4 +1,4 @@
-// Shim: a CameraX capture session under an invented name (orphan camera.DispatchRunnable, TaskQueue).
+// Shim: a CameraX capture session under an invented name (used by camera.DispatchRunnable, TaskQueue).
 package camera;
 
 public interface SessionHandle {

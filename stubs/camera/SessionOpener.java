@@ -1,4 +1,4 @@
-// Shim: a CameraX session opener under an invented name (orphan camera.CallbackAdapter): its callback type.
+// Shim: a CameraX session opener under an invented name (used by camera.CallbackAdapter): its callback type.
 package camera;
 
 public final class SessionOpener {

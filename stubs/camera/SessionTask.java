@@ -1,4 +1,4 @@
-// Shim: a CameraX capture-request task under an invented name (orphan camera.DispatchRunnable); only its constructor is named.
+// Shim: a CameraX capture-request task under an invented name (used by camera.DispatchRunnable); only its constructor is named.
 package camera;
 
 public final class SessionTask {

@@ -1,4 +1,4 @@
-// Shim: CameraX's Camera2CameraImpl use-case side under an invented name (orphan camera.DispatchRunnable).
+// Shim: CameraX's Camera2CameraImpl use-case side under an invented name (used by camera.DispatchRunnable).
 package camera;
 
 public abstract class UseCaseSession {

@@ -1,4 +1,4 @@
-// Shim: CameraX's SynchronizedCaptureSession under its minified name (orphan camera.CallbackAdapter2); only its type is named.
+// Shim: CameraX's SynchronizedCaptureSession under its minified name (used by camera.CallbackAdapter2); only its type is named.
 package camera;
 
 public abstract class f1_2 {

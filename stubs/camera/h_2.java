@@ -1,4 +1,4 @@
-// Shim: an R8-merged CameraX lambda under its minified name (orphan camera.CallbackAdapter2), a plain stand-in: the CameraX work it stands for is not rebuilt, so running it does nothing.
+// Shim: an R8-merged CameraX lambda under its minified name (used by camera.CallbackAdapter2), a plain stand-in: the CameraX work it stands for is not rebuilt, so running it does nothing.
 package camera;
 
 public final class h_2 implements Runnable {

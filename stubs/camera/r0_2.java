@@ -1,4 +1,4 @@
-// Shim: CameraX's Camera2RequestProcessor under its minified name (orphan camera.CallbackAdapter2); only its constructor is named.
+// Shim: CameraX's Camera2RequestProcessor under its minified name (used by camera.CallbackAdapter2); only its constructor is named.
 package camera;
 
 import androidx.camera.core.impl.SessionProcessorSurface;

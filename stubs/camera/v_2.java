@@ -1,4 +1,4 @@
-// Shim: CameraX's Camera2CameraImpl under its minified name (orphan camera.CameraCloseCallback): the members that code reads.
+// Shim: CameraX's Camera2CameraImpl under its minified name (used by camera.CameraCloseCallback): the members that code reads.
 package camera;
 
 import android.hardware.camera2.CameraDevice;

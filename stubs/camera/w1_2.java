@@ -1,4 +1,4 @@
-// Shim: CameraX's ProcessingCaptureSession under its minified name (orphan camera.SessionOpenCallback, CallbackAdapter2): the members they use.
+// Shim: CameraX's ProcessingCaptureSession under its minified name (used by camera.SessionOpenCallback, CallbackAdapter2): the members they use.
 package camera;
 
 import androidx.camera.core.impl.CaptureConfig;

@@ -1,4 +1,4 @@
-// Shim: CameraX's CameraInternal.State under an invented name (orphan camera.DispatchRunnable).
+// Shim: CameraX's CameraInternal.State under an invented name (used by camera.DispatchRunnable).
 package cameracore;
 
 public final class CameraState {

@@ -1,4 +1,4 @@
-// Shim: a CameraX request queue under an invented name (orphan camera.DispatchRunnable).
+// Shim: a CameraX request queue under an invented name (used by camera.DispatchRunnable).
 package cameracore;
 
 public interface RequestQueue {

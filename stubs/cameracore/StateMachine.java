@@ -1,4 +1,4 @@
-// Shim: CameraX's LiveData observer glue under an invented name (orphan camera.DispatchRunnable): a runner and the result it delivers.
+// Shim: CameraX's LiveData observer glue under an invented name (used by camera.DispatchRunnable): a runner and the result it delivers.
 package cameracore;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Shim: CameraX's camera control under an invented name (orphan camera.CameraListenerAdapter): its failure exception.
+// Shim: CameraX's camera control under an invented name (used by camera.CameraListenerAdapter): its failure exception.
 package capture;
 
 public final class CameraControls {

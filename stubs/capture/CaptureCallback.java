@@ -1,4 +1,4 @@
-// Shim: CameraX's CameraCaptureCallback under an invented name (orphan camera.CameraListenerAdapter); no-ops unless overridden.
+// Shim: CameraX's CameraCaptureCallback under an invented name (used by camera.CameraListenerAdapter); no-ops unless overridden.
 package capture;
 
 import androidx.camera.core.impl.CameraCaptureFailure;

@@ -1,4 +1,4 @@
-// Shim: Compose's ColorSpaces under an invented name (orphan camera.StateDispatcher); only its instance is named.
+// Shim: Compose's ColorSpaces under an invented name (used by camera.StateDispatcher); only its instance is named.
 package color;
 
 public final class ColorSpaces {

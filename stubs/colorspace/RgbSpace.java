@@ -1,4 +1,4 @@
-// Shim: Compose's Rgb colour space under an invented name (orphan camera.CallbackAdapter, CallbackAdapter2): its encoding and decoding curves and range.
+// Shim: Compose's Rgb colour space under an invented name (used by camera.CallbackAdapter, CallbackAdapter2): its encoding and decoding curves and range.
 package colorspace;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;

@@ -1,4 +1,4 @@
-// Shim: a CameraX camera configuration under an invented name (orphan camera.TaskQueue, DispatchRunnable); only its type is named.
+// Shim: a CameraX camera configuration under an invented name (used by camera.TaskQueue, DispatchRunnable); only its type is named.
 package compat;
 
 public interface CameraConfig {

@@ -1,4 +1,4 @@
-// Shim: CameraX's CameraDeviceCompat under an invented name (orphan camera.DispatchRunnable): its wrapped state callback.
+// Shim: CameraX's CameraDeviceCompat under an invented name (used by camera.DispatchRunnable): its wrapped state callback.
 package compat;
 
 import android.hardware.camera2.CameraDevice;

@@ -1,4 +1,4 @@
-// Stand-in for androidx CallbackToFutureAdapter.getFuture under an invented name (orphan camera.DispatchRunnable); it hands on to nothing: CameraX's internal tasks are not rebuilt, so create returns null.
+// Stand-in for androidx CallbackToFutureAdapter.getFuture under an invented name (used by camera.DispatchRunnable); it hands on to nothing: CameraX's internal tasks are not rebuilt, so create returns null.
 package concurrent;
 
 import com.google.common.util.concurrent.ListenableFuture;

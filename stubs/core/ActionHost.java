@@ -1,4 +1,4 @@
-// Shim: CameraX's ImageReaderProxy and its OnImageAvailableListener under invented names (orphan camera and app.camera classes).
+// Shim: CameraX's ImageReaderProxy and its OnImageAvailableListener under invented names (used by camera and app.camera classes).
 package core;
 
 import androidx.camera.core.ImageProxy;

@@ -1,4 +1,4 @@
-// Shim: CameraX's UseCaseAttachState under an invented name (orphan camera classes): its filter and the info it filters.
+// Shim: CameraX's UseCaseAttachState under an invented name (used by camera classes): its filter and the info it filters.
 package core;
 
 public abstract class AttachState {

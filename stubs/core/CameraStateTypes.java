@@ -1,4 +1,4 @@
-// Shim: the names of CameraX's CameraState types under an invented name (orphan app.camera.CameraStateImpl); hands on to the real enum.
+// Shim: the names of CameraX's CameraState types under an invented name (used by app.camera.CameraStateImpl); hands on to the real enum.
 package core;
 
 import androidx.camera.core.CameraState;

@@ -1,4 +1,4 @@
-// Shim: CameraX's CaptureProcessorPipeline under an invented name (orphan camera.CallbackAdapter): its lock and close completer.
+// Shim: CameraX's CaptureProcessorPipeline under an invented name (used by camera.CallbackAdapter): its lock and close completer.
 package core;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;

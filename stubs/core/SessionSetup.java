@@ -1,4 +1,4 @@
-// Shim: a CameraX capture-session setup type under an invented name (orphan camera.CaptureControl): its listener.
+// Shim: a CameraX capture-session setup type under an invented name (used by camera.CaptureControl): its listener.
 package core;
 
 public final class SessionSetup {

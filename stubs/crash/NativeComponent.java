@@ -1,4 +1,4 @@
-// Shim: Firebase Crashlytics' native component under an invented name (orphan camera.CallbackAdapter); only its type is named.
+// Shim: Firebase Crashlytics' native component under an invented name (used by camera.CallbackAdapter); only its type is named.
 package crash;
 
 public interface NativeComponent {

@@ -1,4 +1,4 @@
-// Shim: Firebase Crashlytics' native component proxy under an invented name (orphan camera.CallbackAdapter): the component once available.
+// Shim: Firebase Crashlytics' native component proxy under an invented name (used by camera.CallbackAdapter): the component once available.
 package crash;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Shim: CameraX's YuvToJpegProcessor under its minified name (orphan camera.CallbackAdapter2): its lock and close completer.
+// Shim: CameraX's YuvToJpegProcessor under its minified name (used by camera.CallbackAdapter2): its lock and close completer.
 package e0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Shim: a CameraX event type under an invented name (orphan camera.DispatchRunnable); only its type is named.
+// Shim: a CameraX event type under an invented name (used by camera.DispatchRunnable); only its type is named.
 package events;
 
 public interface Event {

@@ -1,4 +1,4 @@
-// Shim: Firebase's direct executor under an invented name (orphan app.camera.DispatchingCallback): runs each task at once on the caller's thread.
+// Shim: Firebase's direct executor under an invented name (used by app.camera.DispatchingCallback): runs each task at once on the caller's thread.
 package exec;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's ExtractorsFactory under an invented name (orphan camera.StateDispatcher).
+// Shim: ExoPlayer's ExtractorsFactory under an invented name (used by camera.StateDispatcher).
 package extract;
 
 import android.net.Uri;

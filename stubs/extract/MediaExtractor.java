@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's Extractor under an invented name (orphan camera.StateDispatcher); only its type is named.
+// Shim: ExoPlayer's Extractor under an invented name (used by camera.StateDispatcher); only its type is named.
 package extract;
 
 public interface MediaExtractor {

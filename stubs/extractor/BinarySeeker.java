@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's BinarySearchSeeker under an invented name (orphan camera.CallbackAdapter): its timestamp converter.
+// Shim: ExoPlayer's BinarySearchSeeker under an invented name (used by camera.CallbackAdapter): its timestamp converter.
 package extractor;
 
 public final class BinarySeeker {

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's FlacStreamMetadata under an invented name (orphan camera.CallbackAdapter).
+// Shim: ExoPlayer's FlacStreamMetadata under an invented name (used by camera.CallbackAdapter).
 package extractor;
 
 public interface StreamMetadata {

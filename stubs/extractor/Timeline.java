@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's SeekMap under an invented name (orphan camera.DispatchRunnable); TimelinePosition is its Unseekable.
+// Shim: ExoPlayer's SeekMap under an invented name (used by camera.DispatchRunnable); TimelinePosition is its Unseekable.
 package extractor;
 
 public interface Timeline {

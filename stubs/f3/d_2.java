@@ -1,4 +1,4 @@
-// Shim: a library callback type under its minified name (orphan camera.CallbackAdapter2); only its type is named.
+// Shim: a library callback type under its minified name (used by camera.CallbackAdapter2); only its type is named.
 package f3;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Shim: a one-argument function under an invented name (orphan camera.StateDispatcher).
+// Shim: a one-argument function under an invented name (used by camera.StateDispatcher).
 package functions;
 
 public interface Transform {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's FutureChain under an invented name (orphan camera.DispatchRunnable); it hands on to nothing: the CameraX tasks it chains are not rebuilt, so from returns null.
+// Stand-in for CameraX's FutureChain under an invented name (used by camera.DispatchRunnable); it hands on to nothing: the CameraX tasks it chains are not rebuilt, so from returns null.
 package futures;
 
 import java.util.concurrent.Executor;

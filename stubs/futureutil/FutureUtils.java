@@ -1,4 +1,4 @@
-// Shim: CameraX's Futures.propagate under an invented name (orphan camera.CallbackAdapter), a plain stand-in: the CameraX futures it would link are not rebuilt.
+// Shim: CameraX's Futures.propagate under an invented name (used by camera.CallbackAdapter), a plain stand-in: the CameraX futures it would link are not rebuilt.
 package futureutil;
 
 import java.util.concurrent.Executor;

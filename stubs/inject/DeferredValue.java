@@ -1,4 +1,4 @@
-// Shim: Firebase's Deferred under an invented name (orphan camera.CallbackAdapter): its handler.
+// Shim: Firebase's Deferred under an invented name (used by camera.CallbackAdapter): its handler.
 package inject;
 
 public final class DeferredValue {

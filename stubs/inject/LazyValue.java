@@ -1,4 +1,4 @@
-// Shim: Firebase's Deferred under a second invented name (orphan app.camera.DispatchingCallback): its handler.
+// Shim: Firebase's Deferred under a second invented name (used by app.camera.DispatchingCallback): its handler.
 package inject;
 
 public final class LazyValue {

@@ -1,4 +1,4 @@
-// Shim: Firebase's Provider under an invented name (orphan camera.CallbackAdapter, app.camera.DispatchingCallback).
+// Shim: Firebase's Provider under an invented name (used by camera.CallbackAdapter, app.camera.DispatchingCallback).
 package inject;
 
 public interface ValueProvider {

@@ -1,4 +1,4 @@
-// Shim: a CameraX completer handler under an invented name (orphan camera.DispatchRunnable).
+// Shim: a CameraX completer handler under an invented name (used by camera.DispatchRunnable).
 package interop;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for a Play services success listener under its minified name (orphan camera.CallbackAdapter2).
+// Stand-in for a Play services success listener under its minified name (used by camera.CallbackAdapter2).
 package me;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's ProgressiveMediaPeriod under an invented name (orphan camera.DispatchRunnable): the fields a seek-map update sets.
+// Shim: ExoPlayer's ProgressiveMediaPeriod under an invented name (used by camera.DispatchRunnable): the fields a seek-map update sets.
 package media;
 
 import extractor.Timeline;

@@ -1,4 +1,4 @@
-// Shim: an ExoPlayer media-source helper under the invented name the orphan camera dispatchers share: its builder and the call it makes.
+// Shim: an ExoPlayer media-source helper under the invented name the camera dispatchers share: its builder and the call it makes.
 package media;
 
 public interface ItemSourceFactory {

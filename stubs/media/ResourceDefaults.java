@@ -1,4 +1,4 @@
-// Shim: an ExoPlayer constant holder under an invented name (orphan camera.StateDispatcher); reading FLAGS only initialises it.
+// Shim: an ExoPlayer constant holder under an invented name (used by camera.StateDispatcher); reading FLAGS only initialises it.
 package media;
 
 public final class ResourceDefaults {

@@ -1,4 +1,4 @@
-// Shim: an ExoPlayer resource holder under an invented name (orphan camera.StateDispatcher): its releaser.
+// Shim: an ExoPlayer resource holder under an invented name (used by camera.StateDispatcher): its releaser.
 package media;
 
 public final class ResourceHolder {

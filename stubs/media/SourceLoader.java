@@ -1,4 +1,4 @@
-// Shim: an ExoPlayer media-source loader under an invented name (orphan camera.CallbackAdapter): its callback type.
+// Shim: an ExoPlayer media-source loader under an invented name (used by camera.CallbackAdapter): its callback type.
 package media;
 
 public final class SourceLoader {

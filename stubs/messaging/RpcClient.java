@@ -1,4 +1,4 @@
-// Shim: Firebase Messaging's Rpc under an invented name (orphan camera.CallbackAdapter); only its type is named.
+// Shim: Firebase Messaging's Rpc under an invented name (used by camera.CallbackAdapter); only its type is named.
 package messaging;
 
 public final class RpcClient {

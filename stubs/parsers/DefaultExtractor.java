@@ -1,4 +1,4 @@
-// Shim: an ExoPlayer extractor under an invented name (orphan camera.StateDispatcher); only its type is named.
+// Shim: an ExoPlayer extractor under an invented name (used by camera.StateDispatcher); only its type is named.
 package parsers;
 
 public final class DefaultExtractor implements extract.MediaExtractor {

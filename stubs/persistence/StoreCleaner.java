@@ -1,4 +1,4 @@
-// Shim: Firebase datatransport's event-store cleaner under an invented name (orphan camera.CallbackAdapter).
+// Shim: Firebase datatransport's event-store cleaner under an invented name (used by camera.CallbackAdapter).
 package persistence;
 
 public interface StoreCleaner {

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's ThumbRating under an invented name (orphan camera.EventDispatcher): its bundle keys, made unrated or thumbs up/down.
+// Shim: ExoPlayer's ThumbRating under an invented name (used by camera.EventDispatcher): its bundle keys, made unrated or thumbs up/down.
 package player;
 
 public final class BooleanRating extends RatingBase {

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's Bundleable under an invented name (orphan camera dispatchers): Creator makes one back from a bundle.
+// Shim: ExoPlayer's Bundleable under an invented name (used by camera dispatchers): Creator makes one back from a bundle.
 package player;
 
 import android.os.Bundle;

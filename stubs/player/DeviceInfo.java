@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's DeviceInfo, its own name in the package player (orphan camera.StateDispatcher): its bundle keys (playback type and volume range).
+// Shim: ExoPlayer's DeviceInfo, its own name in the package player (used by camera.StateDispatcher): its bundle keys (playback type and volume range).
 package player;
 
 public final class DeviceInfo implements BundleConvertible {

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's HeartRating under an invented name (orphan camera.StateDispatcher): its bundle keys, made unrated or hearted or not.
+// Shim: ExoPlayer's HeartRating under an invented name (used by camera.StateDispatcher): its bundle keys, made unrated or hearted or not.
 package player;
 
 public final class FavoriteRating extends RatingBase {

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's MediaItem.LiveConfiguration and MediaItem.RequestMetadata under invented names (orphan camera dispatchers): their bundle keys and values.
+// Shim: ExoPlayer's MediaItem.LiveConfiguration and MediaItem.RequestMetadata under invented names (used by camera dispatchers): their bundle keys and values.
 package player;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's Timeline under an invented name (orphan camera.StateDispatcher): bundle keys, window and period creators (not rebuilt), the timeline built back from a bundle.
+// Shim: ExoPlayer's Timeline under an invented name (used by camera.StateDispatcher): bundle keys, window and period creators (not rebuilt), the timeline built back from a bundle.
 package player;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's PlaybackInfo under an invented name (orphan camera.CallbackAdapter): its playback state.
+// Shim: ExoPlayer's PlaybackInfo under an invented name (used by camera.CallbackAdapter): its playback state.
 package player;
 
 public abstract class PlaybackState {

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's Player under an invented name (orphan camera.CallbackAdapter): its listener and events.
+// Shim: ExoPlayer's Player under an invented name (used by camera.CallbackAdapter): its listener and events.
 package player;
 
 import com.google.android.exoplayer2.MediaMetadata;

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's ExoPlayerImplInternal under an invented name (orphan camera.DispatchRunnable): message delivery.
+// Shim: ExoPlayer's ExoPlayerImplInternal under an invented name (used by camera.DispatchRunnable): message delivery.
 package player;
 
 import com.google.android.exoplayer2.ExoPlaybackException;

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's ExoPlayerImpl under an invented name (orphan camera.CallbackAdapter): the player it serves and its state helper.
+// Shim: ExoPlayer's ExoPlayerImpl under an invented name (used by camera.CallbackAdapter): the player it serves and its state helper.
 package player;
 
 public abstract class PlayerImpl {

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's Player.Commands under an invented name (orphan camera.EventDispatcher): its bundle key and the empty commands.
+// Shim: ExoPlayer's Player.Commands under an invented name (used by camera.EventDispatcher): its bundle key and the empty commands.
 package player;
 
 import android.util.SparseBooleanArray;

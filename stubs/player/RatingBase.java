@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's Rating under an invented name (orphan camera dispatchers): the bundle key of its type.
+// Shim: ExoPlayer's Rating under an invented name (used by camera dispatchers): the bundle key of its type.
 package player;
 
 public abstract class RatingBase implements BundleConvertible {

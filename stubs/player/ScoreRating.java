@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's PercentageRating under an invented name (orphan camera.StateDispatcher): its bundle key, made unrated or with a score.
+// Shim: ExoPlayer's PercentageRating under an invented name (used by camera.StateDispatcher): its bundle key, made unrated or with a score.
 package player;
 
 public final class ScoreRating extends RatingBase {

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's Tracks and Tracks.Group under invented names (orphan camera dispatchers): their bundle keys and the group's creator.
+// Shim: ExoPlayer's Tracks and Tracks.Group under invented names (used by camera dispatchers): their bundle keys and the group's creator.
 package player;
 
 import com.google.common.collect.ImmutableList;

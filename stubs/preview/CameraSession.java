@@ -1,4 +1,4 @@
-// Shim: CameraX's PreviewStreamStateObserver under an invented name (orphan camera.DispatchRunnable).
+// Shim: CameraX's PreviewStreamStateObserver under an invented name (used by camera.DispatchRunnable).
 package preview;
 
 import androidx.camera.view.PreviewView;

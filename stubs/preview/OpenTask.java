@@ -1,4 +1,4 @@
-// Shim: the start step of CameraX's PreviewStreamStateObserver under an invented name (orphan camera.DispatchRunnable); only its constructor is named.
+// Shim: the start step of CameraX's PreviewStreamStateObserver under an invented name (used by camera.DispatchRunnable); only its constructor is named.
 package preview;
 
 import java.util.List;

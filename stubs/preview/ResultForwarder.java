@@ -1,4 +1,4 @@
-// Shim: the R8-merged CameraX lambda completer::set under an invented name (orphan app.camera.SurfaceCallback): hands a surface result to its completer.
+// Shim: the R8-merged CameraX lambda completer::set under an invented name (used by app.camera.SurfaceCallback): hands a surface result to its completer.
 package preview;
 
 import androidx.camera.core.SurfaceRequest;

@@ -1,4 +1,4 @@
-// Shim: CameraX's SurfaceViewImplementation under an invented name (orphan camera.DispatchRunnable): its view and surface-holder state.
+// Shim: CameraX's SurfaceViewImplementation under an invented name (used by camera.DispatchRunnable): its view and surface-holder state.
 package preview;
 
 import android.util.Size;

@@ -1,4 +1,4 @@
-// Shim: CameraX's TextureViewImplementation under an invented name (orphan app.camera.SurfaceCallback): its surface request, the real one.
+// Shim: CameraX's TextureViewImplementation under an invented name (used by app.camera.SurfaceCallback): its surface request, the real one.
 package preview;
 
 import androidx.camera.core.SurfaceRequest;

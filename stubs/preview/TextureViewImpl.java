@@ -1,4 +1,4 @@
-// Shim: CameraX's TextureViewImplementation under an invented name (orphan camera.CallbackAdapter): where the next-frame completer goes.
+// Shim: CameraX's TextureViewImplementation under an invented name (used by camera.CallbackAdapter): where the next-frame completer goes.
 package preview;
 
 import java.util.concurrent.atomic.AtomicReference;

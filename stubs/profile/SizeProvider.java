@@ -1,4 +1,4 @@
-// Shim: a CameraX size provider under an invented name (orphan camera.DisplaySizeResolver).
+// Shim: a CameraX size provider under an invented name (used by camera.DisplaySizeResolver).
 package profile;
 
 import android.util.Size;

@@ -1,4 +1,4 @@
-// Shim: a CameraX quirk holder under an invented name (orphan camera.DisplaySizeResolver): the size provider, if any.
+// Shim: a CameraX quirk holder under an invented name (used by camera.DisplaySizeResolver): the size provider, if any.
 package quirk;
 
 public final class SizeHolder {

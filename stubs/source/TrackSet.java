@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's TrackGroup under an invented name (orphan app.camera.SurfaceCallback): its length.
+// Shim: ExoPlayer's TrackGroup under an invented name (used by app.camera.SurfaceCallback): its length.
 package source;
 
 public final class TrackSet {

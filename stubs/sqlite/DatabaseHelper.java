@@ -1,4 +1,4 @@
-// Shim: a database helper under an invented name (orphan camera.DispatchRunnable): its query callback.
+// Shim: a database helper under an invented name (used by camera.DispatchRunnable): its query callback.
 package sqlite;
 
 public abstract class DatabaseHelper {

@@ -1,4 +1,4 @@
-// Shim: a CameraX control state under an invented name (orphan camera.CaptureControl); only its type is named.
+// Shim: a CameraX control state under an invented name (used by camera.CaptureControl); only its type is named.
 package state;
 
 public interface ControlState {

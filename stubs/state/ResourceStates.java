@@ -1,4 +1,4 @@
-// Shim: androidx's AbstractResolvableFuture states under an invented name (orphan camera.DispatchRunnable).
+// Shim: androidx's AbstractResolvableFuture states under an invented name (used by camera.DispatchRunnable).
 package state;
 
 public final class ResourceStates {

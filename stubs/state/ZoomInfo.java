@@ -1,4 +1,4 @@
-// Shim: CameraX's ZoomState under an invented name (orphan camera.ZoomRange); only its type is named.
+// Shim: CameraX's ZoomState under an invented name (used by camera.ZoomRange); only its type is named.
 package state;
 
 public interface ZoomInfo {

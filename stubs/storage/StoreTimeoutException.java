@@ -1,4 +1,4 @@
-// Shim: Firebase datatransport's SynchronizationException under an invented name (orphan camera dispatchers).
+// Shim: Firebase datatransport's SynchronizationException under an invented name (used by camera dispatchers).
 package storage;
 
 public final class StoreTimeoutException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport's SQLiteEventStore under the invented name the orphan camera classes share (not rebuilt): default encodings, a stored entry, its functions.
+// Stand-in for Firebase datatransport's SQLiteEventStore under the invented name the camera classes share (not rebuilt): default encodings, a stored entry, its functions.
 package store;
 
 import transport.Format;

@@ -1,4 +1,4 @@
-// Shim: Firebase datatransport's SynchronizationGuard under an invented name (orphan app.camera callbacks): its critical section.
+// Shim: Firebase datatransport's SynchronizationGuard under an invented name (used by app.camera callbacks): its critical section.
 package sync;
 
 public final class Guard {

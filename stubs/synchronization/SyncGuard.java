@@ -1,4 +1,4 @@
-// Shim: Firebase datatransport's SynchronizationGuard under an invented name (orphan camera.CallbackAdapter): its critical section.
+// Shim: Firebase datatransport's SynchronizationGuard under an invented name (used by camera.CallbackAdapter): its critical section.
 package synchronization;
 
 public final class SyncGuard {

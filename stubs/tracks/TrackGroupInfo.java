@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's TrackGroup under an invented name (orphan camera.StateDispatcher): its length and its creator, which is not rebuilt.
+// Shim: ExoPlayer's TrackGroup under an invented name (used by camera.StateDispatcher): its length and its creator, which is not rebuilt.
 package tracks;
 
 public abstract class TrackGroupInfo implements player.BundleConvertible {

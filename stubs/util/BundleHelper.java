@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's BundleUtil list reader under an invented name (orphan camera.StateDispatcher): the bundles stored under a key.
+// Shim: ExoPlayer's BundleUtil list reader under an invented name (used by camera.StateDispatcher): the bundles stored under a key.
 package util;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's BundleableUtil.fromBundleList under an invented name (orphan camera.EventDispatcher): each bundle made back into an item.
+// Shim: ExoPlayer's BundleableUtil.fromBundleList under an invented name (used by camera.EventDispatcher): each bundle made back into an item.
 package util;
 
 import android.os.Bundle;

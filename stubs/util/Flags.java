@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's FlagSet under an invented name (orphan camera classes); only its constructor is named.
+// Shim: ExoPlayer's FlagSet under an invented name (used by camera classes); only its constructor is named.
 package util;
 
 import android.util.SparseBooleanArray;

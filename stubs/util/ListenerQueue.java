@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's ListenerSet under an invented name (orphan camera.CallbackAdapter, EventDispatcher): its iteration-finished event, with the flags as util.Flags.
+// Shim: ExoPlayer's ListenerSet under an invented name (used by camera.CallbackAdapter, EventDispatcher): its iteration-finished event, with the flags as util.Flags.
 package util;
 
 public final class ListenerQueue {

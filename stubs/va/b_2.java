@@ -1,4 +1,4 @@
-// Shim: an ExoPlayer listener under its minified name (orphan camera.CallbackAdapter2).
+// Shim: an ExoPlayer listener under its minified name (used by camera.CallbackAdapter2).
 package va;
 
 public interface b_2 {

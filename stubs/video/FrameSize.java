@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's VideoSize under an invented name (orphan app.camera.SurfaceCallback): its width.
+// Shim: ExoPlayer's VideoSize under an invented name (used by app.camera.SurfaceCallback): its width.
 package video;
 
 public final class FrameSize {

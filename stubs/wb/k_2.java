@@ -1,4 +1,4 @@
-// Shim: an ExoPlayer extractor under its minified name (orphan camera.CallbackAdapter2): b_2 = one for a format with no subtitle decoder.
+// Shim: an ExoPlayer extractor under its minified name (used by camera.CallbackAdapter2): b_2 = one for a format with no subtitle decoder.
 package wb;
 
 import com.google.android.exoplayer2.Format;

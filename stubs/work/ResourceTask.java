@@ -1,4 +1,4 @@
-// Shim: a CameraX future-backed task under an invented name (orphan camera.DispatchRunnable): the state of its result future.
+// Shim: a CameraX future-backed task under an invented name (used by camera.DispatchRunnable): the state of its result future.
 package work;
 
 public abstract class ResourceTask {

@@ -1,4 +1,4 @@
-// Shim: a CameraX repeating-request wait under its minified name (orphan camera.CallbackAdapter2): its completer.
+// Shim: a CameraX repeating-request wait under its minified name (used by camera.CallbackAdapter2): its completer.
 package x;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Shim: CameraX's Camera2CameraControl under its minified name (orphan camera.CallbackAdapter2): its executor.
+// Shim: CameraX's Camera2CameraControl under its minified name (used by camera.CallbackAdapter2): its executor.
 package y;
 
 import java.util.concurrent.Executor;

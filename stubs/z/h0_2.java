@@ -1,4 +1,4 @@
-// Shim: a CameraX type under its minified name (orphan camera.CallbackAdapter2): h_2.b_2 is a callback type, only named.
+// Shim: a CameraX type under its minified name (used by camera.CallbackAdapter2): h_2.b_2 is a callback type, only named.
 package z;
 
 public final class h0_2 {

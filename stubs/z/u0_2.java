@@ -1,4 +1,4 @@
-// Shim: CameraX's ProcessingImageReader under its minified name (orphan camera.CallbackAdapter2): its lock and close completer.
+// Shim: CameraX's ProcessingImageReader under its minified name (used by camera.CallbackAdapter2): its lock and close completer.
 package z;
 
 public final class u0_2 {

@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's Extractor under its minified name (orphan camera.CallbackAdapter2); only its type is named.
+// Shim: ExoPlayer's Extractor under its minified name (used by camera.CallbackAdapter2); only its type is named.
 package za;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Shim: an ExoPlayer constant holder under its minified name (orphan camera.CallbackAdapter2); reading a only initialises it.
+// Shim: an ExoPlayer constant holder under its minified name (used by camera.CallbackAdapter2); reading a only initialises it.
 package za;
 
 public final class l_2 {

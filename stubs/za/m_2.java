@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's ExtractorsFactory under its minified name (orphan camera.CallbackAdapter2): d = createExtractors(uri, headers).
+// Shim: ExoPlayer's ExtractorsFactory under its minified name (used by camera.CallbackAdapter2): d = createExtractors(uri, headers).
 package za;
 
 import android.net.Uri;

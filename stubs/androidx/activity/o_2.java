@@ -1,4 +1,4 @@
-// Shim: an R8-merged name helper that landed in androidx.activity (orphan camera.CallbackAdapter2): l = a capture-session state's name.
+// Shim: an R8-merged name helper that landed in androidx.activity (used by camera.CallbackAdapter2): l = a capture-session state's name.
 package androidx.activity;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Shim: CameraX's CameraState (type as an int) and its StateError under invented names (orphan app.camera.CameraStateImpl, StateErrorImpl).
+// Shim: CameraX's CameraState (type as an int) and its StateError under invented names (used by app.camera.CameraStateImpl, StateErrorImpl).
 package app.camera;
 
 public abstract class CameraStatus {

@@ -1,4 +1,4 @@
-// Shim: a CameraX surface-request channel under an invented name (orphan camera.DispatchRunnable).
+// Shim: a CameraX surface-request channel under an invented name (used by camera.DispatchRunnable).
 package app.camera;
 
 public final class ChannelHost {

@@ -1,4 +1,4 @@
-// Shim: CameraX's SurfaceRequest under an invented name (orphan camera.DispatchRunnable): its size, transformation info and listener.
+// Shim: CameraX's SurfaceRequest under an invented name (used by camera.DispatchRunnable): its size, transformation info and listener.
 package app.camera;
 
 import android.util.Size;

@@ -1,4 +1,4 @@
-// Shim: CameraX's ProcessingImageReader under an invented name (orphan camera.DispatchRunnable): the binder that holds it.
+// Shim: CameraX's ProcessingImageReader under an invented name (used by camera.DispatchRunnable): the binder that holds it.
 package app.camera;
 
 import core.ActionHost;

@@ -1,4 +1,4 @@
-// Shim: CameraX's MetadataImageReader under an invented name (orphan app.camera.ImageAvailableListener, camera.DispatchRunnable).
+// Shim: CameraX's MetadataImageReader under an invented name (used by app.camera.ImageAvailableListener, camera.DispatchRunnable).
 package app.camera;
 
 import android.util.LongSparseArray;

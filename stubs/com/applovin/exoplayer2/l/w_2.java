@@ -1,4 +1,4 @@
-// Stand-in for a class of the ExoPlayer copy inside the AppLovin SDK under its minified name (not rebuilt): the static call orphan camera.DispatchRunnable makes.
+// Stand-in for a class of the ExoPlayer copy inside the AppLovin SDK under its minified name (not rebuilt): the static call camera.DispatchRunnable makes.
 package com.applovin.exoplayer2.l;
 
 public final class w_2 {

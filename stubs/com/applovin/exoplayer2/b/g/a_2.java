@@ -1,4 +1,4 @@
-// Stand-in for a class of the ExoPlayer copy inside the AppLovin SDK under its minified name (not rebuilt): the static calls orphan camera.DispatchRunnable makes.
+// Stand-in for a class of the ExoPlayer copy inside the AppLovin SDK under its minified name (not rebuilt): the static calls camera.DispatchRunnable makes.
 package com.applovin.exoplayer2.b.g;
 
 public final class a_2 {
