@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 /**
- * Binding for the loading-ads layout. None of its mapped views are kept as fields.
+ * Binding for activity_splash. None of its mapped views are kept as fields.
  */
-public final class ActivitySplashBindingImpl extends SplashLoadingAndWallpaperAdBinding {
+public final class ActivitySplashBindingImpl extends NoViewFieldsBinding {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags;

@@ -11,7 +11,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 /**
  * Binding for six timer choices; the option views are located but no field keeps them.
  */
-public final class DialogChangeModelTimeBindingImpl extends CallTimeAndCallAdBinding {
+public final class DialogChangeModelTimeBindingImpl extends NoViewFieldsBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 

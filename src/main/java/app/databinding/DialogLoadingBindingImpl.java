@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-public final class DialogLoadingBindingImpl extends SplashLoadingAndWallpaperAdBinding {
+public final class DialogLoadingBindingImpl extends NoViewFieldsBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-public final class LayoutNativeListItemBindingImpl extends CallTimeAndCallAdBinding {
+public final class LayoutNativeListItemBindingImpl extends NoViewFieldsBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 

@@ -9,9 +9,9 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Same slot layout as LayoutNativeListItemBindingImpl, but built on a different base class.
+ * Same slot layout and base class as LayoutNativeListItemBindingImpl, for the wallpaper list's layout.
  */
-public final class LayoutNativeListItemWallpaperBindingImpl extends SplashLoadingAndWallpaperAdBinding {
+public final class LayoutNativeListItemWallpaperBindingImpl extends NoViewFieldsBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 

@@ -15,7 +15,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
  * Binding for the call timer layout. No expressions are bound, so a rebind only clears the dirty
  * flag.
  */
-public final class LayoutSetTimeCallBindingImpl extends app.databinding.LayoutSetTimeCallBinding {
+public final class LayoutSetTimeCallBindingImpl extends NoViewFieldsBinding {
 
     /**
      * Maps each view id to its slot in the array that mapBindings fills. Slot 0 is always the

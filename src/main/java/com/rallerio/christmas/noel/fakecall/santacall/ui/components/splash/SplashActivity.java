@@ -28,7 +28,7 @@ import base.AdsInitListener;
 import app.base.BaseBindingActivity;
 import base.SplashCallback;
 
-import app.databinding.SplashLoadingAndWallpaperAdBinding;
+import app.databinding.NoViewFieldsBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.language.LanguageActivity;
@@ -101,7 +101,7 @@ import app.videodownload.PrefsStore;
  * MainActivity once a language was chosen.
  */
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWallpaperAdBinding> implements RemoteFlags.RemoteConfigReadyListener, ConsentListener {
+public final class SplashActivity extends BaseBindingActivity<NoViewFieldsBinding> implements RemoteFlags.RemoteConfigReadyListener, ConsentListener {
     public static boolean launchedLanguage = false;
     public boolean hasSelectedLanguage;
     public boolean timerStarted = false;
