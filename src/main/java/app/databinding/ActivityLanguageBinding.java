@@ -16,10 +16,10 @@ public abstract class ActivityLanguageBinding extends NoVariablesBinding {
 	 * Views are assigned in parameter order: ad frame, done button, list. ActivityLanguageBindingImpl fills them
 	 * from slots 1, 5 and 6.
 	 */
-	public ActivityLanguageBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView) {
-		super(obj, view, 0);
-		this.frAds = frameLayout;
-		this.ivDone = appCompatImageView;
-		this.languageList = recyclerView;
+	public ActivityLanguageBinding(Object bindingComponent, View root, FrameLayout frAds, AppCompatImageView ivDone, RecyclerView languageList) {
+		super(bindingComponent, root, 0);
+		this.frAds = frAds;
+		this.ivDone = ivDone;
+		this.languageList = languageList;
 	}
 }

@@ -25,13 +25,13 @@ public abstract class ActivityOnBoardingBinding extends NoVariablesBinding {
      * Arguments arrive in a different order than the fields are declared, so a subclass that swaps
      * the two TextViews compiles but swaps next and skip.
      */
-    public ActivityOnBoardingBinding(Object obj, View view, CircleIndicator3 circleIndicator3, FrameLayout frameLayout, AdsShimmerNativeOnBoardingBinding adsShimmerNativeOnBoardingBinding, TextView textView, TextView textView2, ViewPager2 viewPager2) {
-        super(obj, view, 1);
-        this.circleIndicator = circleIndicator3;
-        this.adContainer = frameLayout;
-        this.shimmerLayout = adsShimmerNativeOnBoardingBinding;
-        this.nextButton = textView;
-        this.skipButton = textView2;
-        this.viewPager = viewPager2;
+    public ActivityOnBoardingBinding(Object bindingComponent, View root, CircleIndicator3 circleIndicator, FrameLayout adContainer, AdsShimmerNativeOnBoardingBinding shimmerLayout, TextView nextButton, TextView skipButton, ViewPager2 viewPager) {
+        super(bindingComponent, root, 1);
+        this.circleIndicator = circleIndicator;
+        this.adContainer = adContainer;
+        this.shimmerLayout = shimmerLayout;
+        this.nextButton = nextButton;
+        this.skipButton = skipButton;
+        this.viewPager = viewPager;
     }
 }

@@ -27,17 +27,17 @@ public abstract class ActivityOverviewVideoCallBinding extends NoVariablesBindin
      * Several parameters share a type (two FrameLayouts, two ImageViews, five TextViews), so a
      * misordered subclass argument compiles and binds the wrong view.
      */
-    public ActivityOverviewVideoCallBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, AppCompatImageView appCompatImageView, ImageView imageView2, FrameLayout frameLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        super(obj, view, 0);
-        this.frAds = frameLayout;
-        this.ivAvatar = imageView;
-        this.ivBack = appCompatImageView;
-        this.ivSnow = imageView2;
-        this.lBgr = frameLayout2;
-        this.tvAudioCall = textView;
-        this.tvName = textView2;
-        this.tvSetTime = textView3;
-        this.tvTakeAVideoCall = textView4;
-        this.tvVideoCall = textView5;
+    public ActivityOverviewVideoCallBinding(Object bindingComponent, View root, FrameLayout frAds, ImageView ivAvatar, AppCompatImageView ivBack, ImageView ivSnow, FrameLayout lBgr, TextView tvAudioCall, TextView tvName, TextView tvSetTime, TextView tvTakeAVideoCall, TextView tvVideoCall) {
+        super(bindingComponent, root, 0);
+        this.frAds = frAds;
+        this.ivAvatar = ivAvatar;
+        this.ivBack = ivBack;
+        this.ivSnow = ivSnow;
+        this.lBgr = lBgr;
+        this.tvAudioCall = tvAudioCall;
+        this.tvName = tvName;
+        this.tvSetTime = tvSetTime;
+        this.tvTakeAVideoCall = tvTakeAVideoCall;
+        this.tvVideoCall = tvVideoCall;
     }
 }

@@ -16,10 +16,10 @@ public abstract class ActivityPreviewBinding extends NoVariablesBinding {
      * The two ImageView parameters share a type, so swapping them in a subclass compiles but swaps
      * back and done.
      */
-    public ActivityPreviewBinding(Object obj, View view, ImageView imageView, ImageView imageView2, PlayerView playerView) {
-        super(obj, view, 0);
-        this.imvBack = imageView;
-        this.imvDone = imageView2;
+    public ActivityPreviewBinding(Object bindingComponent, View root, ImageView imvBack, ImageView imvDone, PlayerView playerView) {
+        super(bindingComponent, root, 0);
+        this.imvBack = imvBack;
+        this.imvDone = imvDone;
         this.playerView = playerView;
     }
 }

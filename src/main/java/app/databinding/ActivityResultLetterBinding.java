@@ -15,11 +15,11 @@ public abstract class ActivityResultLetterBinding extends NoVariablesBinding {
     public final View include;
     public final TextView thanksText;
 
-    public ActivityResultLetterBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, View include, TextView textView) {
-        super(_bindingComponent, _root, 0);
-        this.container = frameLayout;
+    public ActivityResultLetterBinding(Object bindingComponent, View root, FrameLayout container, View include, TextView thanksText) {
+        super(bindingComponent, root, 0);
+        this.container = container;
         this.include = include;
-        this.thanksText = textView;
+        this.thanksText = thanksText;
     }
 
 }

@@ -21,13 +21,13 @@ public abstract class ActivitySettingBinding extends NoVariablesBinding {
      * The first image is switchSoundIcon and the second is backIcon. The rows follow as music,
      * rate, share.
      */
-    public ActivitySettingBinding(Object _bindingComponent, View _root, ImageView switchSoundImage, ImageView imageView, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3) {
-        super(_bindingComponent, _root, 0);
-        this.backIcon = imageView;
-        this.musicRow = relativeLayout;
-        this.rateRow = relativeLayout2;
-        this.shareRow = relativeLayout3;
-        this.switchSoundIcon = switchSoundImage;
+    public ActivitySettingBinding(Object bindingComponent, View root, ImageView switchSoundIcon, ImageView backIcon, RelativeLayout musicRow, RelativeLayout rateRow, RelativeLayout shareRow) {
+        super(bindingComponent, root, 0);
+        this.backIcon = backIcon;
+        this.musicRow = musicRow;
+        this.rateRow = rateRow;
+        this.shareRow = shareRow;
+        this.switchSoundIcon = switchSoundIcon;
     }
 
 }

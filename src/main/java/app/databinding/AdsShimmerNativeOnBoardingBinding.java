@@ -13,9 +13,9 @@ public abstract class AdsShimmerNativeOnBoardingBinding extends NoVariablesBindi
 
     public final ShimmerFrameLayout shimmerNativeLarge;
 
-    public AdsShimmerNativeOnBoardingBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
+    public AdsShimmerNativeOnBoardingBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerNativeLarge) {
         super(bindingComponent, root, 0);
-        this.shimmerNativeLarge = shimmerLayout;
+        this.shimmerNativeLarge = shimmerNativeLarge;
 
     }
 }

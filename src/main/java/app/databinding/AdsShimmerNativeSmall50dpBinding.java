@@ -13,8 +13,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class AdsShimmerNativeSmall50dpBinding extends NoVariablesBinding {
     public final ShimmerFrameLayout shimmerContainer;
 
-    public AdsShimmerNativeSmall50dpBinding(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {
-        super(obj, view, 0);
-        this.shimmerContainer = shimmerFrameLayout;
+    public AdsShimmerNativeSmall50dpBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerContainer) {
+        super(bindingComponent, root, 0);
+        this.shimmerContainer = shimmerContainer;
     }
 }

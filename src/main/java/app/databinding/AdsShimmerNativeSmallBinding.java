@@ -13,8 +13,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class AdsShimmerNativeSmallBinding extends NoVariablesBinding {
     public final ShimmerFrameLayout shimmerContainer;
 
-    public AdsShimmerNativeSmallBinding(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {
-        super(obj, view, 0);
-        this.shimmerContainer = shimmerFrameLayout;
+    public AdsShimmerNativeSmallBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerContainer) {
+        super(bindingComponent, root, 0);
+        this.shimmerContainer = shimmerContainer;
     }
 }

@@ -12,9 +12,9 @@ public abstract class DialogAccessPermissionDisplayOverBinding extends NoVariabl
 	/**
 	 * Views are assigned in parameter order: cancel first, then ok.
 	 */
-	public DialogAccessPermissionDisplayOverBinding(Object obj, View view, TextView textView, TextView textView2) {
-		super(obj, view, 0);
-		this.cancelTextView = textView;
-		this.okTextView = textView2;
+	public DialogAccessPermissionDisplayOverBinding(Object bindingComponent, View root, TextView cancelTextView, TextView okTextView) {
+		super(bindingComponent, root, 0);
+		this.cancelTextView = cancelTextView;
+		this.okTextView = okTextView;
 	}
 }

@@ -12,9 +12,9 @@ public abstract class DialogApplyWallpaperBinding extends NoVariablesBinding {
 	/**
 	 * First view becomes applyText; DialogApplyWallpaperBindingImpl passes slot 5 (tv_apply) here.
 	 */
-	public DialogApplyWallpaperBinding(Object obj, View view, TextView textView, TextView textView2) {
-		super(obj, view, 0);
-		this.applyText = textView;
-		this.cancelText = textView2;
+	public DialogApplyWallpaperBinding(Object bindingComponent, View root, TextView applyText, TextView cancelText) {
+		super(bindingComponent, root, 0);
+		this.applyText = applyText;
+		this.cancelText = cancelText;
 	}
 }

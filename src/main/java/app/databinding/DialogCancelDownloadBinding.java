@@ -12,9 +12,9 @@ public abstract class DialogCancelDownloadBinding extends NoVariablesBinding {
 	/**
 	 * Cancel comes first: DialogCancelDownloadBindingImpl passes slot 1 (tv_cancel), then slot 2 (tv_quit).
 	 */
-	public DialogCancelDownloadBinding(Object obj, View view, TextView textView, TextView textView2) {
-		super(obj, view, 0);
-		this.cancelText = textView;
-		this.quitText = textView2;
+	public DialogCancelDownloadBinding(Object bindingComponent, View root, TextView cancelText, TextView quitText) {
+		super(bindingComponent, root, 0);
+		this.cancelText = cancelText;
+		this.quitText = quitText;
 	}
 }

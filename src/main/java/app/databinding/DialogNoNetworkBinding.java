@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogNoNetworkBinding extends NoVariablesBinding {
     public final TextView retryText;
 
-    public DialogNoNetworkBinding(Object obj, View view, TextView textView) {
-        super(obj, view, 0);
-        this.retryText = textView;
+    public DialogNoNetworkBinding(Object bindingComponent, View root, TextView retryText) {
+        super(bindingComponent, root, 0);
+        this.retryText = retryText;
     }
 }

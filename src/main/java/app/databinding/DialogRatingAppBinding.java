@@ -14,9 +14,9 @@ public abstract class DialogRatingAppBinding extends NoVariablesBinding {
     public final ScaleRatingBar ratingBar;
     public final TextView tvThanks;
 
-    public DialogRatingAppBinding(Object obj, View view, ScaleRatingBar scaleRatingBar, TextView textView) {
-        super(obj, view, 0);
-        this.ratingBar = scaleRatingBar;
-        this.tvThanks = textView;
+    public DialogRatingAppBinding(Object bindingComponent, View root, ScaleRatingBar ratingBar, TextView tvThanks) {
+        super(bindingComponent, root, 0);
+        this.ratingBar = ratingBar;
+        this.tvThanks = tvThanks;
     }
 }

@@ -18,12 +18,12 @@ public abstract class FragmentCallSantaBinding extends NoVariablesBinding {
     public final View include;
     public final FrameLayout container;
 
-    public FragmentCallSantaBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, View include, AppCompatImageView imageView8, RecyclerView recyclerView) {
-        super(_bindingComponent, _root, 0);
-        this.backButton = imageView8;
-        this.contactList = recyclerView;
+    public FragmentCallSantaBinding(Object bindingComponent, View root, FrameLayout container, View include, AppCompatImageView backButton, RecyclerView contactList) {
+        super(bindingComponent, root, 0);
+        this.backButton = backButton;
+        this.contactList = contactList;
         this.include = include;
-        this.container = frameLayout;
+        this.container = container;
     }
 
 }

@@ -25,10 +25,10 @@ public abstract class FragmentHomeBinding extends NoVariablesBinding {
      * Fields are filled strictly in parameter order, so callers must pass the icons and rows in
      * the same sequence.
      */
-    public FragmentHomeBinding(Object _bindingComponent, View _root, AdsShimmerNativeLargeBinding shimmerBinding, FrameLayout frameLayout, ImageView ivActiveAudio, ImageView ivSettings, RelativeLayout rlCallSanta, RelativeLayout rlSendSanta, RelativeLayout rlWallpaper) {
-        super(_bindingComponent, _root, 1);
-        this.includedLayout = shimmerBinding;
-        this.container = frameLayout;
+    public FragmentHomeBinding(Object bindingComponent, View root, AdsShimmerNativeLargeBinding includedLayout, FrameLayout container, ImageView ivActiveAudio, ImageView ivSettings, RelativeLayout rlCallSanta, RelativeLayout rlSendSanta, RelativeLayout rlWallpaper) {
+        super(bindingComponent, root, 1);
+        this.includedLayout = includedLayout;
+        this.container = container;
         this.ivActiveAudio = ivActiveAudio;
         this.ivSettings = ivSettings;
         this.rlCallSanta = rlCallSanta;

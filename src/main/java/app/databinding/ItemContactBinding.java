@@ -23,17 +23,17 @@ public abstract class ItemContactBinding extends NoVariablesBinding {
     public final RelativeLayout relayAdsLayout;
     public final TextView nameText;
 
-    public ItemContactBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, AdsShimmerNativeLargeBinding adsShimmerNativeLargeBinding, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView) {
+    public ItemContactBinding(Object bindingComponent, View root, FrameLayout frameContainer, ImageView avatarImage, ImageView snowImage, FrameLayout lBgr, AdsShimmerNativeLargeBinding includedAdsBinding, LinearLayout itemContactLayout, RelativeLayout relayAdsLayout, TextView nameText) {
         // Passes 1, where the other binding bases here pass 0.
-        super(obj, view, 1);
-        this.frameContainer = frameLayout;
-        this.avatarImage = imageView;
-        this.snowImage = imageView2;
-        this.lBgr = frameLayout2;
+        super(bindingComponent, root, 1);
+        this.frameContainer = frameContainer;
+        this.avatarImage = avatarImage;
+        this.snowImage = snowImage;
+        this.lBgr = lBgr;
         // May be null; ItemContactBindingImpl checks for null before linking back to it.
-        this.includedAdsBinding = adsShimmerNativeLargeBinding;
-        this.itemContactLayout = linearLayout;
-        this.relayAdsLayout = relativeLayout;
-        this.nameText = textView;
+        this.includedAdsBinding = includedAdsBinding;
+        this.itemContactLayout = itemContactLayout;
+        this.relayAdsLayout = relayAdsLayout;
+        this.nameText = nameText;
     }
 }

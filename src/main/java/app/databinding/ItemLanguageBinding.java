@@ -20,10 +20,10 @@ public abstract class ItemLanguageBinding extends NoVariablesBinding {
      * Arguments arrive as icon, radio, name, while ItemLanguageBindingImpl reads them from slots 1, 3
      * and 2.
      */
-    public ItemLanguageBinding(Object obj, View view, AppCompatImageView appCompatImageView, RadioButton radioButton, TextView textView) {
-        super(obj, view, 0);
-        this.languageIcon = appCompatImageView;
-        this.activeRadio = radioButton;
-        this.languageName = textView;
+    public ItemLanguageBinding(Object bindingComponent, View root, AppCompatImageView languageIcon, RadioButton activeRadio, TextView languageName) {
+        super(bindingComponent, root, 0);
+        this.languageIcon = languageIcon;
+        this.activeRadio = activeRadio;
+        this.languageName = languageName;
     }
 }

@@ -14,10 +14,10 @@ public abstract class ItemOnBoardingBinding extends NoVariablesBinding {
     public final TextView titleText;
     public final TextView subtitleText;
 
-    public ItemOnBoardingBinding(Object obj, View view, ImageView imageView, TextView textView, TextView textView2) {
-        super(obj, view, 0);
-        this.icon = imageView;
-        this.titleText = textView;
-        this.subtitleText = textView2;
+    public ItemOnBoardingBinding(Object bindingComponent, View root, ImageView icon, TextView titleText, TextView subtitleText) {
+        super(bindingComponent, root, 0);
+        this.icon = icon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 }

@@ -14,9 +14,9 @@ public abstract class ItemTitleLetterBinding extends NoVariablesBinding {
 	 * ItemTitleLetterBindingImpl passes its root, slot 0, as this layout, so the field and the root are the same
 	 * view.
 	 */
-	public ItemTitleLetterBinding(Object obj, View view, RelativeLayout relativeLayout, TextView textView) {
-		super(obj, view, 0);
-		this.nameLayout = relativeLayout;
-		this.nameText = textView;
+	public ItemTitleLetterBinding(Object bindingComponent, View root, RelativeLayout nameLayout, TextView nameText) {
+		super(bindingComponent, root, 0);
+		this.nameLayout = nameLayout;
+		this.nameText = nameText;
 	}
 }

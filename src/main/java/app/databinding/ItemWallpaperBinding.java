@@ -20,16 +20,16 @@ public abstract class ItemWallpaperBinding extends NoVariablesBinding {
 	/**
 	 * ItemWallpaperBindingImpl fills these from slots 3, 1, 5, 6, 4, 2 and 7, in parameter order.
 	 */
-	public ItemWallpaperBinding(Object obj, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, AdsShimmerNativeLargeBinding adsShimmerNativeLargeBinding, RelativeLayout relativeLayout) {
+	public ItemWallpaperBinding(Object bindingComponent, View root, ConstraintLayout ctrBgr, FrameLayout frameContainer, ImageView avatarView, ImageView snowView, FrameLayout lBgr, AdsShimmerNativeLargeBinding adsShimmer, RelativeLayout adsLayout) {
 		// Passes 1 rather than the 0 used by bases without an included binding; this one also
 		// holds the shimmer include.
-		super(obj, view, 1);
-		this.ctrBgr = constraintLayout;
-		this.frameContainer = frameLayout;
-		this.avatarView = imageView;
-		this.snowView = imageView2;
-		this.lBgr = frameLayout2;
-		this.adsShimmer = adsShimmerNativeLargeBinding;
-		this.adsLayout = relativeLayout;
+		super(bindingComponent, root, 1);
+		this.ctrBgr = ctrBgr;
+		this.frameContainer = frameContainer;
+		this.avatarView = avatarView;
+		this.snowView = snowView;
+		this.lBgr = lBgr;
+		this.adsShimmer = adsShimmer;
+		this.adsLayout = adsLayout;
 	}
 }

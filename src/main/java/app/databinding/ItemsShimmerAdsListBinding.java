@@ -9,10 +9,10 @@ public abstract class ItemsShimmerAdsListBinding extends NoVariablesBinding {
 	public final FrameLayout adContainer;
 	public final AdsShimmerNativeSmallBinding adInclude;
 
-	public ItemsShimmerAdsListBinding(Object obj, View view, FrameLayout frameLayout, AdsShimmerNativeSmallBinding adsShimmerNativeSmallBinding) {
+	public ItemsShimmerAdsListBinding(Object bindingComponent, View root, FrameLayout adContainer, AdsShimmerNativeSmallBinding adInclude) {
 		// Passes 1 to super, like ItemWallpaperBinding, the other base that holds an included binding.
-		super(obj, view, 1);
-		this.adContainer = frameLayout;
-		this.adInclude = adsShimmerNativeSmallBinding;
+		super(bindingComponent, root, 1);
+		this.adContainer = adContainer;
+		this.adInclude = adInclude;
 	}
 }

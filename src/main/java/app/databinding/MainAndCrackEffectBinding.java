@@ -14,8 +14,8 @@ public abstract class MainAndCrackEffectBinding extends NoVariablesBinding {
 	/**
 	 * view is typed View; ActivityMainBindingImpl passes a FragmentContainerView.
 	 */
-	public MainAndCrackEffectBinding(Object obj, View root, View view) {
-		super(obj, root, 0);
+	public MainAndCrackEffectBinding(Object bindingComponent, View root, View view) {
+		super(bindingComponent, root, 0);
 		this.view = view;
 	}
 }

@@ -14,8 +14,8 @@ public abstract class TemplateLetter1Binding extends NoVariablesBinding {
 
     public final LinedTextView linedText;
 
-    public TemplateLetter1Binding(Object _bindingComponent, View _root, LinedTextView linedText) {
-        super(_bindingComponent, _root, 0);
+    public TemplateLetter1Binding(Object bindingComponent, View root, LinedTextView linedText) {
+        super(bindingComponent, root, 0);
         this.linedText = linedText;
     }
 

@@ -14,8 +14,8 @@ public abstract class TemplateLetter2Binding extends NoVariablesBinding {
 
     public final LinedTextView linedText;
 
-    public TemplateLetter2Binding(Object _bindingComponent, View _root, LinedTextView linedText) {
-        super(_bindingComponent, _root, 0);
+    public TemplateLetter2Binding(Object bindingComponent, View root, LinedTextView linedText) {
+        super(bindingComponent, root, 0);
         this.linedText = linedText;
     }
 
