@@ -43,11 +43,11 @@ public final class ActivityResultLetterBindingImpl extends app.databinding.Activ
     private ActivityResultLetterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1, 2 and 8 go to the base as container, include frame and thanks text, in that order.
         super(bindingComponent, root, (FrameLayout) bindings[1], (View) bindings[2], (TextView) bindings[8]);
-        final Guideline guideline = (Guideline) bindings[4];
-        final Guideline guideline2 = (Guideline) bindings[5];
-        final Guideline guideline3 = (Guideline) bindings[6];
-        final Guideline guideline4 = (Guideline) bindings[7];
-        final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[3];
+        final Guideline guideline6 = (Guideline) bindings[4];
+        final Guideline guideline7 = (Guideline) bindings[5];
+        final Guideline guideline8 = (Guideline) bindings[6];
+        final Guideline guideline9 = (Guideline) bindings[7];
+        final ConstraintLayout rlCallSanta = (ConstraintLayout) bindings[3];
         this.container.setTag("binlding_1");
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

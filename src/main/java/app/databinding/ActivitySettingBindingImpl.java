@@ -48,13 +48,13 @@ public final class ActivitySettingBindingImpl extends app.databinding.ActivitySe
         // (1), rl_music (3), rl_rate_app (10), rl_share_app (7). Swapping 10 and 7 would swap
         // rateRow and shareRow with no error, since both are RelativeLayouts.
         super(bindingComponent, root, (ImageView) bindings[6], (ImageView) bindings[1], (RelativeLayout) bindings[3], (RelativeLayout) bindings[10], (RelativeLayout) bindings[7]);
-        final ImageView imageView = (ImageView) bindings[4];
-        final ImageView imageView2 = (ImageView) bindings[11];
-        final ImageView imageView3 = (ImageView) bindings[8];
-        final TextView textView = (TextView) bindings[5];
-        final TextView textView2 = (TextView) bindings[12];
-        final TextView textView3 = (TextView) bindings[9];
-        final TextView textView4 = (TextView) bindings[2];
+        final ImageView icMusic = (ImageView) bindings[4];
+        final ImageView icRate = (ImageView) bindings[11];
+        final ImageView icShare = (ImageView) bindings[8];
+        final TextView tvMusic = (TextView) bindings[5];
+        final TextView tvRate = (TextView) bindings[12];
+        final TextView tvShare = (TextView) bindings[9];
+        final TextView tvTitle = (TextView) bindings[2];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

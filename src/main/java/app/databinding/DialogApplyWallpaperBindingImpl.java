@@ -27,9 +27,9 @@ public final class DialogApplyWallpaperBindingImpl extends DialogApplyWallpaperB
 		// sViewsWithIds. Swapping them would swap the two buttons.
 		super(dataBindingComponent, root, (TextView) bindings[5], (TextView) bindings[4]);
 		// Slots 1 to 3 are cast but kept in no field.
-		ImageView imageView2 = (ImageView) bindings[1];
-		LinearLayout linearLayout2 = (LinearLayout) bindings[2];
-		TextView textView2 = (TextView) bindings[3];
+		ImageView imv = (ImageView) bindings[1];
+		LinearLayout linearMain = (LinearLayout) bindings[2];
+		TextView tvTitle = (TextView) bindings[3];
 		((RelativeLayout) bindings[0]).setTag( null);
 		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
 		// Runs last, after every field is assigned.

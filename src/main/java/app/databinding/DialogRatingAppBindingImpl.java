@@ -48,10 +48,10 @@ public final class DialogRatingAppBindingImpl extends app.databinding.DialogRati
         // rtb (slot 3) and tv_thanks (slot 9) go to the base. The other slots are only cast, which
         // still checks the layout's view types.
         super(bindingComponent, root, (ScaleRatingBar) bindings[3], (TextView) bindings[9]);
-        final Guideline guideline = (Guideline) bindings[4];
-        final Guideline guideline2 = (Guideline) bindings[5];
-        final Guideline guideline3 = (Guideline) bindings[6];
-        final Guideline guideline4 = (Guideline) bindings[7];
+        final Guideline guideline6 = (Guideline) bindings[4];
+        final Guideline guideline7 = (Guideline) bindings[5];
+        final Guideline guideline8 = (Guideline) bindings[6];
+        final Guideline guideline9 = (Guideline) bindings[7];
         final ConstraintLayout callSantaLayout = (ConstraintLayout) bindings[1];
         final RelativeLayout thanksLayout = (RelativeLayout) bindings[8];
         final TextView titleText = (TextView) bindings[2];

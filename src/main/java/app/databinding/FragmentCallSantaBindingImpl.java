@@ -39,7 +39,7 @@ public final class FragmentCallSantaBindingImpl extends app.databinding.Fragment
         // Slots 1, 2, 4 and 5 go to the base in its parameter order: container, include, iv_back,
         // rv_contact.
         super(bindingComponent, root, (FrameLayout) bindings[1], (View) bindings[2], (AppCompatImageView) bindings[4], (RecyclerView) bindings[5]);
-        final RelativeLayout relativeLayout = (RelativeLayout) bindings[3];
+        final RelativeLayout rlToolbar = (RelativeLayout) bindings[3];
         this.container.setTag("binding_1");
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

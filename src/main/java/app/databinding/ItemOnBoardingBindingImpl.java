@@ -28,7 +28,7 @@ public final class ItemOnBoardingBindingImpl extends ItemOnBoardingBinding {
 		// base.
 		super(dataBindingComponent, root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);
 		// Slot 2 is cast but kept in no field.
-		LinearLayout linearLayout2 = (LinearLayout) bindings[2];
+		LinearLayout llText = (LinearLayout) bindings[2];
 		((ConstraintLayout) bindings[0]).setTag( null);
 		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
 		invalidateAll();

@@ -40,11 +40,11 @@ public final class TemplateLetter2BindingImpl extends TemplateLetter2Binding {
     private TemplateLetter2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2, tv_letter, must be a LinedTextView or the cast fails.
         super(bindingComponent, root, (LinedTextView) bindings[2]);
-        final Guideline guideline = (Guideline) bindings[3];
-        final Guideline guideline2 = (Guideline) bindings[4];
-        final Guideline guideline3 = (Guideline) bindings[5];
-        final Guideline guideline4 = (Guideline) bindings[6];
-        final ImageView imageView = (ImageView) bindings[1];
+        final Guideline guideline2 = (Guideline) bindings[3];
+        final Guideline guideline3 = (Guideline) bindings[4];
+        final Guideline guideline4 = (Guideline) bindings[5];
+        final Guideline guideline5 = (Guideline) bindings[6];
+        final ImageView imvSantaLetter = (ImageView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
