@@ -44,8 +44,8 @@ public final class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBindi
         // the base.
         super(bindingComponent, view, (CircleIndicator3) objArr[5], (FrameLayout) objArr[1], (AdsShimmerNativeOnBoardingBinding) objArr[2], (TextView) objArr[6], (TextView) objArr[7], (ViewPager2) objArr[3]);
         this.dirtyFlags = -1L;
-        ((FrameLayout) objArr[1]).setTag((Object) null);
-        ((RelativeLayout) objArr[0]).setTag((Object) null);
+        ((FrameLayout) objArr[1]).setTag(null);
+        ((RelativeLayout) objArr[0]).setTag(null);
         // Link the included layout's binding back to this one
         if (this.shimmerLayout != null) {
             setContainedBinding(this.shimmerLayout);

@@ -31,7 +31,7 @@ public final class ItemsShimmerAdsListBindingImpl extends ItemsShimmerAdsListBin
         // Slot 0 is the root FrameLayout and slot 1 is the included binding.
         super(bindingComponent, view, (FrameLayout) objArr[0], (AdsShimmerNativeSmallBinding) objArr[1]);
         this.dirtyFlags = -1L;
-        ((FrameLayout) objArr[0]).setTag((Object) null);
+        ((FrameLayout) objArr[0]).setTag(null);
         // Link the included layout's binding back to this one
         if (this.adInclude != null) {
             setContainedBinding(this.adInclude);
