@@ -68,9 +68,8 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
         this.dirtyFlags = -1L;
         // Links the included binding to this one so its rebind requests are routed through this
         // binding.
-        ViewDataBinding includedBinding = includedLayout;
-        if (includedBinding != null) {
-            setContainedBinding(includedBinding);
+        if (includedLayout != null) {
+            setContainedBinding(includedLayout);
         }
         // Clears the tags mapBindings used to locate these views.
         this.container.setTag(null);

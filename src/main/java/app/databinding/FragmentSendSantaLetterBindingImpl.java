@@ -102,26 +102,21 @@ public final class FragmentSendSantaLetterBindingImpl extends FragmentSendSantaL
         template3Frame.setTag(null);
         template4Frame.setTag(null);
         // Each nested binding is linked to this one so its rebind requests are routed here.
-        ViewDataBinding template1Layout = template1Binding;
-        if (template1Layout != null) {
-            setContainedBinding(template1Layout);
+        if (template1Binding != null) {
+            setContainedBinding(template1Binding);
         }
-        ViewDataBinding template2Layout = template2Binding;
-        if (template2Layout != null) {
-            setContainedBinding(template2Layout);
+        if (template2Binding != null) {
+            setContainedBinding(template2Binding);
         }
-        ViewDataBinding template3Layout = template3Binding;
-        if (template3Layout != null) {
-            setContainedBinding(template3Layout);
+        if (template3Binding != null) {
+            setContainedBinding(template3Binding);
         }
-        ViewDataBinding template4Layout = template4Binding;
-        if (template4Layout != null) {
-            setContainedBinding(template4Layout);
+        if (template4Binding != null) {
+            setContainedBinding(template4Binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding toolBarLayout = toolBarBinding;
-        if (toolBarLayout != null) {
-            setContainedBinding(toolBarLayout);
+        if (toolBarBinding != null) {
+            setContainedBinding(toolBarBinding);
         }
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);

@@ -46,10 +46,9 @@ public final class ItemContactBindingImpl extends ItemContactBinding {
         ConstraintLayout backgroundLayout = (ConstraintLayout) views[4];
         // Unlike the other bound views, this one keeps a string tag instead of null.
         this.frameContainer.setTag("binding_1");
-        ViewDataBinding containedBinding = this.includedAdsBinding;
         // Skipped when slot 2 held no included binding.
-        if (containedBinding != null) {
-            setContainedBinding(containedBinding);
+        if (this.includedAdsBinding != null) {
+            setContainedBinding(this.includedAdsBinding);
         }
         ((LinearLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -30,12 +30,10 @@ public final class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
 		// parent, per sIncludes.
 		this.frameContainer.setTag("binding_1");
 		// The base stored the include from slot 2; the parent link is set only when it is present.
-		ViewDataBinding shimmerBinding = this.adsShimmer;
-		if (shimmerBinding != null) {
-			setContainedBinding(shimmerBinding);
+		if (this.adsShimmer != null) {
+			setContainedBinding(this.adsShimmer);
 		}
-		LinearLayout linearLayout2 = (LinearLayout) bindings[0];
-		linearLayout2.setTag( null);
+		((LinearLayout) bindings[0]).setTag(null);
 		root.setTag(com.rallerio.christmas.noel.fakecall.santacall.R.id.dataBinding, this);
 		invalidateAll();
 	}
