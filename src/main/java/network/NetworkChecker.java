@@ -19,14 +19,6 @@ public final class NetworkChecker {
         return network != null && network.isConnected();
     }
 
-    public static boolean isNetworkAvailable(Context context) {
-        return isConnected(context);
-    }
-
-    public static boolean isOnline(Context context) {
-        return isConnected(context);
-    }
-
     public static boolean isDeviceSupported(Context context) {
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LIVE_WALLPAPER);
     }

@@ -59,7 +59,7 @@ public final class AdManager {
      * other than 0 or 1 shows nothing and leaves the frame visible.
      */
     public static void showBannerAd(Activity activity, String idAd, FrameLayout adFrameLayout, boolean isCanShowBanner) {
-        if (NetworkChecker.isNetworkAvailable(activity) && isCanShowBanner) {
+        if (NetworkChecker.isConnected(activity) && isCanShowBanner) {
             AdLoader adLoader = AdLoader.getInstance();
             // the loader's configured type picks which banner manager shows the ad
             int adType = adLoader.config.type;
@@ -99,7 +99,7 @@ public final class AdManager {
                 e.printStackTrace();
             }
             if ((isCanShowNative)) {
-                if (NetworkChecker.isNetworkAvailable(activity)) {
+                if (NetworkChecker.isConnected(activity)) {
                     AdLoader.getInstance().loadNativeAd(activity, "YOUR_AD_UNIT_ID_NATIVE_HOME", R.layout.layout_native_home, new AdCallback() {
                         @Override
                         public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -158,7 +158,7 @@ public final class AdManager {
             // Both the disabled flag and the missing network end in onAdFailed on
             // onBoardingAdListener.
             if ((isCanShowNative)) {
-                if (NetworkChecker.isNetworkAvailable(activity)) {
+                if (NetworkChecker.isConnected(activity)) {
                     AdLoader.getInstance().loadNativeAd(activity, isFromLanguage ? "YOUR_AD_UNIT_ID_NATIVE_ONBOARDING_2" : "YOUR_AD_UNIT_ID_NATIVE_ONBOARDING_1"
                             , R.layout.layout_native_onboarding, new AdCallback() {
                                 @Override
@@ -210,7 +210,7 @@ public final class AdManager {
                 e.printStackTrace();
             }
             if ((isCanShowNative)) {
-                if (NetworkChecker.isNetworkAvailable(activity)) {
+                if (NetworkChecker.isConnected(activity)) {
                     AdLoader.getInstance().loadNativeAd(activity, isFromLanguage ? "YOUR_AD_UNIT_ID_NATIVE_LANGUAGE_2" : "YOUR_AD_UNIT_ID_NATIVE_LANGUAGE_1",
                             R.layout.layout_native_large, new AdCallback() {
                                 @Override
@@ -268,7 +268,7 @@ public final class AdManager {
             // A disabled flag or missing network reports onAdFailed synchronously, and no request
             // is made.
             if ((isCanShowNative)) {
-                if (NetworkChecker.isNetworkAvailable(activity)) {
+                if (NetworkChecker.isConnected(activity)) {
                     AdLoader.getInstance().loadNativeAd(activity, "YOUR_AD_UNIT_ID_NATIVE_SET_CALL", R.layout.layout_native_set_call, new AdCallback() {
                         @Override
                         public void onNativeAdLoaded(NativeAd nativeAd) {

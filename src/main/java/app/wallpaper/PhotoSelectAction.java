@@ -52,7 +52,7 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
         } else {
             FragmentActivity networkActivity = this.activity;
 
-            if (!NetworkChecker.isNetworkAvailable( networkActivity)) {
+            if (!NetworkChecker.isConnected( networkActivity)) {
                 // The network dialog is skipped while the activity is finishing.
                 if (!this.activity.isFinishing()) {
                     Dialog dialogNetwork = this.fragment.dialogNetwork;

@@ -113,7 +113,7 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
         FragmentActivity requireActivity2 = requireActivity();
         // Ad rows are added only when online. With 9 contacts this gives 12 rows, with ads at
         // positions 3, 7 and 11, so the list ends on an ad.
-        if (NetworkChecker.isNetworkAvailable(requireActivity2)) {
+        if (NetworkChecker.isConnected(requireActivity2)) {
             // Insert an ad item after every third contact
             int size = arrayList.size();
             int index = 0;

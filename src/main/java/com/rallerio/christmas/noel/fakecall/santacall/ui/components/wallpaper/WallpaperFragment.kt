@@ -113,7 +113,7 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
                     data.listData?.let { it1 -> photos.addAll(it1) }
                     mBinding.wallpaperList.adapter = wallpaperAdapter
                     val listNew =  ArrayList<PhotoModel>(photos.size)
-                    if (NetworkChecker.isOnline(requireActivity())) {
+                    if (NetworkChecker.isConnected(requireActivity())) {
                         // Insert an ad item after every third wallpaper
                         for (i in photos.indices) {
                             listNew.add(photos[i])
