@@ -69,8 +69,7 @@ public final class AdManager {
                         adFrameLayout.findViewById(R.id.banner_container),
                         adFrameLayout.findViewById(R.id.shimmer_container_banner));
             } else if (adType == 1) {
-                SplashAdManager splashAdManager = SplashAdManager.getInstance();
-                splashAdManager.showBanner(
+                SplashAdManager.getInstance().showBanner(
                         activity,
                         idAd,
                         adFrameLayout.findViewById(R.id.banner_container),

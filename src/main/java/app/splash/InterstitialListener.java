@@ -54,7 +54,6 @@ public final class InterstitialListener implements MaxAdListener {
     public final void onAdClicked(MaxAd ad) {
         // The click is logged even when callback is null.
         AdCallback.logClickEvent(context, ad.getAdUnitId());
-        AdInteractionListener callback = this.callback;
         if (callback != null) {
             callback.onAdClicked();
         }
@@ -66,7 +65,6 @@ public final class InterstitialListener implements MaxAdListener {
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
         Log.e("AppLovin", "onAdDisplayFailed: " + error.getMessage());
-        AdInteractionListener callback = this.callback;
         if (callback != null) {
             callback.onAdClosed();
             // The dialog is dismissed only when a callback is present.
