@@ -9,11 +9,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
  */
 public final class ActivateAfterFetchContinuation implements SuccessContinuation<Void, Boolean> {
     public final FirebaseRemoteConfig remoteConfig;
-    public final int kind;
 
-    public ActivateAfterFetchContinuation(FirebaseRemoteConfig remoteConfig, int kind) {
+    public ActivateAfterFetchContinuation(FirebaseRemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
-        this.kind = kind;
     }
 
     @Override

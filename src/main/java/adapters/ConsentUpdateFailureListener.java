@@ -10,11 +10,9 @@ import com.google.android.ump.FormError;
  */
 public final class ConsentUpdateFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final SplashActivity activity;
-    public final int kind;
 
-    public ConsentUpdateFailureListener(SplashActivity activity, int kind) {
+    public ConsentUpdateFailureListener(SplashActivity activity) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -9,18 +9,16 @@ import app.videodownload.PreferenceSaver;
 import consentstate.ConsentHolder;
 
 /**
- * MainActivity's consent re-prompt, posted while consent is still unconfirmed (id: its lambda id).
+ * MainActivity's consent re-prompt, posted while consent is still unconfirmed.
  * The consent information is updated again and the form shown when one is required; as on the
  * splash, agreeing stores "key_confirm_consent" and needing no form stores "key_is_user_global", and
  * either ends the prompts.
  */
 public final class ConsentRepromptTask implements Runnable {
     public final MainActivity activity;
-    public final int id;
 
-    public ConsentRepromptTask(MainActivity activity, int id) {
+    public ConsentRepromptTask(MainActivity activity) {
         this.activity = activity;
-        this.id = id;
     }
 
     @Override

@@ -169,7 +169,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
                 }
                 if (showConsentDialog) {
                     // Runs 5000 ms, or 5 seconds, after setup.
-                    new Handler().postDelayed(new ConsentRepromptTask(this, 21), 5000L);
+                    new Handler().postDelayed(new ConsentRepromptTask(this), 5000L);
                 }
             }
         }

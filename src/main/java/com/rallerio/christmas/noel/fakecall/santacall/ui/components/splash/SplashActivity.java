@@ -173,7 +173,7 @@ public final class SplashActivity extends BaseBindingActivity<NoViewFieldsBindin
         // interval comes from stored settings, with a constant as the fallback.
         fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, minimumFetchInterval))
                 .onSuccessTask(FetchResultContinuation.INSTANCE)
-                .onSuccessTask(firebaseRemoteConfig.executor, new ActivateAfterFetchContinuation(firebaseRemoteConfig, 26))
+                .onSuccessTask(firebaseRemoteConfig.executor, new ActivateAfterFetchContinuation(firebaseRemoteConfig))
                 .addOnCompleteListener(RemoteConfigCompleteListener.INSTANCE);
         // The flag is static and shared by all instances. Resetting it lets this splash run open
         // the language screen once.
@@ -249,7 +249,7 @@ public final class SplashActivity extends BaseBindingActivity<NoViewFieldsBindin
                 if (consentInformation == null) return;
 
                 consentInformation.requestConsentInfoUpdate(getActivity(), consentRequestParams,
-                        new ConsentUpdateSuccessListener(this), new ConsentUpdateFailureListener(this, 16));
+                        new ConsentUpdateSuccessListener(this), new ConsentUpdateFailureListener(this));
             } else {
                 startSplashTimer();
             }
