@@ -17,29 +17,29 @@ import java.util.concurrent.CancellationException;
 public class BillingViewModel extends ViewModel {
 
 
-    public JobImpl billingManager;
-    public CoroutineDispatcher billingStore;
-    public ContextScope purchaseFlow;
-    public ContextScope subscriptionFlow;
+    public JobImpl job;
+    public CoroutineDispatcher ioDispatcher;
+    public ContextScope mainScope;
+    public ContextScope ioScope;
 
 
     public BillingViewModel() {
-        // One job backs both flows; billingManager is that same object.
+        // One job backs both scopes; the field job is that same object.
         CompletableJob job = JobKt.Job(null);
-        this.billingManager = (JobImpl) job;
-        this.billingStore = Dispatchers.getIO();
+        this.job = (JobImpl) job;
+        this.ioDispatcher = Dispatchers.getIO();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-        purchaseFlow = (ContextScope) CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
-        subscriptionFlow = (ContextScope) CoroutineScopeKt.CoroutineScope(billingStore.plus(billingManager));
+        mainScope = (ContextScope) CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
+        ioScope = (ContextScope) CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(this.job));
     }
 
 
     @Override
     public final void onCleared() {
-        // Ends the shared job and cancels both flows, so their work does not outlive the
+        // Ends the shared job and cancels both scopes, so their work does not outlive the
         // ViewModel.
-        billingManager.cancel(null);
-        JobKt.cancel(purchaseFlow.getCoroutineContext(), (CancellationException) null);
-        JobKt.cancel(subscriptionFlow.getCoroutineContext(), (CancellationException) null);
+        job.cancel(null);
+        JobKt.cancel(mainScope.getCoroutineContext(), (CancellationException) null);
+        JobKt.cancel(ioScope.getCoroutineContext(), (CancellationException) null);
     }
 }
