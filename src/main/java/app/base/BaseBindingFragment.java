@@ -55,9 +55,8 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Fr
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        String FLAG_LANGUAGE = "KEY_LANGUAGE";
         // An empty stored value means no language was chosen, and the default locale is reapplied.
-        String language = PrefsStore.getString(FLAG_LANGUAGE, "");
+        String language = PrefsStore.getString("KEY_LANGUAGE", "");
         Locale locale;
         if (Intrinsics.areEqual(language, "")) {
             Configuration configuration = new Configuration();

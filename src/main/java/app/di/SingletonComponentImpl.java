@@ -165,9 +165,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     // When retrofit.validateEagerly is set, each declared method that is neither a
                     // default method nor static is loaded here.
                     if (retrofit.validateEagerly) {
-                        Platform validationPlatform = Platform.PLATFORM;
                         for (Method method : ApiService.class.getDeclaredMethods()) {
-                            if (!validationPlatform.isDefaultMethod(method) && !Modifier.isStatic(method.getModifiers())) {
+                            if (!platform.isDefaultMethod(method) && !Modifier.isStatic(method.getModifiers())) {
                                 retrofit.loadServiceMethod(method);
                             }
                         }
