@@ -39,13 +39,13 @@ public final class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBindi
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includedLayouts, viewIdMap));
     }
 
-    private ActivityOnBoardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ActivityOnBoardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 4 (rl_button) is located but not passed on; only slots 1, 2, 3, 5, 6 and 7 reach
         // the base.
-        super(bindingComponent, view, (CircleIndicator3) objArr[5], (FrameLayout) objArr[1], (AdsShimmerNativeOnBoardingBinding) objArr[2], (TextView) objArr[6], (TextView) objArr[7], (ViewPager2) objArr[3]);
+        super(bindingComponent, view, (CircleIndicator3) bindings[5], (FrameLayout) bindings[1], (AdsShimmerNativeOnBoardingBinding) bindings[2], (TextView) bindings[6], (TextView) bindings[7], (ViewPager2) bindings[3]);
         this.dirtyFlags = -1L;
-        ((FrameLayout) objArr[1]).setTag(null);
-        ((RelativeLayout) objArr[0]).setTag(null);
+        ((FrameLayout) bindings[1]).setTag(null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         // Link the included layout's binding back to this one
         if (this.shimmerLayout != null) {
             setContainedBinding(this.shimmerLayout);

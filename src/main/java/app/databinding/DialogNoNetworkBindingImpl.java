@@ -24,11 +24,11 @@ public final class DialogNoNetworkBindingImpl extends DialogNoNetworkBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
-    private DialogNoNetworkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private DialogNoNetworkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 1 must be a TextView or the cast throws.
-        super(bindingComponent, view, (TextView) objArr[1]);
+        super(bindingComponent, view, (TextView) bindings[1]);
         this.dirtyFlags = -1L;
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs after the root view is tagged; invalidateAll() then replaces the constructor's -1
         // with 1.

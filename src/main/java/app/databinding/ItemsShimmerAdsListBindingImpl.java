@@ -27,11 +27,11 @@ public final class ItemsShimmerAdsListBindingImpl extends ItemsShimmerAdsListBin
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includedLayouts, null));
     }
 
-    private ItemsShimmerAdsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ItemsShimmerAdsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 0 is the root FrameLayout and slot 1 is the included binding.
-        super(bindingComponent, view, (FrameLayout) objArr[0], (AdsShimmerNativeSmallBinding) objArr[1]);
+        super(bindingComponent, view, (FrameLayout) bindings[0], (AdsShimmerNativeSmallBinding) bindings[1]);
         this.dirtyFlags = -1L;
-        ((FrameLayout) objArr[0]).setTag(null);
+        ((FrameLayout) bindings[0]).setTag(null);
         // Link the included layout's binding back to this one
         if (this.adInclude != null) {
             setContainedBinding(this.adInclude);

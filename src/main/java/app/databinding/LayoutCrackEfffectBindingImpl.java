@@ -25,12 +25,12 @@ public final class LayoutCrackEfffectBindingImpl extends MainAndCrackEffectBindi
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
-    private LayoutCrackEfffectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private LayoutCrackEfffectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Only the image in slot 1 is stored; the root ConstraintLayout in slot 0 just has its tag
         // cleared.
-        super(bindingComponent, view, (AppCompatImageView) objArr[1]);
+        super(bindingComponent, view, (AppCompatImageView) bindings[1]);
         this.dirtyFlags = -1L;
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on its root view under R.id.dataBinding so it can be recovered from
         // the view.
         view.setTag(R.id.dataBinding, this);
