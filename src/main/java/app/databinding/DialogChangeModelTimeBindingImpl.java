@@ -16,16 +16,15 @@ public final class DialogChangeModelTimeBindingImpl extends NoViewFieldsBinding 
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIdMap = sparseIntArray;
+        viewIdMap = new SparseIntArray();
         // Values are array slots 1 to 6, with slot 0 the root, which gives the size 7 passed to
         // mapBindings.
-        sparseIntArray.put(R.id.tv_item_instant, 1);
-        sparseIntArray.put(R.id.tv_item_5_seconds, 2);
-        sparseIntArray.put(R.id.tv_item_10_seconds, 3);
-        sparseIntArray.put(R.id.tv_item_15_seconds, 4);
-        sparseIntArray.put(R.id.tv_item_20_seconds, 5);
-        sparseIntArray.put(R.id.tv_item_30_seconds, 6);
+        viewIdMap.put(R.id.tv_item_instant, 1);
+        viewIdMap.put(R.id.tv_item_5_seconds, 2);
+        viewIdMap.put(R.id.tv_item_10_seconds, 3);
+        viewIdMap.put(R.id.tv_item_15_seconds, 4);
+        viewIdMap.put(R.id.tv_item_20_seconds, 5);
+        viewIdMap.put(R.id.tv_item_30_seconds, 6);
     }
 
     public DialogChangeModelTimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -13,10 +13,9 @@ public final class DialogLoadingBindingImpl extends NoViewFieldsBinding {
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIdMap = sparseIntArray;
+        viewIdMap = new SparseIntArray();
         // The progress bar is slot 1, so mapBindings gets size 2.
-        sparseIntArray.put(R.id.progress_bar, 1);
+        viewIdMap.put(R.id.progress_bar, 1);
     }
 
     public DialogLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -14,10 +14,9 @@ public final class DialogNoNetworkBindingImpl extends DialogNoNetworkBinding {
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIdMap = sparseIntArray;
+        viewIdMap = new SparseIntArray();
         // Slot 1 is the retry text passed to the base; with root slot 0, mapBindings needs size 2.
-        sparseIntArray.put(R.id.tv_re_try, 1);
+        viewIdMap.put(R.id.tv_re_try, 1);
     }
 
     public DialogNoNetworkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -18,9 +18,8 @@ public final class ItemsShimmerAdsListBindingImpl extends ItemsShimmerAdsListBin
     static {
         // Size 2 must equal the slot count given to mapBindings below: the include goes in slot 1,
         // inside root slot 0.
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(2);
-        includedLayouts = includes;
-        includes.setIncludes(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(2);
+        includedLayouts.setIncludes(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
     }
 
     public ItemsShimmerAdsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -14,11 +14,10 @@ public final class LayoutCrackEfffectBindingImpl extends MainAndCrackEffectBindi
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIdMap = sparseIntArray;
+        viewIdMap = new SparseIntArray();
         // Slot 1 becomes the image passed to the base; with root slot 0, mapBindings needs a size
         // of 2.
-        sparseIntArray.put(R.id.img_crack_effect, 1);
+        viewIdMap.put(R.id.img_crack_effect, 1);
     }
 
     public LayoutCrackEfffectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -13,17 +13,16 @@ public final class LayoutNativeListItemBindingImpl extends NoViewFieldsBinding {
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIdMap = sparseIntArray;
+        viewIdMap = new SparseIntArray();
         // Seven ad view ids fill slots 1 to 7 after root slot 0, which gives the size 8 passed to
         // mapBindings.
-        sparseIntArray.put(R.id.ad_unit_content, 1);
-        sparseIntArray.put(R.id.ad_app_icon, 2);
-        sparseIntArray.put(R.id.ad_headline, 3);
-        sparseIntArray.put(R.id.ad_advertiser, 4);
-        sparseIntArray.put(R.id.ad_body, 5);
-        sparseIntArray.put(R.id.ad_media, 6);
-        sparseIntArray.put(R.id.ad_call_to_action, 7);
+        viewIdMap.put(R.id.ad_unit_content, 1);
+        viewIdMap.put(R.id.ad_app_icon, 2);
+        viewIdMap.put(R.id.ad_headline, 3);
+        viewIdMap.put(R.id.ad_advertiser, 4);
+        viewIdMap.put(R.id.ad_body, 5);
+        viewIdMap.put(R.id.ad_media, 6);
+        viewIdMap.put(R.id.ad_call_to_action, 7);
     }
 
     public LayoutNativeListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {

@@ -16,16 +16,15 @@ public final class LayoutNativeListItemWallpaperBindingImpl extends NoViewFields
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIdMap = sparseIntArray;
+        viewIdMap = new SparseIntArray();
         // Ad view ids take slots 1 to 7; with root slot 0 that gives the size 8 used below.
-        sparseIntArray.put(R.id.ad_unit_content, 1);
-        sparseIntArray.put(R.id.ad_app_icon, 2);
-        sparseIntArray.put(R.id.ad_headline, 3);
-        sparseIntArray.put(R.id.ad_advertiser, 4);
-        sparseIntArray.put(R.id.ad_body, 5);
-        sparseIntArray.put(R.id.ad_media, 6);
-        sparseIntArray.put(R.id.ad_call_to_action, 7);
+        viewIdMap.put(R.id.ad_unit_content, 1);
+        viewIdMap.put(R.id.ad_app_icon, 2);
+        viewIdMap.put(R.id.ad_headline, 3);
+        viewIdMap.put(R.id.ad_advertiser, 4);
+        viewIdMap.put(R.id.ad_body, 5);
+        viewIdMap.put(R.id.ad_media, 6);
+        viewIdMap.put(R.id.ad_call_to_action, 7);
     }
 
     public LayoutNativeListItemWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
