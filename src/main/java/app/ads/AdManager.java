@@ -47,9 +47,10 @@ public final class AdManager {
 
     /**
      * Listeners are read when a load finishes, not when it starts. Whichever listener is set at
-     * that moment gets the result, and none is called if it is null.
+     * that moment gets the result, and none is called if it is null. nativeAdListener hears the
+     * language, set-call and list native ads; the language and call-overview screens set it.
      */
-    public static AdLoadListener languageAdListener;
+    public static AdLoadListener nativeAdListener;
     public static AdLoadListener homeAdListener;
     public static AdLoadListener onBoardingAdListener;
 
@@ -214,10 +215,10 @@ public final class AdManager {
                             R.layout.layout_native_large, new AdCallback() {
                                 @Override
                                 public void onNativeAdLoaded(NativeAd nativeAd) {
-                                    // Assigned before notifying, so languageAdListener can read
+                                    // Assigned before notifying, so nativeAdListener can read
                                     // nativeLargeAd at once.
                                     nativeLargeAd = nativeAd;
-                                    AdLoadListener  listener = AdManager.languageAdListener;
+                                    AdLoadListener  listener = AdManager.nativeAdListener;
                                     if (listener != null)
                                     {
                                         listener.onAdLoaded();
@@ -226,7 +227,7 @@ public final class AdManager {
 
                                 @Override
                                 public void onAdFailed() {
-                                    AdLoadListener  listener = AdManager.languageAdListener;
+                                    AdLoadListener  listener = AdManager.nativeAdListener;
                                     if (listener != null)
                                     {
                                         listener.onAdFailed();
@@ -234,14 +235,14 @@ public final class AdManager {
                                 }
                             });
                 } else {
-                    AdLoadListener  listener = AdManager.languageAdListener;
+                    AdLoadListener  listener = AdManager.nativeAdListener;
                     if (listener != null)
                     {
                         listener.onAdFailed();
                     }
                 }
             } else {
-                AdLoadListener  listener = AdManager.languageAdListener;
+                AdLoadListener  listener = AdManager.nativeAdListener;
                 if (listener != null)
                 {
                     listener.onAdFailed();
@@ -251,8 +252,8 @@ public final class AdManager {
     }
 
     /**
-     * Every outcome here is reported to languageAdListener. Whatever listener the language screen
-     * has set is also told about set-call results.
+     * Every outcome here is reported to nativeAdListener, whichever screen has set it (the language
+     * screen is also told about set-call results).
      */
     public static void loadNativeSetCallAd(Activity activity) {
         if (nativeSetCallAd == null) {
@@ -273,7 +274,7 @@ public final class AdManager {
                         public void onNativeAdLoaded(NativeAd nativeAd) {
                             // Assigned before notifying, so the listener can read nativeSetCallAd.
                             nativeSetCallAd = nativeAd;
-                            AdLoadListener  listener = AdManager.languageAdListener;
+                            AdLoadListener  listener = AdManager.nativeAdListener;
                             if (listener != null)
                             {
                                 listener.onAdLoaded();
@@ -282,7 +283,7 @@ public final class AdManager {
 
                         @Override
                         public void onAdFailed() {
-                            AdLoadListener  listener = AdManager.languageAdListener;
+                            AdLoadListener  listener = AdManager.nativeAdListener;
                             if (listener != null)
                             {
                                 listener.onAdFailed();
@@ -290,14 +291,14 @@ public final class AdManager {
                         }
                     });
                 } else {
-                    AdLoadListener  listener = AdManager.languageAdListener;
+                    AdLoadListener  listener = AdManager.nativeAdListener;
                     if (listener != null)
                     {
                         listener.onAdFailed();
                     }
                 }
             } else {
-                AdLoadListener  listener = AdManager.languageAdListener;
+                AdLoadListener  listener = AdManager.nativeAdListener;
                 if (listener != null)
                 {
                     listener.onAdFailed();

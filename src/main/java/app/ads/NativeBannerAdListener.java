@@ -4,14 +4,14 @@ import adwrapper.NativeAd;
 import callbacks.AdCallback;
 
 /**
- * Reports both load and failure to AdManager.languageAdListener, and reports nothing while that
+ * Reports both load and failure to AdManager.nativeAdListener, and reports nothing while that
  * listener is null.
  */
 public final class NativeBannerAdListener extends AdCallback {
 
     @Override
     public final void onAdFailed(){
-        AdLoadListener  listener = AdManager.languageAdListener;
+        AdLoadListener  listener = AdManager.nativeAdListener;
         if (listener != null)
         {
             listener.onAdFailed();
@@ -22,7 +22,7 @@ public final class NativeBannerAdListener extends AdCallback {
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         // The ad is stored before notifying, so the listener already finds it in AdManager.
         AdManager.nativeBannerAd = nativeAd;
-        AdLoadListener  listener = AdManager.languageAdListener;
+        AdLoadListener  listener = AdManager.nativeAdListener;
         if (listener != null)
         {
             listener.onAdLoaded();

@@ -4,14 +4,14 @@ import adwrapper.NativeAd;
 import callbacks.AdCallback;
 
 /**
- * Stores the native call ad and reports both outcomes to AdManager.languageAdListener, and reports
+ * Stores the native call ad and reports both outcomes to AdManager.nativeAdListener, and reports
  * nothing while it is null.
  */
 public final class NativeCallAdListener extends AdCallback {
 
     @Override
     public final void onAdFailed(){
-        AdLoadListener  listener = AdManager.languageAdListener;
+        AdLoadListener  listener = AdManager.nativeAdListener;
         if (listener != null)
         {
             listener.onAdFailed();
@@ -22,7 +22,7 @@ public final class NativeCallAdListener extends AdCallback {
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         // The ad is stored before notifying, so the listener already finds it in AdManager.
         AdManager.nativeCallAd = nativeAd;
-        AdLoadListener  listener = AdManager.languageAdListener;
+        AdLoadListener  listener = AdManager.nativeAdListener;
         if (listener != null)
         {
             listener.onAdLoaded();

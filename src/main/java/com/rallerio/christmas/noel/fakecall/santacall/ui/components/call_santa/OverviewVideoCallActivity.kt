@@ -174,7 +174,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
         shimmerLayout = findViewById(R.id.shimmer_native_large)
         // Registers as listener so a native ad loading later refreshes the slot through onAdLoaded
         // and onAdFailed.
-        AdManager.languageAdListener = this
+        AdManager.nativeAdListener = this
         showNativeAd()
         if (NetworkChecker.isConnected(this)) {
             // Evaluates to false if remote config is not ready or reading it throws, so no

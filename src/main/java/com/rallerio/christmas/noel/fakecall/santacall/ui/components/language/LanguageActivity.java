@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Lists the app's languages with the device's language chosen when the app has it. Done stores the
  * chosen code under KEY_LANGUAGE (each screen applies it when created) and opens the onboarding.
- * Native ad results arrive through AdManager.languageAdListener.
+ * Native ad results arrive through AdManager.nativeAdListener.
  */
 public final class LanguageActivity extends BaseBindingActivity<ActivityLanguageBindingImpl> implements AdLoadListener {
 
@@ -37,7 +37,7 @@ public final class LanguageActivity extends BaseBindingActivity<ActivityLanguage
 
     @Override
     public final void initViews() {
-        AdManager.languageAdListener = this;
+        AdManager.nativeAdListener = this;
         loadNativeAd();
         SantaCallApplication application = (SantaCallApplication) getApplication();
         LanguageItem deviceLanguage = application.getSelectedLanguage();

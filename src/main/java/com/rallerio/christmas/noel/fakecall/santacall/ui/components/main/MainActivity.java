@@ -271,7 +271,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
             if(nativeCallEnabled && NetworkChecker.isConnected(this)) {
                 AdLoader.getInstance().loadNativeAd(this, "YOUR_AD_UNIT_ID_NATIVE_CALL", R.layout.layout_native_list_item, new NativeBannerAdListener());
             } else {
-                AdLoadListener listener = AdManager.languageAdListener;
+                AdLoadListener listener = AdManager.nativeAdListener;
                 if (listener != null) {
                     listener.onAdFailed();
                 }
@@ -296,7 +296,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
             if(nativeWallpaperEnabled && NetworkChecker.isConnected(this)) {
                 AdLoader.getInstance().loadNativeAd(this, "YOUR_AD_UNIT_ID_NATIVE_WALLPAPER", R.layout.layout_native_list_item_wallpaper, new NativeCallAdListener());
             } else {
-                AdLoadListener listener = AdManager.languageAdListener;
+                AdLoadListener listener = AdManager.nativeAdListener;
                 if (listener != null) {
                     listener.onAdFailed();
                 }
