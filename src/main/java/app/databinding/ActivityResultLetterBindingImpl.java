@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 /**
- * Binding for the call screen. Slot 1 holds the container, which has no id entry.
+ * Binding for the result-letter screen. Slot 1 holds the container, which has no id entry.
  */
 public final class ActivityResultLetterBindingImpl extends app.databinding.ActivityResultLetterBinding {
 

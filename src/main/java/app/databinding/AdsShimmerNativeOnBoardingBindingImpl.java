@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 
 /**
- * Binding for the large native ad layout. Only the shimmer root is kept; the ad views are cast but
+ * Binding for the onboarding native ad layout. Only the shimmer root is kept; the ad views are cast but
  * not stored.
  */
 public final class AdsShimmerNativeOnBoardingBindingImpl extends AdsShimmerNativeOnBoardingBinding {
@@ -45,7 +45,7 @@ public final class AdsShimmerNativeOnBoardingBindingImpl extends AdsShimmerNativ
         TextView advertiserText = (TextView) views[5];
         ImageView appIcon = (ImageView) views[3];
         TextView bodyText = (TextView) views[6];
-        // Cast as AppCompatButton here, while the medium and small bindings use a plain Button.
+        // Cast as AppCompatButton here, while the two small bindings use a plain Button.
         AppCompatButton callToActionButton = (AppCompatButton) views[2];
         TextView headlineText = (TextView) views[4];
         MediaView mediaView = (MediaView) views[7];

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Keeps only the shimmer root of the medium native ad layout. It passes 0 where
+ * Keeps only the shimmer root of the 50dp small native ad layout. It passes 0 where
  * ItemContactBinding passes 1.
  */
 public abstract class AdsShimmerNativeSmall50dpBinding extends NoVariablesBinding {

@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 
 /**
- * Binding for the medium native ad layout. Only the shimmer root is kept; the ad views are cast
+ * Binding for the 50dp small native ad layout. Only the shimmer root is kept; the ad views are cast
  * but not stored.
  */
 public final class AdsShimmerNativeSmall50dpBindingImpl extends AdsShimmerNativeSmall50dpBinding {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Keeps only the shimmer root of the small native ad layout. Like the medium base, it passes 0 as
+ * Keeps only the shimmer root of the small native ad layout. Like the 50dp base, it passes 0 as
  * the last argument.
  */
 public abstract class AdsShimmerNativeSmallBinding extends NoVariablesBinding {

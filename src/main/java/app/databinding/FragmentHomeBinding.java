@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a layout that includes a shimmer binding. It reserves 1 observed local field, where the
- * other bases here pass 0.
+ * Base for a layout that includes a shimmer binding. It reserves 1 observed local field, as the
+ * other bases with an included binding do.
  */
 public abstract class FragmentHomeBinding extends NoVariablesBinding {
 

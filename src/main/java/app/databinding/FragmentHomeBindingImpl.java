@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 /**
- * Binding for the main screen layout. Besides the views passed to the base class, it holds one
+ * Binding for the home screen layout. Besides the views passed to the base class, it holds one
  * included layout binding.
  */
 public final class FragmentHomeBindingImpl extends FragmentHomeBinding {

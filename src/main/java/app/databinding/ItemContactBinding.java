@@ -24,7 +24,7 @@ public abstract class ItemContactBinding extends NoVariablesBinding {
     public final TextView nameText;
 
     public ItemContactBinding(Object bindingComponent, View root, FrameLayout frameContainer, ImageView avatarImage, ImageView snowImage, FrameLayout lBgr, AdsShimmerNativeLargeBinding includedAdsBinding, LinearLayout itemContactLayout, RelativeLayout relayAdsLayout, TextView nameText) {
-        // Passes 1, where the other binding bases here pass 0.
+        // Passes 1, as the other bases with an included binding do.
         super(bindingComponent, root, 1);
         this.frameContainer = frameContainer;
         this.avatarImage = avatarImage;

@@ -10,7 +10,7 @@ public abstract class ItemsShimmerAdsListBinding extends NoVariablesBinding {
 	public final AdsShimmerNativeSmallBinding adInclude;
 
 	public ItemsShimmerAdsListBinding(Object bindingComponent, View root, FrameLayout adContainer, AdsShimmerNativeSmallBinding adInclude) {
-		// Passes 1 to super, like ItemWallpaperBinding, the other base that holds an included binding.
+		// Passes 1 to super, like ItemWallpaperBinding and the other bases that hold an included binding.
 		super(bindingComponent, root, 1);
 		this.adContainer = adContainer;
 		this.adInclude = adInclude;

@@ -10,7 +10,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.custom_view.LinedTextView;
 
 /**
- * Binding for the letter preview layout. Only the text view in slot 2 is kept as a field.
+ * Binding for the third letter template. Only the text view in slot 2 is kept as a field.
  */
 public final class TemplateLetter3BindingImpl extends TemplateLetter3Binding {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 /**
- * Binding for the template header. The root is in slot 0 of the views array and the header views
+ * Binding for the letter screen's tool bar. The root is in slot 0 of the views array and the header views
  * are in slots 1 to 4.
  */
 public final class ToolBarBindingImpl extends ToolBarBinding {
