@@ -21,12 +21,8 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
 
     public VB binding;
 
-    /** The layout to inflate; Kotlin subclasses give it as layoutResId(). */
+    /** The layout to inflate. */
     public int getLayoutId() {
-        return layoutResId();
-    }
-
-    public int layoutResId() {
         return 0;
     }
 

@@ -270,7 +270,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
         }
     }
 
-    override fun layoutResId(): Int = R.layout.activity_incoming_call
+    override fun getLayoutId(): Int = R.layout.activity_incoming_call
 
     override fun setupButtons() {
         binding.ivCloseIncoming.setOnSafeClickListener {

@@ -292,7 +292,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
         ContextCompat.registerReceiver(this, destroyReceiver, destroyFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
-    override fun layoutResId(): Int = R.layout.activity_overview_video_call
+    override fun getLayoutId(): Int = R.layout.activity_overview_video_call
 
     override fun onClickViews() {
         mBinding.ivBack.setOnClickListener(this)
