@@ -1,6 +1,6 @@
 package base;
 
-import ads.AdEvents;
+import listener.ActionListener;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash.SplashActivity;
 
@@ -8,7 +8,7 @@ import com.rallerio.christmas.noel.fakecall.santacall.ui.components.splash.Splas
  * The splash goes on (to the language screen on a first start, to the main screen once a language
  * was chosen) once its interstitial is closed or can't be loaded or shown.
  */
-public final class SplashCallback implements AdEvents {
+public final class SplashCallback extends ActionListener {
     public final SplashActivity activity;
 
     public SplashCallback(SplashActivity activity) {
@@ -16,21 +16,7 @@ public final class SplashCallback implements AdEvents {
     }
 
     @Override
-    public void onLoaded() {
-    }
-
-    @Override
-    public void onDismissed() {
-        activity.openLanguageScreen();
-    }
-
-    @Override
-    public void onLoadFailed() {
-        activity.openLanguageScreen();
-    }
-
-    @Override
-    public void onShowFailed() {
+    public void onAction() {
         activity.openLanguageScreen();
     }
 }
