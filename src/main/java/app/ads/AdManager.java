@@ -47,9 +47,10 @@ public final class AdManager {
 
     /**
      * Listeners are read when a load finishes, not when it starts. Whichever listener is set at
-     * that moment gets the result, and none is called if it is null.
+     * that moment gets the result, and none is called if it is null. nativeAdListener hears the
+     * language, set-call and list native ads; the language and call-overview screens set it.
      */
-    public static AdLoadListener languageAdListener;
+    public static AdLoadListener nativeAdListener;
     public static AdLoadListener homeAdListener;
     public static AdLoadListener onBoardingAdListener;
 
@@ -59,7 +60,7 @@ public final class AdManager {
      * other than 0 or 1 shows nothing and leaves the frame visible.
      */
     public static void showBannerAd(Activity activity, String idAd, FrameLayout adFrameLayout, boolean isCanShowBanner) {
-        if (NetworkChecker.isNetworkAvailable(activity) && isCanShowBanner) {
+        if (NetworkChecker.isConnected(activity) && isCanShowBanner) {
             AdLoader adLoader = AdLoader.getInstance();
             // the loader's configured type picks which banner manager shows the ad
             int adType = adLoader.config.type;
@@ -69,8 +70,7 @@ public final class AdManager {
                         adFrameLayout.findViewById(R.id.banner_container),
                         adFrameLayout.findViewById(R.id.shimmer_container_banner));
             } else if (adType == 1) {
-                SplashAdManager splashAdManager = SplashAdManager.getInstance();
-                splashAdManager.showBanner(
+                SplashAdManager.getInstance().showBanner(
                         activity,
                         idAd,
                         adFrameLayout.findViewById(R.id.banner_container),
@@ -99,7 +99,7 @@ public final class AdManager {
                 e.printStackTrace();
             }
             if ((isCanShowNative)) {
-                if (NetworkChecker.isNetworkAvailable(activity)) {
+                if (NetworkChecker.isConnected(activity)) {
                     AdLoader.getInstance().loadNativeAd(activity, "YOUR_AD_UNIT_ID_NATIVE_HOME", R.layout.layout_native_home, new AdCallback() {
                         @Override
                         public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -158,7 +158,7 @@ public final class AdManager {
             // Both the disabled flag and the missing network end in onAdFailed on
             // onBoardingAdListener.
             if ((isCanShowNative)) {
-                if (NetworkChecker.isNetworkAvailable(activity)) {
+                if (NetworkChecker.isConnected(activity)) {
                     AdLoader.getInstance().loadNativeAd(activity, isFromLanguage ? "YOUR_AD_UNIT_ID_NATIVE_ONBOARDING_2" : "YOUR_AD_UNIT_ID_NATIVE_ONBOARDING_1"
                             , R.layout.layout_native_onboarding, new AdCallback() {
                                 @Override
@@ -210,15 +210,15 @@ public final class AdManager {
                 e.printStackTrace();
             }
             if ((isCanShowNative)) {
-                if (NetworkChecker.isNetworkAvailable(activity)) {
+                if (NetworkChecker.isConnected(activity)) {
                     AdLoader.getInstance().loadNativeAd(activity, isFromLanguage ? "YOUR_AD_UNIT_ID_NATIVE_LANGUAGE_2" : "YOUR_AD_UNIT_ID_NATIVE_LANGUAGE_1",
                             R.layout.layout_native_large, new AdCallback() {
                                 @Override
                                 public void onNativeAdLoaded(NativeAd nativeAd) {
-                                    // Assigned before notifying, so languageAdListener can read
+                                    // Assigned before notifying, so nativeAdListener can read
                                     // nativeLargeAd at once.
                                     nativeLargeAd = nativeAd;
-                                    AdLoadListener  listener = AdManager.languageAdListener;
+                                    AdLoadListener  listener = AdManager.nativeAdListener;
                                     if (listener != null)
                                     {
                                         listener.onAdLoaded();
@@ -227,7 +227,7 @@ public final class AdManager {
 
                                 @Override
                                 public void onAdFailed() {
-                                    AdLoadListener  listener = AdManager.languageAdListener;
+                                    AdLoadListener  listener = AdManager.nativeAdListener;
                                     if (listener != null)
                                     {
                                         listener.onAdFailed();
@@ -235,14 +235,14 @@ public final class AdManager {
                                 }
                             });
                 } else {
-                    AdLoadListener  listener = AdManager.languageAdListener;
+                    AdLoadListener  listener = AdManager.nativeAdListener;
                     if (listener != null)
                     {
                         listener.onAdFailed();
                     }
                 }
             } else {
-                AdLoadListener  listener = AdManager.languageAdListener;
+                AdLoadListener  listener = AdManager.nativeAdListener;
                 if (listener != null)
                 {
                     listener.onAdFailed();
@@ -252,8 +252,8 @@ public final class AdManager {
     }
 
     /**
-     * Every outcome here is reported to languageAdListener. Whatever listener the language screen
-     * has set is also told about set-call results.
+     * Every outcome here is reported to nativeAdListener, whichever screen has set it (the language
+     * screen is also told about set-call results).
      */
     public static void loadNativeSetCallAd(Activity activity) {
         if (nativeSetCallAd == null) {
@@ -268,13 +268,13 @@ public final class AdManager {
             // A disabled flag or missing network reports onAdFailed synchronously, and no request
             // is made.
             if ((isCanShowNative)) {
-                if (NetworkChecker.isNetworkAvailable(activity)) {
+                if (NetworkChecker.isConnected(activity)) {
                     AdLoader.getInstance().loadNativeAd(activity, "YOUR_AD_UNIT_ID_NATIVE_SET_CALL", R.layout.layout_native_set_call, new AdCallback() {
                         @Override
                         public void onNativeAdLoaded(NativeAd nativeAd) {
                             // Assigned before notifying, so the listener can read nativeSetCallAd.
                             nativeSetCallAd = nativeAd;
-                            AdLoadListener  listener = AdManager.languageAdListener;
+                            AdLoadListener  listener = AdManager.nativeAdListener;
                             if (listener != null)
                             {
                                 listener.onAdLoaded();
@@ -283,7 +283,7 @@ public final class AdManager {
 
                         @Override
                         public void onAdFailed() {
-                            AdLoadListener  listener = AdManager.languageAdListener;
+                            AdLoadListener  listener = AdManager.nativeAdListener;
                             if (listener != null)
                             {
                                 listener.onAdFailed();
@@ -291,14 +291,14 @@ public final class AdManager {
                         }
                     });
                 } else {
-                    AdLoadListener  listener = AdManager.languageAdListener;
+                    AdLoadListener  listener = AdManager.nativeAdListener;
                     if (listener != null)
                     {
                         listener.onAdFailed();
                     }
                 }
             } else {
-                AdLoadListener  listener = AdManager.languageAdListener;
+                AdLoadListener  listener = AdManager.nativeAdListener;
                 if (listener != null)
                 {
                     listener.onAdFailed();

@@ -8,15 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
-public final class DialogLoadingBindingImpl extends SplashLoadingAndWallpaperAdBinding {
+public final class DialogLoadingBindingImpl extends NoViewFieldsBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIdMap = sparseIntArray;
+        viewIdMap = new SparseIntArray();
         // The progress bar is slot 1, so mapBindings gets size 2.
-        sparseIntArray.put(R.id.progress_bar, 1);
+        viewIdMap.put(R.id.progress_bar, 1);
     }
 
     public DialogLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {

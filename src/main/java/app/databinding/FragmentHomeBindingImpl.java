@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 /**
- * Binding for the main screen layout. Besides the views passed to the base class, it holds one
+ * Binding for the home screen layout. Besides the views passed to the base class, it holds one
  * included layout binding.
  */
 public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -68,9 +68,8 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
         this.dirtyFlags = -1L;
         // Links the included binding to this one so its rebind requests are routed through this
         // binding.
-        ViewDataBinding includedBinding = includedLayout;
-        if (includedBinding != null) {
-            setContainedBinding(includedBinding);
+        if (includedLayout != null) {
+            setContainedBinding(includedLayout);
         }
         // Clears the tags mapBindings used to locate these views.
         this.container.setTag(null);

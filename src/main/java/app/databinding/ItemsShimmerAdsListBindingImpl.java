@@ -18,20 +18,19 @@ public final class ItemsShimmerAdsListBindingImpl extends ItemsShimmerAdsListBin
     static {
         // Size 2 must equal the slot count given to mapBindings below: the include goes in slot 1,
         // inside root slot 0.
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(2);
-        includedLayouts = includes;
-        includes.setIncludes(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(2);
+        includedLayouts.setIncludes(0, new String[]{"ads_shimmer_native_small"}, new int[]{1}, new int[]{R.layout.ads_shimmer_native_small});
     }
 
     public ItemsShimmerAdsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includedLayouts, null));
     }
 
-    private ItemsShimmerAdsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ItemsShimmerAdsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 0 is the root FrameLayout and slot 1 is the included binding.
-        super(bindingComponent, view, (FrameLayout) objArr[0], (AdsShimmerNativeSmallBinding) objArr[1]);
+        super(bindingComponent, view, (FrameLayout) bindings[0], (AdsShimmerNativeSmallBinding) bindings[1]);
         this.dirtyFlags = -1L;
-        ((FrameLayout) objArr[0]).setTag((Object) null);
+        ((FrameLayout) bindings[0]).setTag(null);
         // Link the included layout's binding back to this one
         if (this.adInclude != null) {
             setContainedBinding(this.adInclude);

@@ -28,7 +28,7 @@ import base.AdsInitListener;
 import app.base.BaseBindingActivity;
 import base.SplashCallback;
 
-import app.databinding.SplashLoadingAndWallpaperAdBinding;
+import app.databinding.NoViewFieldsBinding;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.language.LanguageActivity;
@@ -101,7 +101,7 @@ import app.videodownload.PrefsStore;
  * MainActivity once a language was chosen.
  */
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWallpaperAdBinding> implements RemoteFlags.RemoteConfigReadyListener, ConsentListener {
+public final class SplashActivity extends BaseBindingActivity<NoViewFieldsBinding> implements RemoteFlags.RemoteConfigReadyListener, ConsentListener {
     public static boolean launchedLanguage = false;
     public boolean hasSelectedLanguage;
     public boolean timerStarted = false;
@@ -173,7 +173,7 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
         // interval comes from stored settings, with a constant as the fallback.
         fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, minimumFetchInterval))
                 .onSuccessTask(FetchResultContinuation.INSTANCE)
-                .onSuccessTask(firebaseRemoteConfig.executor, new ActivateAfterFetchContinuation(firebaseRemoteConfig, 26))
+                .onSuccessTask(firebaseRemoteConfig.executor, new ActivateAfterFetchContinuation(firebaseRemoteConfig))
                 .addOnCompleteListener(RemoteConfigCompleteListener.INSTANCE);
         // The flag is static and shared by all instances. Resetting it lets this splash run open
         // the language screen once.
@@ -249,7 +249,7 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
                 if (consentInformation == null) return;
 
                 consentInformation.requestConsentInfoUpdate(getActivity(), consentRequestParams,
-                        new ConsentUpdateSuccessListener(this), new ConsentUpdateFailureListener(this, 16));
+                        new ConsentUpdateSuccessListener(this), new ConsentUpdateFailureListener(this));
             } else {
                 startSplashTimer();
             }
