@@ -296,7 +296,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.interstitialDeclineVideo, IncomingCallListenerA(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineVideo, EndCallAdCallback(this), true)
                     }
                 }
             } else {
@@ -315,7 +315,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.interstitialDeclineAudio, IncomingCallListenerB(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineAudio, EndCallAdCallback(this), true)
                     }
                 }
             }
@@ -367,7 +367,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.interstitialDeclineVideo, IncomingCallListenerC(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineVideo, EndCallAdCallback(this), true)
                     }
                 }
             } else {
@@ -386,7 +386,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.interstitialDeclineAudio, IncomingCallListenerD(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineAudio, EndCallAdCallback(this), true)
                     }
                 }
             }

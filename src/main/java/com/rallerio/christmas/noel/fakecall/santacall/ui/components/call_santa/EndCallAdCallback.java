@@ -4,14 +4,14 @@ import callbacks.AdCallback;
 import timing.AdTimestamps;
 
 /**
- * Each callback moves the activity on through proceed. Only a dismissed ad stamps lastAdShownTime,
- * before proceed runs.
+ * The decline interstitial's callback: each outcome ends the call through proceed. Only a
+ * dismissed ad stamps lastAdShownTime, before proceed runs.
  */
-public final class IncomingCallListenerC extends AdCallback {
+public final class EndCallAdCallback extends AdCallback {
 
     public final IncomingCallActivity activity;
 
-    public IncomingCallListenerC(IncomingCallActivity activity) {
+    public EndCallAdCallback(IncomingCallActivity activity) {
         super();
         this.activity = activity;
     }
