@@ -4,8 +4,8 @@ import callbacks.AdCallback;
 import timing.AdTimestamps;
 
 /**
- * The decline interstitial's callback: each outcome ends the call through proceed. Only a
- * dismissed ad stamps lastAdShownTime, before proceed runs.
+ * The decline interstitial's callback: each outcome ends the call. Only a dismissed ad
+ * stamps lastAdShownTime, before the call ends.
  */
 public final class EndCallAdCallback extends AdCallback {
 
@@ -20,16 +20,16 @@ public final class EndCallAdCallback extends AdCallback {
     @Override
     public final void onAdDismissed() {
         AdTimestamps.lastAdShownTime = System.currentTimeMillis();
-        IncomingCallActivity.proceed(activity);
+        IncomingCallActivity.endCall(activity);
     }
 
     @Override
     public final void onAdClicked() {
-        IncomingCallActivity.proceed(activity);
+        IncomingCallActivity.endCall(activity);
     }
 
     @Override
     public final void onAdFailedToShow() {
-        IncomingCallActivity.proceed(activity);
+        IncomingCallActivity.endCall(activity);
     }
 }

@@ -249,9 +249,6 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
         const val RESPONSE_DEFAULT = 0
 
         @JvmStatic
-        fun proceed(activity: IncomingCallActivity) = endCall(activity)
-
-        @JvmStatic
         @Composable
         fun callContent(activity: IncomingCallActivity) = activity.CameraPreview()
 
