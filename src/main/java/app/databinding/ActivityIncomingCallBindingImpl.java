@@ -28,8 +28,8 @@ public final class ActivityIncomingCallBindingImpl extends ActivityIncomingCallB
 
 	// Receives the views mapped once by the public constructor.
 	private ActivityIncomingCallBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
-		// Each index here must match sViewsWithIds. For example, answerButton takes slot 6
-		// (iv_answer_incoming) and cameraPreview takes slot 18 (cv_camera_preview). Renumbering an
+		// Each index here must match sViewsWithIds. For example, ivAnswerIncoming takes slot 6
+		// (iv_answer_incoming) and cvCameraPreview takes slot 18 (cv_camera_preview). Renumbering an
 		// id means changing its cast here too.
 		super(dataBindingComponent, root, (ComposeView) bindings[18], (AppCompatImageView) bindings[6], (CircleImageView) bindings[3], (CircleImageView) bindings[9], (AppCompatImageView) bindings[17], (TextView) bindings[16], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[2], (PlayerView) bindings[10], (RelativeLayout) bindings[7], (RelativeLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[12], (TextView) bindings[13]);
 		// Slots 14 and 11 are cast but not stored in any field.

@@ -27,13 +27,13 @@ public final class IncomingCallPlayerListener implements Player.Listener {
         logger.d("error: %s", error);
 
         // Set the visibility of the UI components
-        View thumbnailView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).answerCallThumbnail;
+        View thumbnailView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).ivThumbnailAnswerCall;
         Intrinsics.checkNotNullExpressionValue(thumbnailView, "mBinding.ivThumbnailAnswerCall");
         // 0 is View.VISIBLE. Nothing in this listener hides these views again, so they stay
         // visible after an error.
         thumbnailView.setVisibility(0);
 
-        View errorView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).videoErrorView;
+        View errorView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).tvVideoError;
 
         Intrinsics.checkNotNullExpressionValue(errorView, "mBinding.tvVideoError");
         errorView.setVisibility(0);

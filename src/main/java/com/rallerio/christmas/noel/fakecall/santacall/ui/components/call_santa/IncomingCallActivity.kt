@@ -88,7 +88,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                 elapsedMillis += 1000
                 val seconds = (elapsedMillis / 1000) % 60
                 val minutes = (elapsedMillis / 1000) / 60 % 60
-                binding.tvCallDuration.text = String.format("%02d:%02d", minutes, seconds)
+                binding.tvTime.text = String.format("%02d:%02d", minutes, seconds)
                 handler.postDelayed(this, 1000)
             }
         }
@@ -119,9 +119,9 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
             // With no contact, no UI is filled in, no player is created and the phone does not
             // vibrate.
             contact?.let { contact ->
-                binding.tvNameCall.text = contact.name
-                Glide.with(this).load(contact.avatar).into(binding.ivAvatarIncoming)
-                Glide.with(this).load(contact.avatar).transform(BlurTransformation(3)).into(binding.ivThumbnailIncoming)
+                binding.tvNameIncoming.text = contact.name
+                Glide.with(this).load(contact.avatar).into(binding.ivAvatar)
+                Glide.with(this).load(contact.avatar).transform(BlurTransformation(3)).into(binding.ivThumbnailVideo)
                 Glide.with(this).load(contact.avatar).transform(BlurTransformation(3)).into(binding.ivThumbnailAnswerCall)
                 if (isVideoCall) {
                     binding.ivAnswerIncoming.setImageResource(R.drawable.ic_answer_call_video)

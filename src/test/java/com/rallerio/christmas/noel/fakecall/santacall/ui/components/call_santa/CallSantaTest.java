@@ -139,8 +139,8 @@ public class CallSantaTest {
         assertEquals("Santa Claus 7", call.<ContactModel>getParcelableExtra("KEY_CONTACT_MODEL").getName());
 
         IncomingCallActivity incoming = ring(call).get();
-        assertEquals("Santa Claus 7", incoming.getBinding().getTvNameCall().getText().toString());
-        assertEquals(View.INVISIBLE, incoming.getBinding().getIvCameraCall().getVisibility());
+        assertEquals("Santa Claus 7", incoming.getBinding().tvNameIncoming.getText().toString());
+        assertEquals(View.INVISIBLE, incoming.getBinding().ivCameraCall.getVisibility());
     }
 
     @Test
@@ -154,18 +154,18 @@ public class CallSantaTest {
 
         IncomingCallActivity incoming = ring(call).get();
         assertTrue(shadowOf(incoming.getVibrator()).isVibrating());
-        tap(incoming.getBinding().getIvAnswerIncoming());
-        assertEquals(View.VISIBLE, incoming.getBinding().getRlAnswerCall().getVisibility());
-        assertEquals(View.VISIBLE, incoming.getBinding().getCvCameraPreview().getVisibility());
+        tap(incoming.getBinding().ivAnswerIncoming);
+        assertEquals(View.VISIBLE, incoming.getBinding().rlAnswerCall.getVisibility());
+        assertEquals(View.VISIBLE, incoming.getBinding().cvCameraPreview.getVisibility());
         assertFalse(shadowOf(incoming.getVibrator()).isVibrating());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals("00:02", incoming.getBinding().getTvCallDuration().getText().toString());
-        tap(incoming.getBinding().getIvCameraCall());
+        assertEquals("00:02", incoming.getBinding().tvTime.getText().toString());
+        tap(incoming.getBinding().ivCameraCall);
         assertEquals("the preview turns to the back camera", CameraSelector.LENS_FACING_BACK, (int) incoming.getLensFacingState().getValue());
-        tap(incoming.getBinding().getIvMicCall());
-        assertEquals(R.drawable.ic_voice_call_off, shadowOf(incoming.getBinding().getIvMicCall().getDrawable()).getCreatedFromResId());
+        tap(incoming.getBinding().ivMicCall);
+        assertEquals(R.drawable.ic_voice_call_off, shadowOf(incoming.getBinding().ivMicCall.getDrawable()).getCreatedFromResId());
 
-        tap(incoming.getBinding().getIvCloseAnswer());
+        tap(incoming.getBinding().ivCloseAnswer);
         assertTrue(incoming.isFinishing());
         Dialog rating = ShadowDialog.getLatestDialog();
         assertTrue("the set-up screen heard the destroy-call broadcast", rating instanceof RatingDialog && rating.isShowing());
