@@ -5,8 +5,7 @@ import android.util.Log;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class EventLogger {
-    public static final EventLogger instance = new EventLogger();
-    public static final EventLogger INSTANCE = instance;
+    public static final EventLogger INSTANCE = new EventLogger();
 
     static {
         FirebaseAnalytics.getAnalytics();
