@@ -95,7 +95,6 @@ public final class DownloadManager {
         }
         Context appContext = context.getApplicationContext();
         Logger logger = FetchDefaults.defaultLogger;
-        Logger logger2 = FetchDefaults.defaultLogger;
         FetchLogger defaultLogger = FetchDefaults.defaultLogger;
         com.tonyodev.fetch2core.Downloader httpDownloader = FetchDefaults.defaultDownloader;
         Intrinsics.checkNotNull(appContext, "appContext");
@@ -114,7 +113,6 @@ public final class DownloadManager {
         FetchConfiguration config = new FetchConfiguration(appContext, "LibGlobalFetchLib", 1, 2000, logger,
                 1, defaultLogger, true, true, httpDownloader, true, storageResolver,
                 sortOrder, 300000, true, -1, true);
-        FetchModulesBuilder mgr = FetchModulesBuilder.INSTANCE;
         FetchModulesBuilder.Modules modules;
 
         // The registry keeps one entry per namespace under FetchModulesBuilder.lock. The first caller

@@ -39,7 +39,6 @@ public final class FetchCompletionListener implements FetchListener {
         // The callback runs before fetch.removeListener(this), so if it throws, that call is skipped.
         this.onCompleted.invoke();
 
-        DownloadManager.Downloader downloader = DownloadManager.downloader;
         FetchImpl fetch = DownloadManager.fetch;
         fetch.removeListener(this);
     }
@@ -64,7 +63,6 @@ public final class FetchCompletionListener implements FetchListener {
         // The callback runs before fetch.removeListener(this), so if it throws, that call is skipped.
         this.onFailed.invoke();
 
-        DownloadManager.Downloader downloader = DownloadManager.downloader;
         FetchImpl fetch = DownloadManager.fetch;
         fetch.removeListener(this);
     }

@@ -1,6 +1,5 @@
 package app.call.ui;
 
-import android.view.View;
 import android.widget.PopupWindow;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.OverviewVideoCallActivity;
@@ -22,7 +21,6 @@ public final class After10SecondsOption extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        View view = (View) obj;
         this.activity.callDelaySeconds = 10;
         this.activity.initialDelaySeconds = 10;
         ((ActivityOverviewVideoCallBinding) this.activity.getMBinding()).tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_10_seconds));

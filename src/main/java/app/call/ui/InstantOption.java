@@ -1,6 +1,5 @@
 package app.call.ui;
 
-import android.view.View;
 import android.widget.PopupWindow;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.OverviewVideoCallActivity;
@@ -21,7 +20,6 @@ public final class InstantOption extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        View view = (View) obj;
         this.activity.callDelaySeconds = 0;
         this.activity.initialDelaySeconds = 0;
         ((ActivityOverviewVideoCallBinding) this.activity.getMBinding()).tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.instant));

@@ -35,7 +35,6 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(contactModel, "contactModel");
         InterstitialAd interstitial = AdManager.interstitialLanguage;
         if (interstitial != null ? interstitial.isReady() : false) {
-            RemoteFlags remoteFlags = RemoteFlags.instance;
             // The interval in seconds is at least 20. A remote value of 10 becomes 20, while 45
             // stays 45.
             int interstitialShowTime = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;

@@ -66,7 +66,6 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
         FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
             FrameLayout frameLayout = ((FragmentCallSantaBinding) getBinding()).container;
-            RemoteFlags remoteFlags = RemoteFlags.instance;
             // Stays false if the flags are not initialized yet or reading them throws, so the
             // banner is loaded as disabled.
             boolean isBannerEnabled = false;

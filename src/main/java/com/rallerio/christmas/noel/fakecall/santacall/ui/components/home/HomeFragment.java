@@ -259,7 +259,6 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
         ViewClickKt.setOnSafeClickListener(imageView, new Function1() {
             @Override
             public Object invoke(Object o) {
-                View view = (View) o;
                 // Toggle the sound state and mute or unmute the music accordingly
                 if (StorageSetup.soundOn ^= true) {
                     // Turning sound on creates a player only if none exists, e.g. after a pause
@@ -286,7 +285,6 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
         ViewClickKt.setOnSafeClickListener(ivSettings, new Function1() {
             @Override
             public Object invoke(Object o) {
-                View view = (View) o;
                 startActivity(new Intent(requireContext(), SettingActivity.class));
                 return Unit.INSTANCE;
             }
