@@ -31,9 +31,8 @@ public final class CancelDownloadDialog extends BaseBindingDialog<DialogCancelDo
     public CancelDownloadDialog(Context context, Function0 onQuit) {
         super(context);
         // The cancel action is fixed here, so callers choose only the quit action.
-        Function0<Unit> cancelAction = ClearCacheAction.INSTANCE;
         this.onQuit = onQuit;
-        this.onCancel = cancelAction;
+        this.onCancel = ClearCacheAction.INSTANCE;
     }
 
     @Override
@@ -58,8 +57,7 @@ public final class CancelDownloadDialog extends BaseBindingDialog<DialogCancelDo
             @Override
             public final Object invoke(Object view) {
                 // The action runs before dismiss, on both buttons.
-                Function0<Unit> quitAction = CancelDownloadDialog.this.onQuit;
-                quitAction.invoke();
+                CancelDownloadDialog.this.onQuit.invoke();
                 CancelDownloadDialog.this.dismiss();
                 return Unit.INSTANCE;
             }
@@ -75,8 +73,7 @@ public final class CancelDownloadDialog extends BaseBindingDialog<DialogCancelDo
 
             @Override
             public final Object invoke(Object view) {
-                Function0<Unit> cancelAction = CancelDownloadDialog.this.onCancel;
-                cancelAction.invoke();
+                CancelDownloadDialog.this.onCancel.invoke();
                 CancelDownloadDialog.this.dismiss();
                 return Unit.INSTANCE;
             }

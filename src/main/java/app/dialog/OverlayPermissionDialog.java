@@ -63,8 +63,7 @@ public final class OverlayPermissionDialog extends BaseBindingDialog<DialogAcces
             public final Object invoke(Object view) {
                 // Dismisses first, then runs onConfirm while the dialog is already closing.
                 OverlayPermissionDialog.this.dismiss();
-                Function0<Unit> confirmAction = OverlayPermissionDialog.this.onConfirm;
-                confirmAction.invoke();
+                OverlayPermissionDialog.this.onConfirm.invoke();
                 return Unit.INSTANCE;
             }
         }

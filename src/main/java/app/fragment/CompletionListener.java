@@ -18,18 +18,17 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        HomeFragment this$0 = this.fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a player the fragment still holds is released; if the field is null, nothing is
         // restarted.
-        MediaPlayer mediaPlayer3 = this$0.mediaPlayer;
+        MediaPlayer mediaPlayer3 = fragment.mediaPlayer;
         if (mediaPlayer3 != null) {
             mediaPlayer3.release();
             // Cleared right after release so the freed player is not used again.
-            this$0.mediaPlayer = null;
+            fragment.mediaPlayer = null;
             // Playback restarts only while sound is on.
             if (StorageSetup.soundOn) {
-                this$0.restartPlayback();
+                fragment.restartPlayback();
             }
         }
     }

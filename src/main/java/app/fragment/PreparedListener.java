@@ -16,18 +16,17 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public final void onPrepared(MediaPlayer media) {
-        HomeFragment this$0 = this.fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(media, "media");
         boolean isPlaying = false;
-        MediaPlayer mediaPlayer = this$0.mediaPlayer;
+        MediaPlayer mediaPlayer = fragment.mediaPlayer;
         if (mediaPlayer != null) {
             isPlaying = mediaPlayer.isPlaying();
         }
         // The fragment's stored player is stopped first if it is playing, so it does not play
         // alongside this one.
         if (isPlaying) {
-            MediaPlayer mediaPlayer2 = this$0.mediaPlayer;
+            MediaPlayer mediaPlayer2 = fragment.mediaPlayer;
             if (mediaPlayer2 != null) {
                 mediaPlayer2.stop();
             }

@@ -27,8 +27,7 @@ public final class PrefsStore {
         if (prefs == null) {
             init(appContext);
         }
-        SharedPreferences sharedPreferences = prefs;
-        SharedPreferences.Editor editor = sharedPreferences.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key, value);
         // apply() writes asynchronously; reads through the same prefs see the value at once.
         editor.apply();
@@ -38,8 +37,7 @@ public final class PrefsStore {
         if (prefs == null) {
             init(appContext);
         }
-        SharedPreferences sharedPreferences = prefs;
-        SharedPreferences.Editor editor = sharedPreferences.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, z);
         editor.apply();
     }
@@ -48,15 +46,13 @@ public final class PrefsStore {
         if (prefs == null) {
             init(appContext);
         }
-        SharedPreferences sharedPreferences = prefs;
-        return sharedPreferences.getString(key, defVal);
+        return prefs.getString(key, defVal);
     }
 
     public static boolean getBoolean(String key, boolean defVal) {
         if (prefs == null) {
             init(appContext);
         }
-        SharedPreferences sharedPreferences = prefs;
-        return sharedPreferences.getBoolean(key, defVal);
+        return prefs.getBoolean(key, defVal);
     }
 }

@@ -1,6 +1,5 @@
 package app.wallpaper;
 
-import android.app.Dialog;
 import android.util.Log;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
@@ -30,11 +29,9 @@ public final class ApplyLiveWallpaperAction extends Lambda implements Function0 
         // failure in moveToService, into a log line.
         try {
             if (!fragment.requireActivity().isFinishing()) {
-                Dialog loadingDialog = fragment.dialogLoading;
-                loadingDialog.dismiss();
+                fragment.dialogLoading.dismiss();
 
-                String  path = this.filePath;
-                fragment.moveToService( path);
+                fragment.moveToService(filePath);
             }
         } catch (Exception e) {
             Log.d("!!!!!", "downloadAndApplyLiveWallpaper: ");

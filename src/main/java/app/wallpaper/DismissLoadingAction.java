@@ -1,7 +1,6 @@
 package app.wallpaper;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.wallpaper.WallpaperFragment;
 
@@ -27,9 +26,7 @@ public final class DismissLoadingAction extends Lambda implements Function0 {
         // A fragment that was detached meanwhile (the screen was left or rebuilt) has no dialog to close.
         Activity activity = fragment.getActivity();
         if (activity != null && !activity.isFinishing()) {
-            Dialog loadingDialog = this.fragment.dialogLoading;
-
-            loadingDialog.dismiss();
+            this.fragment.dialogLoading.dismiss();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.wallpaper;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -44,25 +43,17 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         PhotoModel photoModel = (PhotoModel) p1;
 
-        FragmentActivity act = this.activity;
-
         // An unsupported device only gets a toast. No file check and no download happen.
-        if (!NetworkChecker.isDeviceSupported(act)) {
+        if (!NetworkChecker.isDeviceSupported(this.activity)) {
             Toast.makeText(this.fragment.requireContext(), this.fragment.getString(R.string.DeviceNotSupport), Toast.LENGTH_SHORT).show();
         } else {
-            FragmentActivity networkActivity = this.activity;
-
-            if (!NetworkChecker.isNetworkAvailable( networkActivity)) {
+            if (!NetworkChecker.isNetworkAvailable(this.activity)) {
                 // The network dialog is skipped while the activity is finishing.
                 if (!this.activity.isFinishing()) {
-                    Dialog dialogNetwork = this.fragment.dialogNetwork;
-
-                    dialogNetwork.show();
+                    this.fragment.dialogNetwork.show();
                 }
             } else {
-                WallpaperFragment wallpaperFragment = this.fragment;
-
-                Context context = wallpaperFragment.requireContext();
+                Context context = fragment.requireContext();
                 String  videoDirectory = StorageUtils.getVideoDirectory(context);
                 String path = photoModel.getPath();
                 // The download name below uses this same expression. The two must stay equal, or a
@@ -73,31 +64,23 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
 
                 // An existing file is applied at once, with no dialog and no network use.
                 if ((new File(filePath)).exists()) {
-                    wallpaperFragment.moveToService(filePath);
+                    fragment.moveToService(filePath);
                 } else {
-                    if (!wallpaperFragment.requireActivity().isFinishing()) {
+                    if (!fragment.requireActivity().isFinishing()) {
                         try {
-                            Dialog dialogLoading = wallpaperFragment.dialogLoading;
-
                             // A dialog already showing is cancelled and shown again, so one
                             // loading state covers the new download.
-                            if (dialogLoading.isShowing()) {
-                                dialogLoading = wallpaperFragment.dialogLoading;
-
-                                dialogLoading.cancel();
+                            if (fragment.dialogLoading.isShowing()) {
+                                fragment.dialogLoading.cancel();
                             }
 
-                            dialogLoading = wallpaperFragment.dialogLoading;
-
-                            dialogLoading.show();
-                            DownloadManager.Downloader downloadHelper = DownloadManager.downloader;
+                            fragment.dialogLoading.show();
                            String  url = ApiService.BASE_URL + photoModel.getPath();
                             String downloadPath = photoModel.getPath();
                             String  downloadName = downloadPath.substring(StringsKt.lastIndexOf(downloadPath, "/", StringsKt.getLastIndex(downloadPath), false));
-                            Context downloadContext = wallpaperFragment.requireContext();
                             // The apply action gets filePath built above, so it and the download's
                             // target location must agree.
-                            downloadHelper.enqueue(url, downloadName, downloadContext, new ApplyLiveWallpaperAction(wallpaperFragment, filePath), new DismissLoadingAction(wallpaperFragment));
+                            DownloadManager.downloader.enqueue(url, downloadName, fragment.requireContext(), new ApplyLiveWallpaperAction(fragment, filePath), new DismissLoadingAction(fragment));
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder("");
                             builder.append(e.getMessage());

@@ -1,6 +1,5 @@
 package app.wallpaper;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
@@ -23,24 +22,19 @@ public final class WallpaperBackKeyListener implements DialogInterface.OnKeyList
             DialogInterface dialogInterface,
             int keyCode,
             KeyEvent event) {
-        WallpaperFragment wallpaperFragment = this.fragment;
         // Acts only on release, so one back press triggers once rather than on both down and up.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-            Dialog dialogLoading = wallpaperFragment.dialogLoading;
-
             // while a download runs, back cancels it instead of leaving the screen
-            if (dialogLoading.isShowing()) {
+            if (fragment.dialogLoading.isShowing()) {
                 FetchImpl fetch = DownloadManager.fetch;
                 // The cancel is posted to the fetch's handler wrapper while its lock is held.
                 synchronized (fetch.lock) {
                     fetch.handlerWrapper.post((new CancelTask(fetch)));
                 }
 
-                Dialog dialogCancelDownLoad = wallpaperFragment.dialogSync;
-
-                dialogCancelDownLoad.show();
+                fragment.dialogSync.show();
             } else {
-                FragmentKt.findNavController(wallpaperFragment).navigateUp();
+                FragmentKt.findNavController(fragment).navigateUp();
             }
         }
         return true;

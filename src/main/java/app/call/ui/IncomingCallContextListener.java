@@ -17,12 +17,11 @@ public final class IncomingCallContextListener implements OnContextAvailableList
 
     @Override
     public final void onContextAvailable(android.content.Context context) {
-        IncomingCallHiltActivity incomingCallHiltActivity = this.activity;
-        if (!incomingCallHiltActivity.injected) {
-            incomingCallHiltActivity.injected = true;
+        if (!activity.injected) {
+            activity.injected = true;
             // The component must implement ActivityInjector, or this cast fails at runtime.
-            ActivityInjector injector = (ActivityInjector) incomingCallHiltActivity.generatedComponent();
-            IncomingCallActivity incomingCallActivity = (IncomingCallActivity) incomingCallHiltActivity;
+            ActivityInjector injector = (ActivityInjector) activity.generatedComponent();
+            IncomingCallActivity incomingCallActivity = (IncomingCallActivity) activity;
             injector.inject();
         }
     }

@@ -17,13 +17,12 @@ public final class OverviewVideoCallContextListener implements OnContextAvailabl
 
     @Override
     public final void onContextAvailable(android.content.Context context) {
-        OverviewVideoCallHiltActivity overviewVideoCallHiltActivity = this.activity;
-        if (!overviewVideoCallHiltActivity.injected) {
-            overviewVideoCallHiltActivity.injected = true;
+        if (!activity.injected) {
+            activity.injected = true;
             // The component must implement OverviewVideoCallInjector, or this cast fails at
             // runtime.
-            OverviewVideoCallInjector injector = (OverviewVideoCallInjector) overviewVideoCallHiltActivity.generatedComponent();
-            OverviewVideoCallActivity overviewVideoCallActivity = (OverviewVideoCallActivity) overviewVideoCallHiltActivity;
+            OverviewVideoCallInjector injector = (OverviewVideoCallInjector) activity.generatedComponent();
+            OverviewVideoCallActivity overviewVideoCallActivity = (OverviewVideoCallActivity) activity;
             injector.inject();
         }
     }

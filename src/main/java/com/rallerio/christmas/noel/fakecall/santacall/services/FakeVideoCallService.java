@@ -46,21 +46,19 @@ public final class FakeVideoCallService extends Service {
                     previousTimer.cancel();
                 }
 
-                ContactModel extraModel;
+                ContactModel contactModel;
                 // API 33 has the typed getParcelableExtra. Older versions use the untyped form,
                 // and the instanceof check turns any other type into null.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    extraModel = intent.getParcelableExtra("KEY_CONTACT_MODEL", ContactModel.class);
+                    contactModel = intent.getParcelableExtra("KEY_CONTACT_MODEL", ContactModel.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("KEY_CONTACT_MODEL");
                     if (parcelableExtra instanceof ContactModel) {
-                        extraModel = (ContactModel) parcelableExtra;
+                        contactModel = (ContactModel) parcelableExtra;
                     } else {
-                        extraModel = null;
+                        contactModel = null;
                     }
                 }
-
-                ContactModel contactModel = extraModel;
 
                 // Seconds are converted to milliseconds: 10 becomes 10000 ms, and a missing extra
                 // gives 0. The 1000L keeps the multiplication in long.

@@ -16,7 +16,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.DiffUtil;
@@ -107,17 +106,15 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
         santaList.add(new ContactModel("Santa Claus 9", R.drawable.avatar_santa_9, "video_santa/santa_claus_9.mp4", 0, 8, (DefaultConstructorMarker) null));
         this.contacts.addAll(santaList);
 
-        ArrayList arrayList = this.contacts;
         ArrayList callSantaList = new ArrayList();
-        FragmentActivity requireActivity2 = requireActivity();
         // Ad rows are added only when online. With 9 contacts this gives 12 rows, with ads at
         // positions 3, 7 and 11, so the list ends on an ad.
-        if (NetworkChecker.isNetworkAvailable(requireActivity2)) {
+        if (NetworkChecker.isNetworkAvailable(requireActivity())) {
             // Insert an ad item after every third contact
-            int size = arrayList.size();
+            int size = this.contacts.size();
             int index = 0;
             while (index < size) {
-                callSantaList.add(arrayList.get(index));
+                callSantaList.add(this.contacts.get(index));
                 index++;
                 // index is raised before the test, so an ad follows every third contact and never
                 // leads the list.
@@ -125,9 +122,9 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
                     callSantaList.add(new ContactModel("Ads", R.drawable.logo_santa_call, "", 1));
                 }
             }
-            // arrayList is this.contacts itself, so this replaces the contents in place.
-            arrayList.clear();
-            arrayList.addAll(callSantaList);
+            // This replaces the contents of this.contacts in place.
+            this.contacts.clear();
+            this.contacts.addAll(callSantaList);
         }
         ContactAdapter contactAdapter = this.adapter;
         if (contactAdapter != null) {
@@ -158,9 +155,8 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
 
     @Override
     public final void setupListeners() {
-        AppCompatImageView ivBack = ((FragmentCallSantaBinding) getBinding()).backButton;
         // The click handler must return Unit.INSTANCE.
-        ViewClickKt.setOnSafeClickListener(ivBack, view -> {
+        ViewClickKt.setOnSafeClickListener(((FragmentCallSantaBinding) getBinding()).backButton, view -> {
             NavHostFragment.findNavController(CallSantaFragment.this).popBackStack();
             return Unit.INSTANCE;
         });

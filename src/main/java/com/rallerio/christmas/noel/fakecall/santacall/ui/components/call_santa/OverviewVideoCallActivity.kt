@@ -22,7 +22,6 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import android.widget.Toast
@@ -254,8 +253,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
      */
     fun showNativeAd() {
         if (AdManager.nativeSetCallAd != null && !adsShown) {
-            val nativeAdViewSetCall: FrameLayout = mBinding.frAds
-            ShimmerUtils.showShimmer(nativeAdViewSetCall)
+            ShimmerUtils.showShimmer(mBinding.frAds)
             adsShown = true
             AdLoader.getInstance().populateNativeAd(
                 this,
@@ -263,8 +261,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
                 mBinding.frAds, shimmerLayout
             )
         } else {
-            val nativeAdViewSetCall: FrameLayout = mBinding.frAds
-            ShimmerUtils.hideShimmer(nativeAdViewSetCall)
+            ShimmerUtils.hideShimmer(mBinding.frAds)
             Timber.d("LanguageActivity initAds nativeAdViewSetCall = ${AdManager.nativeSetCallAd} - nativeAdViewSetCall = ${AdManager.nativeSetCallAd}")
         }
     }
@@ -278,11 +275,9 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
      */
     override fun onAdFailed() {
         if (AdManager.nativeSetCallAd != null) {
-            val nativeAdViewSetCall: FrameLayout = mBinding.frAds
-            ShimmerUtils.showShimmer(nativeAdViewSetCall)
+            ShimmerUtils.showShimmer(mBinding.frAds)
         } else {
-            val nativeAdViewSetCall: FrameLayout = mBinding.frAds
-            ShimmerUtils.hideShimmer(nativeAdViewSetCall)
+            ShimmerUtils.hideShimmer(mBinding.frAds)
         }
     }
 

@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActionOnlyNavDirections;
@@ -99,8 +96,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
                 // and adRequested keeps that second call from loading again.
                 if (AdManager.nativeHomeAd != null && !adRequested) {
                     Timber.d(new StringBuilder("initAdmob: ").append(AdManager.nativeHomeAd).toString());
-                    FrameLayout frameLayout = getBinding().container;
-                    ShimmerUtils.showShimmer(frameLayout);
+                    ShimmerUtils.showShimmer(getBinding().container);
                     adRequested = true;
                     AdLoader.getInstance().populateNativeAd(fragmentActivity, AdManager.nativeHomeAd, getBinding().container, getBinding().includedLayout.shimmerLayout);
                 } else {
@@ -108,8 +104,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
                 }
             } else {
                 // Offline there is nothing to load, so the placeholder shimmer is removed.
-                FrameLayout frameLayout = getBinding().container;
-                ShimmerUtils.hideShimmer(frameLayout);
+                ShimmerUtils.hideShimmer(getBinding().container);
             }
         }
     }
@@ -142,11 +137,9 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
             } else {
                 getBinding().ivActiveAudio.setImageResource(R.drawable.ic_audio_uncheck);
             }
-            ImageView imageView = getBinding().ivActiveAudio;
-            ShimmerUtils.showShimmer(imageView);
+            ShimmerUtils.showShimmer(getBinding().ivActiveAudio);
         } else {
-            ImageView imageView = getBinding().ivActiveAudio;
-            ShimmerUtils.hideShimmer(imageView);
+            ShimmerUtils.hideShimmer(getBinding().ivActiveAudio);
         }
         // The icon's word shows only with the icon.
         getBinding().getRoot().findViewById(R.id.tv_active_audio).setVisibility(getBinding().ivActiveAudio.getVisibility());
@@ -167,8 +160,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
 
     @Override
     public final void setupListeners() {
-        RelativeLayout relativeLayout = getBinding().rlCallSanta;
-        ViewClickKt.setOnSafeClickListener(relativeLayout, new Function1() {
+        ViewClickKt.setOnSafeClickListener(getBinding().rlCallSanta, new Function1() {
             @Override
             public Object invoke(Object o) {
                 View view = (View) o;
@@ -179,8 +171,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
             }
         });
 
-        RelativeLayout relativeLayout2 = getBinding().rlSendSanta;
-        ViewClickKt.setOnSafeClickListener(relativeLayout2, new Function1() {
+        ViewClickKt.setOnSafeClickListener(getBinding().rlSendSanta, new Function1() {
             @Override
             public Object invoke(Object o) {
                 View view = (View) o;
@@ -220,8 +211,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
             }
         });
 
-        RelativeLayout relativeLayout3 = getBinding().rlWallpaper;
-        ViewClickKt.setOnSafeClickListener(relativeLayout3, new Function1() {
+        ViewClickKt.setOnSafeClickListener(getBinding().rlWallpaper, new Function1() {
             @Override
             public Object invoke(Object o) {
                 View view = (View) o;
@@ -255,8 +245,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
             }
         });
 
-        ImageView imageView = getBinding().ivActiveAudio;
-        ViewClickKt.setOnSafeClickListener(imageView, new Function1() {
+        ViewClickKt.setOnSafeClickListener(getBinding().ivActiveAudio, new Function1() {
             @Override
             public Object invoke(Object o) {
                 // Toggle the sound state and mute or unmute the music accordingly
@@ -281,8 +270,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
             }
         });
 
-        ImageView ivSettings = getBinding().ivSettings;
-        ViewClickKt.setOnSafeClickListener(ivSettings, new Function1() {
+        ViewClickKt.setOnSafeClickListener(getBinding().ivSettings, new Function1() {
             @Override
             public Object invoke(Object o) {
                 startActivity(new Intent(requireContext(), SettingActivity.class));
@@ -337,11 +325,9 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
         // A cached ad that is still present keeps the shimmer placeholder. With none, the shimmer
         // is hidden.
         if (AdManager.nativeHomeAd != null) {
-            FrameLayout frameLayout = getBinding().container;
-            ShimmerUtils.showShimmer(frameLayout);
+            ShimmerUtils.showShimmer(getBinding().container);
         } else {
-            FrameLayout frameLayout = getBinding().container;
-            ShimmerUtils.hideShimmer(frameLayout);
+            ShimmerUtils.hideShimmer(getBinding().container);
         }
     }
 }

@@ -331,13 +331,12 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
         // Handles only RESULT_OK (-1) for request code 1; every other result is ignored.
         if(resultCode == -1 && requestCode == 1) {
 
-            NavHostFragment hostFragment2 = hostFragment;
-            if (hostFragment2 == null) {
+            if (hostFragment == null) {
                 // Reached when findNavHostFragment never set hostFragment.
                 Intrinsics.throwUninitializedPropertyAccessException("hostFragment");
                 throw null;
             }
-            List<Fragment> fragments = hostFragment2.getChildFragmentManager().getFragments();
+            List<Fragment> fragments = hostFragment.getChildFragmentManager().getFragments();
             Intrinsics.checkNotNullExpressionValue(fragments, "hostFragment.childFragmentManager.fragments");
             if (!fragments.isEmpty()) {
                 // Only the first child fragment is checked; contacts reload only when it is a

@@ -1,7 +1,6 @@
 package com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_letter;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -32,9 +31,8 @@ public final class ResultLetterActivity extends BaseBindingActivity<ActivityResu
 
     @Override
     public final void initViews() {
-        View textView = getBinding().thanksText;
         // The listener takes a Kotlin function, so the lambda returns Unit.
-        textView.setOnClickListener(new LambdaClickListener(view -> {
+        getBinding().thanksText.setOnClickListener(new LambdaClickListener(view -> {
             setResult(RESULT_OK, new Intent());
             finish();
             return Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package com.rallerio.christmas.noel.fakecall.santacall.ui.components.setting;
 
-import android.content.Context;
 import android.content.Intent;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
@@ -31,15 +28,13 @@ public final class SettingActivity extends BaseBindingActivity<ActivitySettingBi
 
     @Override
     public final void initClicks() {
-        ImageView imageView = getBinding().backIcon;
-        ViewClickKt.setOnSafeClickListener(imageView, view -> {
+        ViewClickKt.setOnSafeClickListener(getBinding().backIcon, view -> {
             finish();
             return Unit.INSTANCE;
         });
 
         // The row and the switch icon both toggle the same key.
-        RelativeLayout relativeLayout = getBinding().musicRow;
-        ViewClickKt.setOnSafeClickListener(relativeLayout, view -> {
+        ViewClickKt.setOnSafeClickListener(getBinding().musicRow, view -> {
             // An unset key counts as true, so the first tap turns sound off. The icon is refreshed
             // right after each write.
             PrefsStore.putBoolean("key_active_sound", !PrefsStore.getBoolean("key_active_sound", true));
@@ -48,16 +43,13 @@ public final class SettingActivity extends BaseBindingActivity<ActivitySettingBi
         });
 
 
-        ImageView imageView2 = getBinding().switchSoundIcon;
-        ViewClickKt.setOnSafeClickListener(imageView2, view -> {
+        ViewClickKt.setOnSafeClickListener(getBinding().switchSoundIcon, view -> {
             PrefsStore.putBoolean("key_active_sound", !PrefsStore.getBoolean("key_active_sound", true));
             updateSoundIcon();
             return Unit.INSTANCE;
         });
 
-        RelativeLayout relativeLayout3 = getBinding().shareRow;
-        ViewClickKt.setOnSafeClickListener(relativeLayout3, view -> {
-            Context context = this;
+        ViewClickKt.setOnSafeClickListener(getBinding().shareRow, view -> {
             // Any exception while starting the chooser is swallowed, so a failed share does
             // nothing.
             try {
@@ -66,20 +58,18 @@ public final class SettingActivity extends BaseBindingActivity<ActivitySettingBi
                 intent.putExtra("android.intent.extra.SUBJECT", "My application name");
                 intent.putExtra("android.intent.extra.TEXT",
                         StringsKt.trimIndent("\n            \nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.rallerio.christmas.noel.fakecall.santacall\n            "));
-                context.startActivity(Intent.createChooser(intent, "choose one"));
+                startActivity(Intent.createChooser(intent, "choose one"));
             } catch (Exception e) {}
             return Unit.INSTANCE;
         });
 
-        RelativeLayout relativeLayout1 = getBinding().rateRow;
-        ViewClickKt.setOnSafeClickListener(relativeLayout1, view -> {
+        ViewClickKt.setOnSafeClickListener(getBinding().rateRow, view -> {
             // The dialog appears only while the remote flag is on and IS_RATED is not set (default
             // false). Otherwise a thank-you toast shows.
             if (RemoteFlags.isShowRateEnabled() && !PrefsStore.getBoolean("IS_RATED", false)) {
                 ShimmerUtils.showRateDialog(this, RateAppClickAction.INSTANCE);
             } else {
-                Context context = this;
-                Toast.makeText(context, context.getString(R.string.text_thank_you), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(R.string.text_thank_you), Toast.LENGTH_SHORT).show();
             }
             return Unit.INSTANCE;
         });

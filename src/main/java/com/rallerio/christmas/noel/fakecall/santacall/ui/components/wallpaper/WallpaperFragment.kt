@@ -211,9 +211,8 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
         // The path is stored before the broadcast goes out, so anything reacting to it can read
         // the new value from PrefsStore.
         PrefsStore.putString("PATH_VIDEO_SHARE_PREFERENCE", path)
-        val requireContext: Context = requireContext()
         val intent = android.content.Intent("ACTION_CHANGE_LIVE")
-        val localBroadcastManager: LocalBroadcastManager = LocalBroadcastManager.getInstance(requireContext)
+        val localBroadcastManager: LocalBroadcastManager = LocalBroadcastManager.getInstance(requireContext())
         localBroadcastManager.sendBroadcast(intent)
         // Requires dialogApplyWallpaper to have been created by moveToService; otherwise this
         // lateinit access throws.
