@@ -2,13 +2,16 @@ package app.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.rallerio.christmas.noel.fakecall.santacall.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +32,8 @@ public final class LoadingDialog extends Dialog {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         if (window != null) {
-            // Color 0 is fully transparent, so only the animation and its padding show.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // A fully transparent background, so only the animation and its padding show.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         setCancelable(false);
         setContentView(this.loadingView);
@@ -46,17 +49,16 @@ public final class LoadingDialog extends Dialog {
             int i = context.getResources().getDisplayMetrics().widthPixels;
             LottieAnimationView lottieAnimationView = new LottieAnimationView(context);
             lottieAnimationView.setAnimation(R.raw.loading2);
-            // -1 repeats forever, and mode 2 plays the animation forward and then in reverse.
-            lottieAnimationView.setRepeatCount(-1);
-            lottieAnimationView.setRepeatMode(2);
+            // Repeats forever, playing the animation forward and then in reverse.
+            lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
+            lottieAnimationView.setRepeatMode(LottieDrawable.REVERSE);
             lottieAnimationView.playAnimation();
             this.tvLoading = new TextView(context);
             int i2 = (i * 4) / 100;
             setPadding(i2, i2, i2, i2);
-            // Gravity 17 centres the content both ways, and orientation 1 stacks the children
-            // vertically.
-            setGravity(17);
-            setOrientation(1);
+            // The content is centred both ways, and the children are stacked vertically.
+            setGravity(Gravity.CENTER);
+            setOrientation(VERTICAL);
             int i3 = (i * 35) / 100;
             addView(lottieAnimationView, i3, i3);
         }

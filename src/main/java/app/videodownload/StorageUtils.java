@@ -13,7 +13,7 @@ public final class StorageUtils {
         // Used when API 29+ returns no external files directory, for example when storage is
         // unavailable.
         String path = "/storage/emulated/0";
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             externalFilesDir = context.getExternalFilesDir(null);
             if (externalFilesDir != null) {
                 path = externalFilesDir.getAbsolutePath();

@@ -29,14 +29,14 @@ public final class IncomingCallPlayerListener implements Player.Listener {
         // Set the visibility of the UI components
         View thumbnailView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).ivThumbnailAnswerCall;
         Intrinsics.checkNotNullExpressionValue(thumbnailView, "mBinding.ivThumbnailAnswerCall");
-        // 0 is View.VISIBLE. Nothing in this listener hides these views again, so they stay
-        // visible after an error.
-        thumbnailView.setVisibility(0);
+        // Nothing in this listener hides these views again, so they stay visible after an
+        // error.
+        thumbnailView.setVisibility(View.VISIBLE);
 
         View errorView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).tvVideoError;
 
         Intrinsics.checkNotNullExpressionValue(errorView, "mBinding.tvVideoError");
-        errorView.setVisibility(0);
+        errorView.setVisibility(View.VISIBLE);
     }
 
     public IncomingCallPlayerListener(IncomingCallActivity activity) {

@@ -30,7 +30,7 @@ public final class FakeVideoCallService extends Service {
         super.onCreate();
         // On API 26 and above, the notification helper runs once, when the service is created,
         // before any command is handled.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationHelper.startForegroundNotification(this);
         }
     }
@@ -49,7 +49,7 @@ public final class FakeVideoCallService extends Service {
                 ContactModel contactModel;
                 // API 33 has the typed getParcelableExtra. Older versions use the untyped form,
                 // and the instanceof check turns any other type into null.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     contactModel = intent.getParcelableExtra("KEY_CONTACT_MODEL", ContactModel.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("KEY_CONTACT_MODEL");

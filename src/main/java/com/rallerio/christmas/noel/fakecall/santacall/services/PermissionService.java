@@ -32,7 +32,7 @@ public final class PermissionService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             (new Handler(Looper.getMainLooper())).post(new StartForegroundTask(this));
         }
         // The checks run on this Timer's own thread, not on the main thread.
@@ -56,7 +56,7 @@ public final class PermissionService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Work for API 26 and above is posted to the main looper, so it runs on the main thread.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             (new Handler(Looper.getMainLooper())).post(new StartForegroundTask(this));
         }
 

@@ -303,7 +303,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
      */
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         if (perms.isNotEmpty() && perms.any { !ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
-            AppSettingsDialog.Builder(this).setRequestCode(16061)
+            AppSettingsDialog.Builder(this).setRequestCode(AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE)
                 .setTitle(getString(R.string.title_settings_dialog))
                 .setRationale(getString(R.string.rationale_ask_again))
                 .setPositiveButton(getString(android.R.string.ok))

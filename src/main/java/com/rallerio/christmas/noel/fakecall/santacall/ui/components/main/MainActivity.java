@@ -328,8 +328,8 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Handles only RESULT_OK (-1) for request code 1; every other result is ignored.
-        if(resultCode == -1 && requestCode == 1) {
+        // Handles only RESULT_OK for request code 1; every other result is ignored.
+        if(resultCode == RESULT_OK && requestCode == 1) {
 
             if (hostFragment == null) {
                 // Reached when findNavHostFragment never set hostFragment.

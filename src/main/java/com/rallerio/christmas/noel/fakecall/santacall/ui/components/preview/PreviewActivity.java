@@ -37,7 +37,7 @@ public final class PreviewActivity extends BaseBindingActivity<ActivityPreviewBi
         Intent intent = getIntent();
         // The typed getSerializableExtra exists from API 33. Older versions read the extra untyped
         // and keep it only if it is a PhotoModel; any other type yields null.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             photoModel = intent.getSerializableExtra("INTENT_ITEM_PHOTO", PhotoModel.class);
         } else {
             Serializable extra = intent.getSerializableExtra("INTENT_ITEM_PHOTO");

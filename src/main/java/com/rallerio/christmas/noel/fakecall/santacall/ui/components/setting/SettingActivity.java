@@ -53,10 +53,10 @@ public final class SettingActivity extends BaseBindingActivity<ActivitySettingBi
             // Any exception while starting the chooser is swallowed, so a failed share does
             // nothing.
             try {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "My application name");
-                intent.putExtra("android.intent.extra.TEXT",
+                intent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                intent.putExtra(Intent.EXTRA_TEXT,
                         StringsKt.trimIndent("\n            \nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.rallerio.christmas.noel.fakecall.santacall\n            "));
                 startActivity(Intent.createChooser(intent, "choose one"));
             } catch (Exception e) {}
