@@ -4,7 +4,6 @@ import android.widget.PopupWindow;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.OverviewVideoCallActivity;
 
-import app.databinding.ActivityOverviewVideoCallBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +21,7 @@ public final class After20SecondsOption extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         this.activity.callDelaySeconds = 20;
         this.activity.initialDelaySeconds = 20;
-        ((ActivityOverviewVideoCallBinding) this.activity.getMBinding()).tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_20_seconds));
+        this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_20_seconds));
         PopupWindow popup = this.activity.timePopup;
         // timePopup may be null; the delays and label are still updated.
         if (popup != null) {

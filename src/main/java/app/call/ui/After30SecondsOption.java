@@ -4,7 +4,6 @@ import android.widget.PopupWindow;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.OverviewVideoCallActivity;
 
-import app.databinding.ActivityOverviewVideoCallBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class After30SecondsOption extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         this.activity.callDelaySeconds = 30;
         this.activity.initialDelaySeconds = 30;
-        ((ActivityOverviewVideoCallBinding) this.activity.getMBinding()).tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_30_seconds));
+        this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_30_seconds));
         PopupWindow popup = this.activity.timePopup;
         // timePopup may be null; the delays and label are still updated.
         if (popup != null) {

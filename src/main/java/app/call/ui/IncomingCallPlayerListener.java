@@ -6,7 +6,6 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.IncomingCallActivity;
 
-import app.databinding.ActivityIncomingCallBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +26,13 @@ public final class IncomingCallPlayerListener implements Player.Listener {
         logger.d("error: %s", error);
 
         // Set the visibility of the UI components
-        View thumbnailView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).ivThumbnailAnswerCall;
+        View thumbnailView = this.activity.getMBinding().ivThumbnailAnswerCall;
         Intrinsics.checkNotNullExpressionValue(thumbnailView, "mBinding.ivThumbnailAnswerCall");
         // Nothing in this listener hides these views again, so they stay visible after an
         // error.
         thumbnailView.setVisibility(View.VISIBLE);
 
-        View errorView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).tvVideoError;
+        View errorView = this.activity.getMBinding().tvVideoError;
 
         Intrinsics.checkNotNullExpressionValue(errorView, "mBinding.tvVideoError");
         errorView.setVisibility(View.VISIBLE);

@@ -25,7 +25,6 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen listing the Santa contacts. The adapter exists only if setupView ran while attached;
@@ -64,7 +63,7 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
         }
         FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
-            FrameLayout frameLayout = ((FragmentCallSantaBinding) getBinding()).container;
+            FrameLayout frameLayout = getBinding().container;
             // Stays false if the flags are not initialized yet or reading them throws, so the
             // banner is loaded as disabled.
             boolean isBannerEnabled = false;
@@ -95,15 +94,15 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
         // Cleared first so that repeated calls do not duplicate the nine entries.
         this.contacts.clear();
         ArrayList<ContactModel> santaList = new ArrayList<>();
-        santaList.add(new ContactModel("Santa Claus 1", R.drawable.avatar_santa_1, "video_santa/santa_claus_1.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 2", R.drawable.avatar_santa_2, "video_santa/santa_claus_2.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 3", R.drawable.avatar_santa_3, "video_santa/santa_claus_3.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 4", R.drawable.avatar_santa_4, "video_santa/santa_claus_4.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 5", R.drawable.avatar_santa_5, "video_santa/santa_claus_5.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 6", R.drawable.avatar_santa_6, "video_santa/santa_claus_6.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 7", R.drawable.avatar_santa_7, "video_santa/santa_claus_7.mp4", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 8", R.drawable.avatar_santa_8, "video_santa/santa_claus_8.mp4", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 9", R.drawable.avatar_santa_9, "video_santa/santa_claus_9.mp4", 0, 8, (DefaultConstructorMarker) null));
+        santaList.add(new ContactModel("Santa Claus 1", R.drawable.avatar_santa_1, "video_santa/santa_claus_1.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 2", R.drawable.avatar_santa_2, "video_santa/santa_claus_2.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 3", R.drawable.avatar_santa_3, "video_santa/santa_claus_3.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 4", R.drawable.avatar_santa_4, "video_santa/santa_claus_4.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 5", R.drawable.avatar_santa_5, "video_santa/santa_claus_5.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 6", R.drawable.avatar_santa_6, "video_santa/santa_claus_6.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 7", R.drawable.avatar_santa_7, "video_santa/santa_claus_7.mp4", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 8", R.drawable.avatar_santa_8, "video_santa/santa_claus_8.mp4", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 9", R.drawable.avatar_santa_9, "video_santa/santa_claus_9.mp4", 0, 8, null));
         this.contacts.addAll(santaList);
 
         ArrayList callSantaList = new ArrayList();
@@ -139,7 +138,7 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
             contactAdapter.items.addAll(newList);
             diffResult.dispatchUpdatesTo(contactAdapter);
         }
-        ((FragmentCallSantaBinding) getBinding()).contactList.setAdapter(this.adapter);
+        getBinding().contactList.setAdapter(this.adapter);
     }
 
     @Override
@@ -156,7 +155,7 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
     @Override
     public final void setupListeners() {
         // The click handler must return Unit.INSTANCE.
-        ViewClickKt.setOnSafeClickListener(((FragmentCallSantaBinding) getBinding()).backButton, view -> {
+        ViewClickKt.setOnSafeClickListener(getBinding().backButton, view -> {
             NavHostFragment.findNavController(CallSantaFragment.this).popBackStack();
             return Unit.INSTANCE;
         });

@@ -57,7 +57,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
             // The rate dialog appears at most once: the broadcast must carry the wallpaper action,
             // the user must not have rated or already seen it, and the remote flag must allow it.
             if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "action_destroy_wallpaper_service") && !PrefsStore.getBoolean("IS_RATED", false) && !PrefsStore.getBoolean("IS_FIRST_RATED", false) && RemoteFlags.isShowRateEnabled()) {
-                ShimmerUtils.showRateDialog((Context)MainActivity.this, RateDialogAction.INSTANCE);
+                ShimmerUtils.showRateDialog(MainActivity.this, RateDialogAction.INSTANCE);
                 // Set right after showing, so later wallpaper broadcasts skip the dialog even if
                 // the user never rated.
                 PrefsStore.putBoolean("IS_FIRST_RATED", true);

@@ -2,10 +2,8 @@ package com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_lett
 
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
-import com.facebook.shimmer.ShimmerFrameLayout;
 
 import adloader.AdLoader;
 import app.ads.RemoteFlags;
@@ -51,15 +49,15 @@ public final class ResultLetterActivity extends BaseBindingActivity<ActivityResu
                 case 0:
                     Objects.requireNonNull(adLoader.config);
                     adLoader.showBanner(this, adUnitId,
-                            (FrameLayout) findViewById(R.id.banner_container),
-                            (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner));
+                            findViewById(R.id.banner_container),
+                            findViewById(R.id.shimmer_container_banner));
                     break;
                 case 1:
                     SplashAdManager splashAdManager = SplashAdManager.getInstance();
                     Objects.requireNonNull(splashAdManager);
                     splashAdManager.showBanner(this, adUnitId,
-                            (FrameLayout) findViewById(R.id.banner_container),
-                            (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner)
+                            findViewById(R.id.banner_container),
+                            findViewById(R.id.shimmer_container_banner)
                     );
                     break;
             }
