@@ -46,7 +46,7 @@ public final class LoadingDialog extends Dialog {
             super(context);
             // Sizes scale with screen width: for example, 1080 px gives 43 px of padding and a 378
             // px square animation.
-            int i = context.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
             LottieAnimationView lottieAnimationView = new LottieAnimationView(context);
             lottieAnimationView.setAnimation(R.raw.loading2);
             // Repeats forever, playing the animation forward and then in reverse.
@@ -54,13 +54,13 @@ public final class LoadingDialog extends Dialog {
             lottieAnimationView.setRepeatMode(LottieDrawable.REVERSE);
             lottieAnimationView.playAnimation();
             this.tvLoading = new TextView(context);
-            int i2 = (i * 4) / 100;
-            setPadding(i2, i2, i2, i2);
+            int padding = (screenWidth * 4) / 100;
+            setPadding(padding, padding, padding, padding);
             // The content is centred both ways, and the children are stacked vertically.
             setGravity(Gravity.CENTER);
             setOrientation(VERTICAL);
-            int i3 = (i * 35) / 100;
-            addView(lottieAnimationView, i3, i3);
+            int animationSize = (screenWidth * 35) / 100;
+            addView(lottieAnimationView, animationSize, animationSize);
         }
 
         public final TextView getTvLoading() {

@@ -21,9 +21,9 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a player the fragment still holds is released; if the field is null, nothing is
         // restarted.
-        MediaPlayer mediaPlayer3 = fragment.mediaPlayer;
-        if (mediaPlayer3 != null) {
-            mediaPlayer3.release();
+        MediaPlayer heldPlayer = fragment.mediaPlayer;
+        if (heldPlayer != null) {
+            heldPlayer.release();
             // Cleared right after release so the freed player is not used again.
             fragment.mediaPlayer = null;
             // Playback restarts only while sound is on.

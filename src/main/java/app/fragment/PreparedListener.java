@@ -19,16 +19,16 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(media, "media");
         boolean isPlaying = false;
-        MediaPlayer mediaPlayer = fragment.mediaPlayer;
-        if (mediaPlayer != null) {
-            isPlaying = mediaPlayer.isPlaying();
+        MediaPlayer heldPlayer = fragment.mediaPlayer;
+        if (heldPlayer != null) {
+            isPlaying = heldPlayer.isPlaying();
         }
         // The fragment's stored player is stopped first if it is playing, so it does not play
         // alongside this one.
         if (isPlaying) {
-            MediaPlayer mediaPlayer2 = fragment.mediaPlayer;
-            if (mediaPlayer2 != null) {
-                mediaPlayer2.stop();
+            MediaPlayer playerToStop = fragment.mediaPlayer;
+            if (playerToStop != null) {
+                playerToStop.stop();
             }
         }
 

@@ -52,21 +52,21 @@ public final class DownloadManager {
 
     public static final class Downloader {
         // Queues the file into the video directory and attaches a one-shot completion listener.
-        public final void enqueue(String url, String str, Context context, Function0<Unit> onSuccess, Function0<Unit> onFailed) {
+        public final void enqueue(String url, String fileName, Context context, Function0<Unit> onSuccess, Function0<Unit> onFailed) {
             Intrinsics.checkNotNullParameter(url, "url");
             // getVideoDirectory creates the directory when missing, so the target file's parent
             // exists.
-            String file = new File(StorageUtils.getVideoDirectory(context), str).getPath();
+            String file = new File(StorageUtils.getVideoDirectory(context), fileName).getPath();
             Intrinsics.checkNotNullExpressionValue(file, "file.path");
             Request request = new Request(url, file);
             FetchImpl fetch = DownloadManager.fetch;
             Objects.requireNonNull(fetch);
-            List list = CollectionsKt.listOf(request);
+            List requests = CollectionsKt.listOf(request);
             EnqueueCallback callback = new EnqueueCallback<>(fetch);
             // Each hand-over takes fetch.lock on its own, so other callers' tasks may run
             // between the request and the listener.
             synchronized (fetch.lock) {
-                fetch.handlerWrapper.post(new EnqueueTask(fetch, list, callback));
+                fetch.handlerWrapper.post(new EnqueueTask(fetch, requests, callback));
             }
             FetchCompletionListener completionListener = new FetchCompletionListener(request.getId(), onSuccess, onFailed);
             Objects.requireNonNull(fetch);
@@ -118,8 +118,8 @@ public final class DownloadManager {
         // The registry keeps one entry per namespace under FetchModulesBuilder.lock. The first caller
         // builds and stores the parts; later callers reuse them with the new config.
         synchronized (FetchModulesBuilder.lock) {
-            LinkedHashMap<String, FetchModulesBuilder.Holder> linkedHashMap = FetchModulesBuilder.holderMap;
-            FetchModulesBuilder.Holder entry = linkedHashMap.get("LibGlobalFetchLib");
+            LinkedHashMap<String, FetchModulesBuilder.Holder> holders = FetchModulesBuilder.holderMap;
+            FetchModulesBuilder.Holder entry = holders.get("LibGlobalFetchLib");
             if (entry != null) {
                 modules = new FetchModulesBuilder.Modules(config, entry.handlerWrapper, entry.fetchDatabaseManagerWrapper,
                         entry.downloadProvider, entry.groupInfoProvider, entry.uiHandler,
@@ -141,7 +141,7 @@ public final class DownloadManager {
                 entry = new FetchModulesBuilder.Holder(handlerWrapper, databaseManagerWrapper, downloadProvider, groupInfoProvider,
                         uiHandler, downloadManagerCoordinator, listenerCoordinator, newModules.groupInfoProvider);
                 modules = newModules;
-                linkedHashMap.put("LibGlobalFetchLib", entry);
+                holders.put("LibGlobalFetchLib", entry);
             }
             HandlerWrapper handlerWrapper = modules.handlerWrapper;
             // usageCounter is raised only while closed is false, under handlerWrapper.lock nested inside

@@ -9,33 +9,33 @@ public final class PreferenceSaver {
     public static final void save(SharedPreferences prefs, String key) {
         Boolean value = Boolean.TRUE;
         SharedPreferences.Editor editor;
-        SharedPreferences.Editor putString;
+        SharedPreferences.Editor edited;
         // value is fixed to Boolean.TRUE, so the chain always reaches the putBoolean branch.
         if (value == null || (Object) value instanceof String) {
             editor = prefs.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");
-            putString = editor.putString(key, (String) (Object) value);
-            Intrinsics.checkNotNullExpressionValue(putString, "it.putString(key, value)");
+            edited = editor.putString(key, (String) (Object) value);
+            Intrinsics.checkNotNullExpressionValue(edited, "it.putString(key, value)");
         } else if ((Object) value instanceof Integer) {
             editor = prefs.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");
-            putString = editor.putInt(key, ((Number) (Object) value).intValue());
-            Intrinsics.checkNotNullExpressionValue(putString, "it.putInt(key, value)");
+            edited = editor.putInt(key, ((Number) (Object) value).intValue());
+            Intrinsics.checkNotNullExpressionValue(edited, "it.putInt(key, value)");
         } else if (value instanceof Boolean) {
             editor = prefs.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");
-            putString = editor.putBoolean(key, value);
-            Intrinsics.checkNotNullExpressionValue(putString, "it.putBoolean(key, value)");
+            edited = editor.putBoolean(key, value);
+            Intrinsics.checkNotNullExpressionValue(edited, "it.putBoolean(key, value)");
         } else if ((Object) value instanceof Float) {
             editor = prefs.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");
-            putString = editor.putFloat(key, ((Number) (Object) value).floatValue());
-            Intrinsics.checkNotNullExpressionValue(putString, "it.putFloat(key, value)");
+            edited = editor.putFloat(key, ((Number) (Object) value).floatValue());
+            Intrinsics.checkNotNullExpressionValue(edited, "it.putFloat(key, value)");
         } else if ((Object) value instanceof Long) {
             editor = prefs.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");
-            putString = editor.putLong(key, ((Number) (Object) value).longValue());
-            Intrinsics.checkNotNullExpressionValue(putString, "it.putLong(key, value)");
+            edited = editor.putLong(key, ((Number) (Object) value).longValue());
+            Intrinsics.checkNotNullExpressionValue(edited, "it.putLong(key, value)");
         } else {
             throw new UnsupportedOperationException("Not yet implemented");
         }

@@ -33,12 +33,12 @@ public final class PrefsStore {
         editor.apply();
     }
 
-    public static void putBoolean(String key, boolean z) {
+    public static void putBoolean(String key, boolean value) {
         if (prefs == null) {
             init(appContext);
         }
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putBoolean(key, z);
+        editor.putBoolean(key, value);
         editor.apply();
     }
 

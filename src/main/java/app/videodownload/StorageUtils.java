@@ -28,12 +28,12 @@ public final class StorageUtils {
         }
         // For example, below API 29 this gives
         // "/storage/emulated/0/Android/data/<package>/videoDownload".
-        String exDir = path + "/videoDownload";
-        File dir = new File(exDir);
+        String videoDir = path + "/videoDownload";
+        File dir = new File(videoDir);
         if (!dir.exists()) {
             // The path is returned whether or not mkdirs succeeds.
             dir.mkdirs();
         }
-        return exDir;
+        return videoDir;
     }
 }

@@ -32,7 +32,7 @@ public final class WallpaperBackKeyListener implements DialogInterface.OnKeyList
                     fetch.handlerWrapper.post((new CancelTask(fetch)));
                 }
 
-                fragment.dialogSync.show();
+                fragment.dialogCancelDownload.show();
             } else {
                 FragmentKt.findNavController(fragment).navigateUp();
             }

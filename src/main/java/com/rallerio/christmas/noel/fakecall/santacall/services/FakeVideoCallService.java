@@ -62,11 +62,11 @@ public final class FakeVideoCallService extends Service {
 
                 // Seconds are converted to milliseconds: 10 becomes 10000 ms, and a missing extra
                 // gives 0. The 1000L keeps the multiplication in long.
-                int timeCall = intent.getIntExtra("KEY_TIME_CALL", 0);
+                int delaySeconds = intent.getIntExtra("KEY_TIME_CALL", 0);
                 boolean isVideoCall = intent.getBooleanExtra("KEY_TYPE_VIDEO_CALL", true);
                 // Without a contact, the old timer stays cancelled and no new one starts.
                 if (contactModel != null) {
-                    this.countDownTimer = new CallCountdownTimer(timeCall * 1000L, this, contactModel, isVideoCall);
+                    this.countDownTimer = new CallCountdownTimer(delaySeconds * 1000L, this, contactModel, isVideoCall);
                     CountDownTimer newTimer = this.countDownTimer;
                     if (newTimer != null) {
                         newTimer.start();

@@ -61,8 +61,8 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
             // Skipped when detached, the same as the banner and adapter steps below.
             AdManager.loadNativeSetCallAd(activity);
         }
-        FragmentActivity activity2 = getActivity();
-        if (activity2 != null) {
+        FragmentActivity bannerActivity = getActivity();
+        if (bannerActivity != null) {
             FrameLayout frameLayout = getBinding().container;
             // Stays false if the flags are not initialized yet or reading them throws, so the
             // banner is loaded as disabled.
@@ -74,14 +74,14 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
             } catch (Exception es) {
                 es.printStackTrace();
             }
-            AdManager.showBannerAd(activity2, "ca-app-pub-0000000000000000/0000000000", frameLayout, isBannerEnabled);
+            AdManager.showBannerAd(bannerActivity, "ca-app-pub-0000000000000000/0000000000", frameLayout, isBannerEnabled);
         }
-        FragmentActivity activity3 = getActivity();
+        FragmentActivity adapterActivity = getActivity();
         // If detached here, adapter stays null: loadContacts then skips the diff and sets a null
         // adapter.
-        if (activity3 != null) {
+        if (adapterActivity != null) {
             FragmentActivity requireActivity = requireActivity();
-            ShowCallScreenAction showCallScreenAction = new ShowCallScreenAction(activity3, this);
+            ShowCallScreenAction showCallScreenAction = new ShowCallScreenAction(adapterActivity, this);
             this.adapter = new ContactAdapter(requireActivity, showCallScreenAction);
         }
     }

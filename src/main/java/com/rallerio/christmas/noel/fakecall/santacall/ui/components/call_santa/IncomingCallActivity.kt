@@ -70,8 +70,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
     var isAnswered = false
 
     // Lens facing used by the camera preview (front camera by default)
-    val elapsedSeconds = MutableStateFlow(0)
-    val lensFacingState get() = elapsedSeconds
+    val lensFacingState = MutableStateFlow(0)
     var micEnabled = true
     var isVideoCall: Boolean = true
     var exoPlayer: ExoPlayer? = null
@@ -195,7 +194,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
         // Resets the lens facing to its initial value each time the activity is created.
         lifecycleScope.launch {
             try {
-                elapsedSeconds.emit(0)
+                lensFacingState.emit(0)
             } catch (exc: Exception) {
                 Log.d("TAG", "cameraProvider: ${exc.message}")
             }
@@ -213,7 +212,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
         ) {
             val lifecycleOwner = LocalLifecycleOwner.current
             val preview = Preview.Builder().build()
-            val lensFacing by elapsedSeconds.collectAsState()
+            val lensFacing by lensFacingState.collectAsState()
             // The selector is rebuilt from the collected lens facing on every recomposition.
             val cameraSelector = CameraSelector.Builder().requireLensFacing(lensFacing).build()
             // remember keeps the same PreviewView across recompositions, so the surface provider
@@ -392,8 +391,8 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
             lifecycleScope.launch {
                 // Toggles between front and back. Any value other than front switches to front.
                 // The new value restarts the LaunchedEffect keyed on the lens facing.
-                elapsedSeconds.emit(
-                    if (elapsedSeconds.value == CameraSelector.LENS_FACING_FRONT) {
+                lensFacingState.emit(
+                    if (lensFacingState.value == CameraSelector.LENS_FACING_FRONT) {
                         CameraSelector.LENS_FACING_BACK
                     } else {
                         CameraSelector.LENS_FACING_FRONT

@@ -55,7 +55,7 @@ public final class OnBoardingActivity extends BaseBindingActivity<ActivityOnBoar
         AdManager.onBoardingAdListener = this;
         loadNativeAd();
         adapter = new OnBoardingAdapter();
-        List<OnBoardingItem> fragments = CollectionsKt.listOf(new OnBoardingItem[]{
+        List<OnBoardingItem> pages = CollectionsKt.listOf(new OnBoardingItem[]{
                 new OnBoardingItem(R.drawable.img_on_boarding_1, R.string.title_on_boarding_1, R.string.content_on_boarding_1),
                 new OnBoardingItem(R.drawable.img_on_boarding_2, R.string.title_on_boarding_2, R.string.content_on_boarding_2),
                 new OnBoardingItem(R.drawable.img_on_boarding_3, R.string.title_on_boarding_3, R.string.content_on_boarding_3),
@@ -63,15 +63,15 @@ public final class OnBoardingActivity extends BaseBindingActivity<ActivityOnBoar
         });
         if (adapter != null) {
             adapter.items.clear();
-            adapter.items.addAll(fragments);
+            adapter.items.addAll(pages);
             adapter.notifyDataSetChanged();
         }
-        ViewPager2 viewPager2 = getBinding().viewPager;
+        ViewPager2 viewPager = getBinding().viewPager;
         // The limit equals the page count (4), so every page stays built while swiping.
-        viewPager2.setOffscreenPageLimit(fragments.size());
-        viewPager2.setCurrentItem(0);
-        viewPager2.setAdapter(adapter);
-        viewPager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+        viewPager.setOffscreenPageLimit(pages.size());
+        viewPager.setCurrentItem(0);
+        viewPager.setAdapter(adapter);
+        viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         getBinding().circleIndicator.setViewPager(getBinding().viewPager);
         getBinding().viewPager.registerOnPageChangeCallback(new PageChangeCallback(this));
 

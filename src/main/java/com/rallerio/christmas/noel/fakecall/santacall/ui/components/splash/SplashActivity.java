@@ -131,21 +131,21 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
         RemoteFlags.remoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent.class).getDefault();
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         builder.setMinimumFetchIntervalInSeconds(3600L);
-        FirebaseRemoteConfigSettings build = builder.build();
+        FirebaseRemoteConfigSettings settings = builder.build();
         FirebaseRemoteConfig firebaseRemoteConfig = RemoteFlags.remoteConfig;
         // Settings are applied asynchronously on the remote config executor.
-        Tasks.call(firebaseRemoteConfig.executor, new RemoteConfigCallable(firebaseRemoteConfig, build, 0));
+        Tasks.call(firebaseRemoteConfig.executor, new RemoteConfigCallable(firebaseRemoteConfig, settings, 0));
         HashMap<String, Object> flags = RemoteFlags.flags;
         // Defaults become strings before they are wrapped in JSON. byte[] values are decoded with
         // the platform charset, and every other value uses toString(), so a null value would throw
         // here.
-        HashMap hashMap = new HashMap();
+        HashMap stringDefaults = new HashMap();
         for (Map.Entry<String, Object> entry : flags.entrySet()) {
             Object value = entry.getValue();
             if (value instanceof byte[]) {
-                hashMap.put(entry.getKey(), new String((byte[]) value));
+                stringDefaults.put(entry.getKey(), new String((byte[]) value));
             } else {
-                hashMap.put(entry.getKey(), value.toString());
+                stringDefaults.put(entry.getKey(), value.toString());
             }
         }
         // If the defaults cannot be turned into JSON, the error is logged and storing defaults is
@@ -158,7 +158,7 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
                 Date fetchTime = ConfigContainer.DEFAULTS_FETCH_TIME;
                 JSONArray emptyArray = new JSONArray();
                 JSONObject emptyObject = new JSONObject();
-                JSONObject configsJson = new JSONObject(hashMap);
+                JSONObject configsJson = new JSONObject(stringDefaults);
                 defaultsContainer = new ConfigContainer(configsJson, fetchTime, emptyArray, emptyObject);
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);

@@ -48,7 +48,7 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
 
 
     lateinit var dialogNetwork: NoNetworkDialog
-    lateinit var dialogSync: CancelDownloadDialog
+    lateinit var dialogCancelDownload: CancelDownloadDialog
     lateinit var dialogApplyWallpaper: ApplyWallpaperDialog
 
 
@@ -58,7 +58,7 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
             dialogNetwork.dismiss()
         }
         // Cancelling the download hides the loading dialog and clears the download cache.
-        dialogSync = CancelDownloadDialog(
+        dialogCancelDownload = CancelDownloadDialog(
             requireContext(),
             {
             dialogLoading.dismiss()
@@ -110,7 +110,7 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
                     // The list is rebuilt on every successful emission, so repeated results don't
                     // pile up; a null listData leaves it empty.
                     photos.clear()
-                    data.listData?.let { it1 -> photos.addAll(it1) }
+                    data.listData?.let { list -> photos.addAll(list) }
                     mBinding.wallpaperList.adapter = wallpaperAdapter
                     val listNew =  ArrayList<PhotoModel>(photos.size)
                     if (NetworkChecker.isOnline(requireActivity())) {
@@ -144,11 +144,11 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
     }
 
     fun moveToService(path : String) {
-        val systemService = requireContext().getSystemService(Context.WALLPAPER_SERVICE) as WallpaperManager
+        val wallpaperManager = requireContext().getSystemService(Context.WALLPAPER_SERVICE) as WallpaperManager
         // The chosen flow depends on whether the current live wallpaper is this app's
         // VideoWallpaperService: if it is, an apply dialog leads to the preview; otherwise the
         // path is saved and the system chooser opens.
-        val boolean: Boolean = if (systemService.wallpaperInfo != null && systemService.wallpaperInfo!!.component == ComponentName(requireContext(),
+        val isRunning: Boolean = if (wallpaperManager.wallpaperInfo != null && wallpaperManager.wallpaperInfo!!.component == ComponentName(requireContext(),
                     VideoWallpaperService::class.java)) {
             Timber.d("We're already running")
             true
@@ -157,7 +157,7 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
             false
         }
 
-        if (boolean) {
+        if (isRunning) {
             if (!requireActivity().isFinishing) {
                 try {
                     // The loading dialog is cancelled first so it doesn't stay on screen under the
@@ -167,10 +167,10 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
                         if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isReady) {
                             // The interstitial gap is at least 20 seconds: a remote value of 10
                             // gives 20, and 45 stays 45.
-                            val showCount = if (RemoteFlags.getInterstitialShowTime() > 20) RemoteFlags.getInterstitialShowTime() else 20
+                            val intervalForAds = if (RemoteFlags.getInterstitialShowTime() > 20) RemoteFlags.getInterstitialShowTime() else 20
                             // If an interstitial was shown within that window, the ad is skipped
                             // and the preview opens at once.
-                            if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - showCount * 1000) {
+                            if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - intervalForAds * 1000) {
                                 openPreview(path)
                             } else {
                                 AdLoader.getInstance()
@@ -188,10 +188,10 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
 
         } else {
             if (AdManager.interstitialTheme != null && AdManager.interstitialTheme!!.isReady) {
-                val showCount = if (RemoteFlags.getInterstitialShowTime() > 20) RemoteFlags.getInterstitialShowTime() else 20
+                val intervalForAds = if (RemoteFlags.getInterstitialShowTime() > 20) RemoteFlags.getInterstitialShowTime() else 20
                 // Same gap rule as the apply dialog: within the window the chooser opens without
                 // an ad.
-                if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - showCount * 1000) {
+                if (AdTimestamps.lastAdShownTime > System.currentTimeMillis() - intervalForAds * 1000) {
                     // The path is stored under the same key openPreview uses, before the chooser
                     // opens.
                     PrefsStore.putString("PATH_VIDEO_SHARE_PREFERENCE", path)
@@ -218,9 +218,9 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
         // lateinit access throws.
         dialogApplyWallpaper.cancel()
         val dataModelPhoto = PhotoModel(0, path, false)
-        val intent1 = Intent(requireActivity(), PreviewActivity::class.java)
-        intent1.putExtra("INTENT_ITEM_PHOTO", dataModelPhoto)
-        startActivity(intent1)
+        val previewIntent = Intent(requireActivity(), PreviewActivity::class.java)
+        previewIntent.putExtra("INTENT_ITEM_PHOTO", dataModelPhoto)
+        startActivity(previewIntent)
     }
 
 

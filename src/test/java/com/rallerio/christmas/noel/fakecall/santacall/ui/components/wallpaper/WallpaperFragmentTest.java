@@ -197,7 +197,7 @@ public class WallpaperFragmentTest {
         CountDownLatch held = holdFetch();
         tapRow(fragment, 0);
         fragment.dialogLoading.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertTrue(fragment.dialogSync.isShowing());
+        assertTrue(fragment.dialogCancelDownload.isShowing());
 
         // Before Quit (which cancels as well): time for the clip to land and the chooser to open, had
         // Back not cancelled the download.
@@ -206,7 +206,7 @@ public class WallpaperFragmentTest {
         assertFalse(new File(downloads, "santa_1.mp4").exists());
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        fragment.dialogSync.getBinding().quitText.performClick();
+        fragment.dialogCancelDownload.getBinding().quitText.performClick();
         assertFalse(fragment.dialogLoading.isShowing());
 
         // The cancelled download's listener is still attached; the next download opens one chooser, its own.
