@@ -70,7 +70,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
     var isAnswered = false
 
     // Lens facing used by the camera preview (front camera by default)
-    val lensFacingState = MutableStateFlow(0)
+    val lensFacingState = MutableStateFlow(CameraSelector.LENS_FACING_FRONT)
     var micEnabled = true
     var isVideoCall: Boolean = true
     var exoPlayer: ExoPlayer? = null
@@ -194,7 +194,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
         // Resets the lens facing to its initial value each time the activity is created.
         lifecycleScope.launch {
             try {
-                lensFacingState.emit(0)
+                lensFacingState.emit(CameraSelector.LENS_FACING_FRONT)
             } catch (exc: Exception) {
                 Log.d("TAG", "cameraProvider: ${exc.message}")
             }
