@@ -6,9 +6,9 @@ import android.view.View;
 /** A tapped view and the listener told of its taps. */
 public final class TouchTarget {
     public final View view;
-    public final AdStateListener listener;
+    public final TouchTargetListener listener;
 
-    public TouchTarget(View view, AdStateListener listener) {
+    public TouchTarget(View view, TouchTargetListener listener) {
         this.view = view;
         this.listener = listener;
     }

@@ -43,7 +43,7 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
             boolean intervalElapsed = AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - interstitialShowTime * 1000;
             CallSantaFragment callSantaFragment = this.fragment;
             if (intervalElapsed) {
-                AdLoader.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new AdDismissCallback(callSantaFragment, contactModel, intValue), true);
+                AdLoader.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new OpenVideoCallCallback(callSantaFragment, contactModel, intValue), true);
             } else {
                 CallSantaFragment.openVideoCall(callSantaFragment, contactModel, intValue);
             }

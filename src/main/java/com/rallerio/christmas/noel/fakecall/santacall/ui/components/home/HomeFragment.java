@@ -192,7 +192,7 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
                                 if (AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - (intervalForAds * 1000)) {
                                     // The callback stamps lastAdShownTime only when the ad is
                                     // closed.
-                                    AdLoader.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new SantaCallNavCallback(HomeFragment.this, view), true);
+                                    AdLoader.getInstance().showInterstitial(fragmentActivity, AdManager.interstitialSplash, new SendLetterNavCallback(HomeFragment.this, view), true);
                                 } else {
                                     navigateToSendLetter(HomeFragment.this, view);
                                 }

@@ -21,7 +21,7 @@ import model.OnBoardingItem;
 import app.base.BaseBindingActivity;
 import onboarding.PageChangeCallback;
 import pager.OnBoardingAdapter;
-import utils.AdStateListener;
+import utils.TouchTargetListener;
 import network.NetworkChecker;
 import utils.ShimmerUtils;
 import utils.TouchListener;
@@ -33,7 +33,7 @@ import java.util.List;
  * Four-page onboarding pager with a native ad slot. This activity receives native ad load results
  * through AdManager.onBoardingAdListener.
  */
-public final class OnBoardingActivity extends BaseBindingActivity<ActivityOnBoardingBinding> implements AdStateListener, AdLoadListener {
+public final class OnBoardingActivity extends BaseBindingActivity<ActivityOnBoardingBinding> implements TouchTargetListener, AdLoadListener {
 
     public OnBoardingAdapter adapter;
 

@@ -4,6 +4,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /** Told when a view watched by a TouchListener is tapped. */
-public interface AdStateListener {
+public interface TouchTargetListener {
     void onTouch(View view, MotionEvent event);
 }

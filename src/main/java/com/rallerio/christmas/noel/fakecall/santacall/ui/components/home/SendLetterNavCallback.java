@@ -9,12 +9,12 @@ import timing.AdTimestamps;
  * Sends the user to the send-letter screen whatever the interstitial outcome. Only a closed ad
  * updates lastAdShownTime, so clicked or failed ads leave the cooldown unchanged.
  */
-public final class SantaCallNavCallback extends AdCallback {
+public final class SendLetterNavCallback extends AdCallback {
     public final HomeFragment fragment;
 
     public final View view;
 
-    public SantaCallNavCallback(HomeFragment fragment, View view) {
+    public SendLetterNavCallback(HomeFragment fragment, View view) {
         this.fragment = fragment;
         this.view = view;
     }

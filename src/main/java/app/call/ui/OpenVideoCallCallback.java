@@ -9,12 +9,12 @@ import model.ContactModel;
 /**
  * The video call opens whatever the interstitial does: dismissed, clicked or failed to show.
  */
-public final class AdDismissCallback extends AdCallback {
+public final class OpenVideoCallCallback extends AdCallback {
     public final CallSantaFragment fragment;
     public final ContactModel contact;
     public final int index;
 
-    public AdDismissCallback(CallSantaFragment fragment, ContactModel contactModel, int index) {
+    public OpenVideoCallCallback(CallSantaFragment fragment, ContactModel contactModel, int index) {
         this.fragment = fragment;
         this.contact = contactModel;
         this.index = index;
