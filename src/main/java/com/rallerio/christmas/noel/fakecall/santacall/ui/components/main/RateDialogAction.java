@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * No-op callback for the rate dialog; invoking it just returns Unit.
+ * No-op callback for the rate dialog, of the main and the settings screens; invoking it just
+ * returns Unit.
  */
 public final class RateDialogAction extends Lambda implements Function0 {
    public static final RateDialogAction INSTANCE = new RateDialogAction();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
+import com.rallerio.christmas.noel.fakecall.santacall.ui.components.main.RateDialogAction;
 
 import app.ads.RemoteFlags;
 import app.videodownload.PrefsStore;
@@ -67,7 +68,7 @@ public final class SettingActivity extends BaseBindingActivity<ActivitySettingBi
             // The dialog appears only while the remote flag is on and IS_RATED is not set (default
             // false). Otherwise a thank-you toast shows.
             if (RemoteFlags.isShowRateEnabled() && !PrefsStore.getBoolean("IS_RATED", false)) {
-                ShimmerUtils.showRateDialog(this, RateAppClickAction.INSTANCE);
+                ShimmerUtils.showRateDialog(this, RateDialogAction.INSTANCE);
             } else {
                 Toast.makeText(this, getString(R.string.text_thank_you), Toast.LENGTH_SHORT).show();
             }
