@@ -105,11 +105,6 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         return this.componentContextWrapper;
     }
 
-    /** The binding under the name the wallpaper screen reads it by. */
-    public final VB getMBinding() {
-        return getBinding();
-    }
-
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());

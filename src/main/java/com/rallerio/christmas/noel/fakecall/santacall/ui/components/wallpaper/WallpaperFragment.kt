@@ -96,7 +96,7 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            AdManager.showBannerAd(it, "ca-app-pub-0000000000000000/0000000000", mBinding.frameContainer, isBannerOn)
+            AdManager.showBannerAd(it, "ca-app-pub-0000000000000000/0000000000", binding.frameContainer, isBannerOn)
         }
 
     }
@@ -111,7 +111,7 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
                     // pile up; a null listData leaves it empty.
                     photos.clear()
                     data.listData?.let { list -> photos.addAll(list) }
-                    mBinding.wallpaperList.adapter = wallpaperAdapter
+                    binding.wallpaperList.adapter = wallpaperAdapter
                     val listNew =  ArrayList<PhotoModel>(photos.size)
                     if (NetworkChecker.isOnline(requireActivity())) {
                         // Insert an ad item after every third wallpaper
@@ -138,7 +138,7 @@ class WallpaperFragment : HiltBaseFragment<FragmentWallpaperBinding>() {
     }
 
     override fun setupListeners() {
-        mBinding.backButton.setOnSafeClickListener {
+        binding.backButton.setOnSafeClickListener {
             findNavController().popBackStack()
         }
     }

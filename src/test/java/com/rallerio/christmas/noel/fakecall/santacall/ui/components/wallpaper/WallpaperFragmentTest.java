@@ -92,7 +92,7 @@ public class WallpaperFragmentTest {
     }
 
     private static void tapRow(WallpaperFragment fragment, int position) {
-        RecyclerView list = fragment.getMBinding().wallpaperList;
+        RecyclerView list = fragment.getBinding().wallpaperList;
         tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ctr_Bgr));
     }
 
@@ -126,10 +126,10 @@ public class WallpaperFragmentTest {
         WallpaperFragment fragment = open();
         assertEquals(Arrays.asList("videos/santa_1.mp4", "videos/santa_2.mp4", "videos/santa_3.mp4", "ad", "videos/santa_4.mp4"),
                 paths(fragment));
-        assertTrue(fragment.getMBinding().wallpaperList.getChildCount() > 0);
+        assertTrue(fragment.getBinding().wallpaperList.getChildCount() > 0);
 
         FragmentManager screens = fragment.getParentFragmentManager();
-        tap(fragment.getMBinding().backButton);
+        tap(fragment.getBinding().backButton);
         assertTrue(screens.getPrimaryNavigationFragment() instanceof HomeFragment);
     }
 
