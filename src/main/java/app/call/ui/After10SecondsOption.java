@@ -19,7 +19,7 @@ public final class After10SecondsOption extends Lambda implements Function1 {
 
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         this.activity.callDelaySeconds = 10;
         this.activity.initialDelaySeconds = 10;
         this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_10_seconds));

@@ -18,7 +18,7 @@ public final class After15SecondsOption extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         this.activity.callDelaySeconds = 15;
         this.activity.initialDelaySeconds = 15;
         this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_15_seconds));

@@ -18,7 +18,7 @@ public final class InstantOption extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         this.activity.callDelaySeconds = 0;
         this.activity.initialDelaySeconds = 0;
         this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.instant));

@@ -12,12 +12,12 @@ import model.ContactModel;
 public final class OpenVideoCallCallback extends AdCallback {
     public final CallSantaFragment fragment;
     public final ContactModel contact;
-    public final int index;
+    public final int typeSnow;
 
-    public OpenVideoCallCallback(CallSantaFragment fragment, ContactModel contactModel, int index) {
+    public OpenVideoCallCallback(CallSantaFragment fragment, ContactModel contactModel, int typeSnow) {
         this.fragment = fragment;
         this.contact = contactModel;
-        this.index = index;
+        this.typeSnow = typeSnow;
     }
 
     @Override
@@ -25,17 +25,17 @@ public final class OpenVideoCallCallback extends AdCallback {
         // Only a dismissal records the show time. A click or a failed show does not restart the
         // interval that ShowCallScreenAction checks.
         AdTimestamps.lastAdShownTime = System.currentTimeMillis();
-        CallSantaFragment.openVideoCall(this.fragment, this.contact, this.index);
+        CallSantaFragment.openVideoCall(this.fragment, this.contact, this.typeSnow);
     }
 
     @Override
     public final void onAdClicked() {
-        CallSantaFragment.openVideoCall(this.fragment, this.contact, this.index);
+        CallSantaFragment.openVideoCall(this.fragment, this.contact, this.typeSnow);
     }
 
 
     @Override
     public final void onAdFailedToShow() {
-        CallSantaFragment.openVideoCall(this.fragment, this.contact, this.index);
+        CallSantaFragment.openVideoCall(this.fragment, this.contact, this.typeSnow);
     }
 }

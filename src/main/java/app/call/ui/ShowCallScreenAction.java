@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import model.ContactModel;
 
 /**
- * Takes a contact and its index. An interstitial is shown first when one is ready and the minimum
- * interval has passed; otherwise the video call opens directly.
+ * Takes a contact and its snow type. An interstitial is shown first when one is ready and the
+ * minimum interval has passed; otherwise the video call opens directly.
  */
 public final class ShowCallScreenAction extends Lambda implements Function2 {
     public final androidx.fragment.app.FragmentActivity activity;
@@ -29,9 +29,9 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ContactModel contactModel = (ContactModel) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object contact, Object snowType) {
+        ContactModel contactModel = (ContactModel) contact;
+        int typeSnow = ((Number) snowType).intValue();
         Intrinsics.checkNotNullParameter(contactModel, "contactModel");
         InterstitialAd interstitial = AdManager.interstitialLanguage;
         if (interstitial != null ? interstitial.isReady() : false) {
@@ -43,12 +43,12 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
             boolean intervalElapsed = AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - interstitialShowTime * 1000;
             CallSantaFragment callSantaFragment = this.fragment;
             if (intervalElapsed) {
-                AdLoader.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new OpenVideoCallCallback(callSantaFragment, contactModel, intValue), true);
+                AdLoader.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new OpenVideoCallCallback(callSantaFragment, contactModel, typeSnow), true);
             } else {
-                CallSantaFragment.openVideoCall(callSantaFragment, contactModel, intValue);
+                CallSantaFragment.openVideoCall(callSantaFragment, contactModel, typeSnow);
             }
         } else {
-            CallSantaFragment.openVideoCall(this.fragment, contactModel, intValue);
+            CallSantaFragment.openVideoCall(this.fragment, contactModel, typeSnow);
         }
         return Unit.INSTANCE;
     }
