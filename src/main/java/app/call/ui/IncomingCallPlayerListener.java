@@ -21,9 +21,8 @@ public final class IncomingCallPlayerListener implements Player.Listener {
     public final void onPlayerError(PlaybackException error) {
         // A null error throws here, before any view is changed.
         Intrinsics.checkNotNullParameter(error, "error");
-        Timber.Forest logger = Timber.Forest;
-        logger.tag("TAG");
-        logger.d("error: %s", error);
+        Timber.tag("TAG");
+        Timber.d("error: %s", error);
 
         // Set the visibility of the UI components
         View thumbnailView = this.activity.getMBinding().ivThumbnailAnswerCall;

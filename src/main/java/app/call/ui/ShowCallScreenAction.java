@@ -41,11 +41,10 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
             // The interval has passed once the last show is at least interval*1000 ms old. With 20
             // s and a last show at t, calls after t+20000 qualify.
             boolean intervalElapsed = AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - interstitialShowTime * 1000;
-            CallSantaFragment callSantaFragment = this.fragment;
             if (intervalElapsed) {
-                AdLoader.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new OpenVideoCallCallback(callSantaFragment, contactModel, typeSnow), true);
+                AdLoader.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new OpenVideoCallCallback(this.fragment, contactModel, typeSnow), true);
             } else {
-                CallSantaFragment.openVideoCall(callSantaFragment, contactModel, typeSnow);
+                CallSantaFragment.openVideoCall(this.fragment, contactModel, typeSnow);
             }
         } else {
             CallSantaFragment.openVideoCall(this.fragment, contactModel, typeSnow);

@@ -384,9 +384,8 @@ public final class SplashActivity extends BaseBindingActivity<SplashLoadingAndWa
         countDownTimer = new CountDownTimer(6500, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
-                Timber.Forest forest = Timber.Forest;
-                forest.tag("SplashActivity");
-                forest.d(" loadingRemoteConfig onTick == %s", millisUntilFinished);
+                Timber.tag("SplashActivity");
+                Timber.d(" loadingRemoteConfig onTick == %s", millisUntilFinished);
                 // The timer runs 6500 ms with 100 ms ticks, so this early exit can only fire once
                 // at least about 500 ms have passed and the consent dialog has been dismissed.
                 // cancel() stops the timer so onFinish does not show the interstitial a second
