@@ -18,10 +18,7 @@ import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
-import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.upstream.DefaultDataSource
 import app.videodownload.PrefsStore
 import render.Gles2Renderer
 import render.Gles3Renderer
@@ -73,11 +70,6 @@ class VideoWallpaperService : WallpaperService() {
                 }
             }
             player!!.repeatMode = Player.REPEAT_MODE_ALL
-            // This is the MediaSource representing the media to be played.
-            val videoSource = ProgressiveMediaSource.Factory(
-                DefaultDataSource.Factory(applicationContext),
-                DefaultExtractorsFactory()
-            ).createMediaSource(MediaItem.fromUri(uri))
             // The renderer is given the player before prepare, so video output has a target before
             // frames are decoded.
             renderer?.setPlayer(player!!)
