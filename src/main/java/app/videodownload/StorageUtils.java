@@ -19,12 +19,8 @@ public final class StorageUtils {
                 path = externalFilesDir.getAbsolutePath();
             }
         } else {
-            StringBuilder sb = new StringBuilder();
             externalFilesDir = Environment.getExternalStorageDirectory();
-            sb.append(externalFilesDir.toString());
-            sb.append("/Android/data/");
-            sb.append(context.getPackageName());
-            path = sb.toString();
+            path = externalFilesDir.toString() + "/Android/data/" + context.getPackageName();
         }
         // For example, below API 29 this gives
         // "/storage/emulated/0/Android/data/<package>/videoDownload".

@@ -82,9 +82,7 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
                             // target location must agree.
                             DownloadManager.downloader.enqueue(url, downloadName, fragment.requireContext(), new ApplyLiveWallpaperAction(fragment, filePath), new DismissLoadingAction(fragment));
                         } catch (Exception e) {
-                            StringBuilder builder = new StringBuilder("");
-                            builder.append(e.getMessage());
-                            Timber.d(builder.toString());
+                            Timber.d(String.valueOf(e.getMessage()));
                         }
                     }
                 }

@@ -95,12 +95,12 @@ public final class HomeFragment extends BaseHiltFragment<FragmentHomeBinding> im
                 // A request needs a cached ad handle. onAdLoaded calls back here when one arrives,
                 // and adRequested keeps that second call from loading again.
                 if (AdManager.nativeHomeAd != null && !adRequested) {
-                    Timber.d(new StringBuilder("initAdmob: ").append(AdManager.nativeHomeAd).toString());
+                    Timber.d("initAdmob: " + AdManager.nativeHomeAd);
                     ShimmerUtils.showShimmer(getBinding().container);
                     adRequested = true;
                     AdLoader.getInstance().populateNativeAd(fragmentActivity, AdManager.nativeHomeAd, getBinding().container, getBinding().includedLayout.shimmerLayout);
                 } else {
-                    Timber.i(new StringBuilder("LanguageActivity initAds nativeAdViewHome = ").append(AdManager.nativeHomeAd).append(" - nativeAdViewHome = ").append(AdManager.nativeHomeAd).toString());
+                    Timber.i("LanguageActivity initAds nativeAdViewHome = " + AdManager.nativeHomeAd + " - nativeAdViewHome = " + AdManager.nativeHomeAd);
                 }
             } else {
                 // Offline there is nothing to load, so the placeholder shimmer is removed.
