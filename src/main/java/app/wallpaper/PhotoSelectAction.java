@@ -40,8 +40,8 @@ public final class PhotoSelectAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        PhotoModel photoModel = (PhotoModel) p1;
+    public final Object invoke(Object item) {
+        PhotoModel photoModel = (PhotoModel) item;
 
         // An unsupported device only gets a toast. No file check and no download happen.
         if (!NetworkChecker.isDeviceSupported(this.activity)) {
