@@ -16,20 +16,19 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public final void onPrepared(MediaPlayer media) {
-        HomeFragment this$0 = this.fragment;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(media, "media");
         boolean isPlaying = false;
-        MediaPlayer mediaPlayer = this$0.mediaPlayer;
-        if (mediaPlayer != null) {
-            isPlaying = mediaPlayer.isPlaying();
+        MediaPlayer heldPlayer = fragment.mediaPlayer;
+        if (heldPlayer != null) {
+            isPlaying = heldPlayer.isPlaying();
         }
         // The fragment's stored player is stopped first if it is playing, so it does not play
         // alongside this one.
         if (isPlaying) {
-            MediaPlayer mediaPlayer2 = this$0.mediaPlayer;
-            if (mediaPlayer2 != null) {
-                mediaPlayer2.stop();
+            MediaPlayer playerToStop = fragment.mediaPlayer;
+            if (playerToStop != null) {
+                playerToStop.stop();
             }
         }
 

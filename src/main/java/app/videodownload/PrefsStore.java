@@ -27,20 +27,18 @@ public final class PrefsStore {
         if (prefs == null) {
             init(appContext);
         }
-        SharedPreferences sharedPreferences = prefs;
-        SharedPreferences.Editor editor = sharedPreferences.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key, value);
         // apply() writes asynchronously; reads through the same prefs see the value at once.
         editor.apply();
     }
 
-    public static void putBoolean(String key, boolean z) {
+    public static void putBoolean(String key, boolean value) {
         if (prefs == null) {
             init(appContext);
         }
-        SharedPreferences sharedPreferences = prefs;
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putBoolean(key, z);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean(key, value);
         editor.apply();
     }
 
@@ -48,15 +46,13 @@ public final class PrefsStore {
         if (prefs == null) {
             init(appContext);
         }
-        SharedPreferences sharedPreferences = prefs;
-        return sharedPreferences.getString(key, defVal);
+        return prefs.getString(key, defVal);
     }
 
     public static boolean getBoolean(String key, boolean defVal) {
         if (prefs == null) {
             init(appContext);
         }
-        SharedPreferences sharedPreferences = prefs;
-        return sharedPreferences.getBoolean(key, defVal);
+        return prefs.getBoolean(key, defVal);
     }
 }

@@ -13,27 +13,23 @@ public final class StorageUtils {
         // Used when API 29+ returns no external files directory, for example when storage is
         // unavailable.
         String path = "/storage/emulated/0";
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             externalFilesDir = context.getExternalFilesDir(null);
             if (externalFilesDir != null) {
                 path = externalFilesDir.getAbsolutePath();
             }
         } else {
-            StringBuilder sb = new StringBuilder();
             externalFilesDir = Environment.getExternalStorageDirectory();
-            sb.append(externalFilesDir.toString());
-            sb.append("/Android/data/");
-            sb.append(context.getPackageName());
-            path = sb.toString();
+            path = externalFilesDir.toString() + "/Android/data/" + context.getPackageName();
         }
         // For example, below API 29 this gives
         // "/storage/emulated/0/Android/data/<package>/videoDownload".
-        String exDir = path + "/videoDownload";
-        File dir = new File(exDir);
+        String videoDir = path + "/videoDownload";
+        File dir = new File(videoDir);
         if (!dir.exists()) {
             // The path is returned whether or not mkdirs succeeds.
             dir.mkdirs();
         }
-        return exDir;
+        return videoDir;
     }
 }

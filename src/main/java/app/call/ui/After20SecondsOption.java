@@ -1,11 +1,9 @@
 package app.call.ui;
 
-import android.view.View;
 import android.widget.PopupWindow;
 
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.OverviewVideoCallActivity;
 
-import app.databinding.ActivityOverviewVideoCallBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +18,10 @@ public final class After20SecondsOption extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
+    public final Object invoke(Object view) {
         this.activity.callDelaySeconds = 20;
         this.activity.initialDelaySeconds = 20;
-        ((ActivityOverviewVideoCallBinding) this.activity.getMBinding()).tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_20_seconds));
+        this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_20_seconds));
         PopupWindow popup = this.activity.timePopup;
         // timePopup may be null; the delays and label are still updated.
         if (popup != null) {

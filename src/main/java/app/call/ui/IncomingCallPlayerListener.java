@@ -6,7 +6,6 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.IncomingCallActivity;
 
-import app.databinding.ActivityIncomingCallBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,21 +21,20 @@ public final class IncomingCallPlayerListener implements Player.Listener {
     public final void onPlayerError(PlaybackException error) {
         // A null error throws here, before any view is changed.
         Intrinsics.checkNotNullParameter(error, "error");
-        Timber.Forest logger = Timber.Forest;
-        logger.tag("TAG");
-        logger.d("error: %s", error);
+        Timber.tag("TAG");
+        Timber.d("error: %s", error);
 
         // Set the visibility of the UI components
-        View thumbnailView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).answerCallThumbnail;
+        View thumbnailView = this.activity.getMBinding().ivThumbnailAnswerCall;
         Intrinsics.checkNotNullExpressionValue(thumbnailView, "mBinding.ivThumbnailAnswerCall");
-        // 0 is View.VISIBLE. Nothing in this listener hides these views again, so they stay
-        // visible after an error.
-        thumbnailView.setVisibility(0);
+        // Nothing in this listener hides these views again, so they stay visible after an
+        // error.
+        thumbnailView.setVisibility(View.VISIBLE);
 
-        View errorView = ((ActivityIncomingCallBinding) this.activity.getMBinding()).videoErrorView;
+        View errorView = this.activity.getMBinding().tvVideoError;
 
         Intrinsics.checkNotNullExpressionValue(errorView, "mBinding.tvVideoError");
-        errorView.setVisibility(0);
+        errorView.setVisibility(View.VISIBLE);
     }
 
     public IncomingCallPlayerListener(IncomingCallActivity activity) {

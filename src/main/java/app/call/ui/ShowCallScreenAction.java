@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import model.ContactModel;
 
 /**
- * Takes a contact and its index. An interstitial is shown first when one is ready and the minimum
- * interval has passed; otherwise the video call opens directly.
+ * Takes a contact and its snow type. An interstitial is shown first when one is ready and the
+ * minimum interval has passed; otherwise the video call opens directly.
  */
 public final class ShowCallScreenAction extends Lambda implements Function2 {
     public final androidx.fragment.app.FragmentActivity activity;
@@ -29,27 +29,25 @@ public final class ShowCallScreenAction extends Lambda implements Function2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ContactModel contactModel = (ContactModel) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object contact, Object snowType) {
+        ContactModel contactModel = (ContactModel) contact;
+        int typeSnow = ((Number) snowType).intValue();
         Intrinsics.checkNotNullParameter(contactModel, "contactModel");
         InterstitialAd interstitial = AdManager.interstitialLanguage;
         if (interstitial != null ? interstitial.isReady() : false) {
-            RemoteFlags remoteFlags = RemoteFlags.instance;
             // The interval in seconds is at least 20. A remote value of 10 becomes 20, while 45
             // stays 45.
             int interstitialShowTime = RemoteFlags.getInterstitialShowTime() > 20 ? RemoteFlags.getInterstitialShowTime() : 20;
             // The interval has passed once the last show is at least interval*1000 ms old. With 20
             // s and a last show at t, calls after t+20000 qualify.
             boolean intervalElapsed = AdTimestamps.lastAdShownTime <= System.currentTimeMillis() - interstitialShowTime * 1000;
-            CallSantaFragment callSantaFragment = this.fragment;
             if (intervalElapsed) {
-                AdLoader.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new AdDismissCallback(callSantaFragment, contactModel, intValue), true);
+                AdLoader.getInstance().showInterstitial(this.activity, AdManager.interstitialLanguage, new OpenVideoCallCallback(this.fragment, contactModel, typeSnow), true);
             } else {
-                CallSantaFragment.openVideoCall(callSantaFragment, contactModel, intValue);
+                CallSantaFragment.openVideoCall(this.fragment, contactModel, typeSnow);
             }
         } else {
-            CallSantaFragment.openVideoCall(this.fragment, contactModel, intValue);
+            CallSantaFragment.openVideoCall(this.fragment, contactModel, typeSnow);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class FakeVideoCallService extends Service {
         super.onCreate();
         // On API 26 and above, the notification helper runs once, when the service is created,
         // before any command is handled.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationHelper.startForegroundNotification(this);
         }
     }
@@ -46,29 +46,27 @@ public final class FakeVideoCallService extends Service {
                     previousTimer.cancel();
                 }
 
-                ContactModel extraModel;
+                ContactModel contactModel;
                 // API 33 has the typed getParcelableExtra. Older versions use the untyped form,
                 // and the instanceof check turns any other type into null.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    extraModel = intent.getParcelableExtra("KEY_CONTACT_MODEL", ContactModel.class);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    contactModel = intent.getParcelableExtra("KEY_CONTACT_MODEL", ContactModel.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("KEY_CONTACT_MODEL");
                     if (parcelableExtra instanceof ContactModel) {
-                        extraModel = (ContactModel) parcelableExtra;
+                        contactModel = (ContactModel) parcelableExtra;
                     } else {
-                        extraModel = null;
+                        contactModel = null;
                     }
                 }
 
-                ContactModel contactModel = extraModel;
-
                 // Seconds are converted to milliseconds: 10 becomes 10000 ms, and a missing extra
                 // gives 0. The 1000L keeps the multiplication in long.
-                int timeCall = intent.getIntExtra("KEY_TIME_CALL", 0);
+                int delaySeconds = intent.getIntExtra("KEY_TIME_CALL", 0);
                 boolean isVideoCall = intent.getBooleanExtra("KEY_TYPE_VIDEO_CALL", true);
                 // Without a contact, the old timer stays cancelled and no new one starts.
                 if (contactModel != null) {
-                    this.countDownTimer = new CallCountdownTimer(timeCall * 1000L, this, contactModel, isVideoCall);
+                    this.countDownTimer = new CallCountdownTimer(delaySeconds * 1000L, this, contactModel, isVideoCall);
                     CountDownTimer newTimer = this.countDownTimer;
                     if (newTimer != null) {
                         newTimer.start();

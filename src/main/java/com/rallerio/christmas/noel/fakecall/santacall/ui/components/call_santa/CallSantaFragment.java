@@ -16,7 +16,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.DiffUtil;
@@ -26,7 +25,6 @@ import com.rallerio.christmas.noel.fakecall.santacall.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen listing the Santa contacts. The adapter exists only if setupView ran while attached;
@@ -63,10 +61,9 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
             // Skipped when detached, the same as the banner and adapter steps below.
             AdManager.loadNativeSetCallAd(activity);
         }
-        FragmentActivity activity2 = getActivity();
-        if (activity2 != null) {
-            FrameLayout frameLayout = ((FragmentCallSantaBinding) getBinding()).container;
-            RemoteFlags remoteFlags = RemoteFlags.instance;
+        FragmentActivity bannerActivity = getActivity();
+        if (bannerActivity != null) {
+            FrameLayout frameLayout = getBinding().container;
             // Stays false if the flags are not initialized yet or reading them throws, so the
             // banner is loaded as disabled.
             boolean isBannerEnabled = false;
@@ -77,14 +74,14 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
             } catch (Exception es) {
                 es.printStackTrace();
             }
-            AdManager.showBannerAd(activity2, "ca-app-pub-0000000000000000/0000000000", frameLayout, isBannerEnabled);
+            AdManager.showBannerAd(bannerActivity, "ca-app-pub-0000000000000000/0000000000", frameLayout, isBannerEnabled);
         }
-        FragmentActivity activity3 = getActivity();
+        FragmentActivity adapterActivity = getActivity();
         // If detached here, adapter stays null: loadContacts then skips the diff and sets a null
         // adapter.
-        if (activity3 != null) {
+        if (adapterActivity != null) {
             FragmentActivity requireActivity = requireActivity();
-            ShowCallScreenAction showCallScreenAction = new ShowCallScreenAction(activity3, this);
+            ShowCallScreenAction showCallScreenAction = new ShowCallScreenAction(adapterActivity, this);
             this.adapter = new ContactAdapter(requireActivity, showCallScreenAction);
         }
     }
@@ -97,28 +94,26 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
         // Cleared first so that repeated calls do not duplicate the nine entries.
         this.contacts.clear();
         ArrayList<ContactModel> santaList = new ArrayList<>();
-        santaList.add(new ContactModel("Santa Claus 1", R.drawable.avatar_santa_1, "video_santa/santa_claus_1.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 2", R.drawable.avatar_santa_2, "video_santa/santa_claus_2.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 3", R.drawable.avatar_santa_3, "video_santa/santa_claus_3.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 4", R.drawable.avatar_santa_4, "video_santa/santa_claus_4.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 5", R.drawable.avatar_santa_5, "video_santa/santa_claus_5.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 6", R.drawable.avatar_santa_6, "video_santa/santa_claus_6.m4v", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 7", R.drawable.avatar_santa_7, "video_santa/santa_claus_7.mp4", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 8", R.drawable.avatar_santa_8, "video_santa/santa_claus_8.mp4", 0, 8, (DefaultConstructorMarker) null));
-        santaList.add(new ContactModel("Santa Claus 9", R.drawable.avatar_santa_9, "video_santa/santa_claus_9.mp4", 0, 8, (DefaultConstructorMarker) null));
+        santaList.add(new ContactModel("Santa Claus 1", R.drawable.avatar_santa_1, "video_santa/santa_claus_1.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 2", R.drawable.avatar_santa_2, "video_santa/santa_claus_2.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 3", R.drawable.avatar_santa_3, "video_santa/santa_claus_3.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 4", R.drawable.avatar_santa_4, "video_santa/santa_claus_4.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 5", R.drawable.avatar_santa_5, "video_santa/santa_claus_5.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 6", R.drawable.avatar_santa_6, "video_santa/santa_claus_6.m4v", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 7", R.drawable.avatar_santa_7, "video_santa/santa_claus_7.mp4", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 8", R.drawable.avatar_santa_8, "video_santa/santa_claus_8.mp4", 0, 8, null));
+        santaList.add(new ContactModel("Santa Claus 9", R.drawable.avatar_santa_9, "video_santa/santa_claus_9.mp4", 0, 8, null));
         this.contacts.addAll(santaList);
 
-        ArrayList arrayList = this.contacts;
         ArrayList callSantaList = new ArrayList();
-        FragmentActivity requireActivity2 = requireActivity();
         // Ad rows are added only when online. With 9 contacts this gives 12 rows, with ads at
         // positions 3, 7 and 11, so the list ends on an ad.
-        if (NetworkChecker.isConnected(requireActivity2)) {
+        if (NetworkChecker.isConnected(requireActivity())) {
             // Insert an ad item after every third contact
-            int size = arrayList.size();
+            int size = this.contacts.size();
             int index = 0;
             while (index < size) {
-                callSantaList.add(arrayList.get(index));
+                callSantaList.add(this.contacts.get(index));
                 index++;
                 // index is raised before the test, so an ad follows every third contact and never
                 // leads the list.
@@ -126,9 +121,9 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
                     callSantaList.add(new ContactModel("Ads", R.drawable.logo_santa_call, "", 1));
                 }
             }
-            // arrayList is this.contacts itself, so this replaces the contents in place.
-            arrayList.clear();
-            arrayList.addAll(callSantaList);
+            // This replaces the contents of this.contacts in place.
+            this.contacts.clear();
+            this.contacts.addAll(callSantaList);
         }
         ContactAdapter contactAdapter = this.adapter;
         if (contactAdapter != null) {
@@ -143,7 +138,7 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
             contactAdapter.items.addAll(newList);
             diffResult.dispatchUpdatesTo(contactAdapter);
         }
-        ((FragmentCallSantaBinding) getBinding()).contactList.setAdapter(this.adapter);
+        getBinding().contactList.setAdapter(this.adapter);
     }
 
     @Override
@@ -159,9 +154,8 @@ public final class CallSantaFragment extends HiltFragment<FragmentCallSantaBindi
 
     @Override
     public final void setupListeners() {
-        AppCompatImageView ivBack = ((FragmentCallSantaBinding) getBinding()).backButton;
         // The click handler must return Unit.INSTANCE.
-        ViewClickKt.setOnSafeClickListener(ivBack, view -> {
+        ViewClickKt.setOnSafeClickListener(getBinding().backButton, view -> {
             NavHostFragment.findNavController(CallSantaFragment.this).popBackStack();
             return Unit.INSTANCE;
         });

@@ -70,8 +70,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
     var isAnswered = false
 
     // Lens facing used by the camera preview (front camera by default)
-    val elapsedSeconds = MutableStateFlow(0)
-    val lensFacingState get() = elapsedSeconds
+    val lensFacingState = MutableStateFlow(CameraSelector.LENS_FACING_FRONT)
     var micEnabled = true
     var isVideoCall: Boolean = true
     var exoPlayer: ExoPlayer? = null
@@ -88,7 +87,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                 elapsedMillis += 1000
                 val seconds = (elapsedMillis / 1000) % 60
                 val minutes = (elapsedMillis / 1000) / 60 % 60
-                binding.tvCallDuration.text = String.format("%02d:%02d", minutes, seconds)
+                binding.tvTime.text = String.format("%02d:%02d", minutes, seconds)
                 handler.postDelayed(this, 1000)
             }
         }
@@ -119,9 +118,9 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
             // With no contact, no UI is filled in, no player is created and the phone does not
             // vibrate.
             contact?.let { contact ->
-                binding.tvNameCall.text = contact.name
-                Glide.with(this).load(contact.avatar).into(binding.ivAvatarIncoming)
-                Glide.with(this).load(contact.avatar).transform(BlurTransformation(3)).into(binding.ivThumbnailIncoming)
+                binding.tvNameIncoming.text = contact.name
+                Glide.with(this).load(contact.avatar).into(binding.ivAvatar)
+                Glide.with(this).load(contact.avatar).transform(BlurTransformation(3)).into(binding.ivThumbnailVideo)
                 Glide.with(this).load(contact.avatar).transform(BlurTransformation(3)).into(binding.ivThumbnailAnswerCall)
                 if (isVideoCall) {
                     binding.ivAnswerIncoming.setImageResource(R.drawable.ic_answer_call_video)
@@ -195,7 +194,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
         // Resets the lens facing to its initial value each time the activity is created.
         lifecycleScope.launch {
             try {
-                elapsedSeconds.emit(0)
+                lensFacingState.emit(CameraSelector.LENS_FACING_FRONT)
             } catch (exc: Exception) {
                 Log.d("TAG", "cameraProvider: ${exc.message}")
             }
@@ -213,7 +212,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
         ) {
             val lifecycleOwner = LocalLifecycleOwner.current
             val preview = Preview.Builder().build()
-            val lensFacing by elapsedSeconds.collectAsState()
+            val lensFacing by lensFacingState.collectAsState()
             // The selector is rebuilt from the collected lens facing on every recomposition.
             val cameraSelector = CameraSelector.Builder().requireLensFacing(lensFacing).build()
             // remember keeps the same PreviewView across recompositions, so the surface provider
@@ -247,9 +246,6 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
 
     companion object {
         const val RESPONSE_DEFAULT = 0
-
-        @JvmStatic
-        fun proceed(activity: IncomingCallActivity) = endCall(activity)
 
         @JvmStatic
         @Composable
@@ -296,7 +292,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.interstitialDeclineVideo, IncomingCallListenerA(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineVideo, EndCallAdCallback(this), true)
                     }
                 }
             } else {
@@ -315,7 +311,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.interstitialDeclineAudio, IncomingCallListenerB(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineAudio, EndCallAdCallback(this), true)
                     }
                 }
             }
@@ -367,7 +363,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.interstitialDeclineVideo, IncomingCallListenerC(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineVideo, EndCallAdCallback(this), true)
                     }
                 }
             } else {
@@ -386,7 +382,7 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
                         endCall(this)
                     } else {
                         AdLoader.getInstance()
-                            .showInterstitial(this, AdManager.interstitialDeclineAudio, IncomingCallListenerD(this), true)
+                            .showInterstitial(this, AdManager.interstitialDeclineAudio, EndCallAdCallback(this), true)
                     }
                 }
             }
@@ -395,8 +391,8 @@ class IncomingCallActivity : IncomingCallHiltActivity<ActivityIncomingCallBindin
             lifecycleScope.launch {
                 // Toggles between front and back. Any value other than front switches to front.
                 // The new value restarts the LaunchedEffect keyed on the lens facing.
-                elapsedSeconds.emit(
-                    if (elapsedSeconds.value == CameraSelector.LENS_FACING_FRONT) {
+                lensFacingState.emit(
+                    if (lensFacingState.value == CameraSelector.LENS_FACING_FRONT) {
                         CameraSelector.LENS_FACING_BACK
                     } else {
                         CameraSelector.LENS_FACING_FRONT

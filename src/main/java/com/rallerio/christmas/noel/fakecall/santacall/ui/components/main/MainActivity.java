@@ -57,7 +57,7 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
             // The rate dialog appears at most once: the broadcast must carry the wallpaper action,
             // the user must not have rated or already seen it, and the remote flag must allow it.
             if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "action_destroy_wallpaper_service") && !PrefsStore.getBoolean("IS_RATED", false) && !PrefsStore.getBoolean("IS_FIRST_RATED", false) && RemoteFlags.isShowRateEnabled()) {
-                ShimmerUtils.showRateDialog((Context)MainActivity.this, RateDialogAction.INSTANCE);
+                ShimmerUtils.showRateDialog(MainActivity.this, RateDialogAction.INSTANCE);
                 // Set right after showing, so later wallpaper broadcasts skip the dialog even if
                 // the user never rated.
                 PrefsStore.putBoolean("IS_FIRST_RATED", true);
@@ -328,16 +328,15 @@ public final class MainActivity extends BaseBindingActivity<MainAndCrackEffectBi
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Handles only RESULT_OK (-1) for request code 1; every other result is ignored.
-        if(resultCode == -1 && requestCode == 1) {
+        // Handles only RESULT_OK for request code 1; every other result is ignored.
+        if(resultCode == RESULT_OK && requestCode == 1) {
 
-            NavHostFragment hostFragment2 = hostFragment;
-            if (hostFragment2 == null) {
+            if (hostFragment == null) {
                 // Reached when findNavHostFragment never set hostFragment.
                 Intrinsics.throwUninitializedPropertyAccessException("hostFragment");
                 throw null;
             }
-            List<Fragment> fragments = hostFragment2.getChildFragmentManager().getFragments();
+            List<Fragment> fragments = hostFragment.getChildFragmentManager().getFragments();
             Intrinsics.checkNotNullExpressionValue(fragments, "hostFragment.childFragmentManager.fragments");
             if (!fragments.isEmpty()) {
                 // Only the first child fragment is checked; contacts reload only when it is a

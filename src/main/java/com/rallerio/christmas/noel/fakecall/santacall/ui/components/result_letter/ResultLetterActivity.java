@@ -1,12 +1,9 @@
 package com.rallerio.christmas.noel.fakecall.santacall.ui.components.result_letter;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.rallerio.christmas.noel.fakecall.santacall.R;
-import com.facebook.shimmer.ShimmerFrameLayout;
 
 import adloader.AdLoader;
 import app.ads.RemoteFlags;
@@ -32,9 +29,8 @@ public final class ResultLetterActivity extends BaseBindingActivity<ActivityResu
 
     @Override
     public final void initViews() {
-        View textView = getBinding().thanksText;
         // The listener takes a Kotlin function, so the lambda returns Unit.
-        textView.setOnClickListener(new LambdaClickListener(view -> {
+        getBinding().thanksText.setOnClickListener(new LambdaClickListener(view -> {
             setResult(RESULT_OK, new Intent());
             finish();
             return Unit.INSTANCE;
@@ -53,15 +49,15 @@ public final class ResultLetterActivity extends BaseBindingActivity<ActivityResu
                 case 0:
                     Objects.requireNonNull(adLoader.config);
                     adLoader.showBanner(this, adUnitId,
-                            (FrameLayout) findViewById(R.id.banner_container),
-                            (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner));
+                            findViewById(R.id.banner_container),
+                            findViewById(R.id.shimmer_container_banner));
                     break;
                 case 1:
                     SplashAdManager splashAdManager = SplashAdManager.getInstance();
                     Objects.requireNonNull(splashAdManager);
                     splashAdManager.showBanner(this, adUnitId,
-                            (FrameLayout) findViewById(R.id.banner_container),
-                            (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner)
+                            findViewById(R.id.banner_container),
+                            findViewById(R.id.shimmer_container_banner)
                     );
                     break;
             }

@@ -92,7 +92,7 @@ public class WallpaperFragmentTest {
     }
 
     private static void tapRow(WallpaperFragment fragment, int position) {
-        RecyclerView list = fragment.getMBinding().wallpaperList;
+        RecyclerView list = fragment.getBinding().wallpaperList;
         tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ctr_Bgr));
     }
 
@@ -126,10 +126,10 @@ public class WallpaperFragmentTest {
         WallpaperFragment fragment = open();
         assertEquals(Arrays.asList("videos/santa_1.mp4", "videos/santa_2.mp4", "videos/santa_3.mp4", "ad", "videos/santa_4.mp4"),
                 paths(fragment));
-        assertTrue(fragment.getMBinding().wallpaperList.getChildCount() > 0);
+        assertTrue(fragment.getBinding().wallpaperList.getChildCount() > 0);
 
         FragmentManager screens = fragment.getParentFragmentManager();
-        tap(fragment.getMBinding().backButton);
+        tap(fragment.getBinding().backButton);
         assertTrue(screens.getPrimaryNavigationFragment() instanceof HomeFragment);
     }
 
@@ -197,7 +197,7 @@ public class WallpaperFragmentTest {
         CountDownLatch held = holdFetch();
         tapRow(fragment, 0);
         fragment.dialogLoading.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertTrue(fragment.dialogSync.isShowing());
+        assertTrue(fragment.dialogCancelDownload.isShowing());
 
         // Before Quit (which cancels as well): time for the clip to land and the chooser to open, had
         // Back not cancelled the download.
@@ -206,7 +206,7 @@ public class WallpaperFragmentTest {
         assertFalse(new File(downloads, "santa_1.mp4").exists());
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        fragment.dialogSync.getBinding().quitText.performClick();
+        fragment.dialogCancelDownload.getBinding().quitText.performClick();
         assertFalse(fragment.dialogLoading.isShowing());
 
         // The cancelled download's listener is still attached; the next download opens one chooser, its own.
