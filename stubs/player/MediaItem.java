@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's MediaItem.LiveConfiguration and MediaItem.RequestMetadata under invented names (used by camera dispatchers): their bundle keys and values.
+// Shim: ExoPlayer's MediaItem.LiveConfiguration and MediaItem.RequestMetadata, their own names in the package player (used by camera dispatchers): their bundle keys and values.
 package player;
 
 import android.net.Uri;
@@ -8,13 +8,13 @@ public final class MediaItem {
     private MediaItem() {
     }
 
-    public static final class LiveSettings implements BundleConvertible {
+    public static final class LiveConfiguration implements Bundleable {
         public static final String FIELD_TARGET_OFFSET = "0";
         public static final String FIELD_MIN_OFFSET = "1";
         public static final String FIELD_MAX_OFFSET = "2";
         public static final String FIELD_MIN_SPEED = "3";
         public static final String FIELD_MAX_SPEED = "4";
-        public static final LiveSettings UNSET = new LiveSettings(-9223372036854775807L, -9223372036854775807L,
+        public static final LiveConfiguration UNSET = new LiveConfiguration(-9223372036854775807L, -9223372036854775807L,
                 -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
 
         public final long targetOffsetMs;
@@ -23,7 +23,7 @@ public final class MediaItem {
         public final float minPlaybackSpeed;
         public final float maxPlaybackSpeed;
 
-        public LiveSettings(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed, float maxPlaybackSpeed) {
+        public LiveConfiguration(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed, float maxPlaybackSpeed) {
             this.targetOffsetMs = targetOffsetMs;
             this.minOffsetMs = minOffsetMs;
             this.maxOffsetMs = maxOffsetMs;
@@ -32,7 +32,7 @@ public final class MediaItem {
         }
     }
 
-    public static final class RequestMetadata implements BundleConvertible {
+    public static final class RequestMetadata implements Bundleable {
         public static final String FIELD_MEDIA_URI = "0";
         public static final String FIELD_SEARCH_QUERY = "1";
         public static final String FIELD_EXTRAS = "2";

@@ -6,7 +6,7 @@ public abstract class PlayerImpl {
 
     public PlayerApi owner;
 
-    public static int stateOf(PlaybackState state) {
+    public static int stateOf(PlaybackInfo state) {
         return state.playbackState;
     }
 }

@@ -9,7 +9,7 @@ public final class PlayerState {
     private PlayerState() {
     }
 
-    public static final class Events implements BundleConvertible {
+    public static final class Events implements Bundleable {
         public static final String FIELD_FLAGS = "0";
         public static final Events EMPTY = new Events(new Flags(new SparseBooleanArray()));
 

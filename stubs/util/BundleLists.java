@@ -12,7 +12,7 @@ public final class BundleLists {
     private BundleLists() {
     }
 
-    public static ImmutableList fromBundleList(player.BundleConvertible.Creator creator, List<Bundle> bundles) {
+    public static ImmutableList fromBundleList(player.Bundleable.Creator creator, List<Bundle> bundles) {
         Object[] items = new Object[bundles.size()];
         for (int i = 0; i < items.length; i++) {
             items[i] = creator.createFromBundle(bundles.get(i));

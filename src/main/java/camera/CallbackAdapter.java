@@ -46,7 +46,7 @@ import media.SourceLoader;
 import messaging.RpcClient;
 import store.EventStore;
 import persistence.StoreCleaner;
-import player.PlaybackState;
+import player.PlaybackInfo;
 import player.PlayerApi;
 import player.PlayerImpl;
 import preview.TextureViewImpl;
@@ -148,7 +148,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         // as a CueGroup.
         switch (kind) {
             case 15:
-                ((PlayerApi.Listener) o).onStateChanged(PlayerImpl.stateOf((PlaybackState) target));
+                ((PlayerApi.Listener) o).onStateChanged(PlayerImpl.stateOf((PlaybackInfo) target));
                 break;
             case 16:
                 final MediaMetadata info = (MediaMetadata) target;

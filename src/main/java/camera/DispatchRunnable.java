@@ -45,7 +45,7 @@ import interop.Handler2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import media.ExoPlayerImpl;
-import player.PlayerHandler;
+import player.ExoPlayerImplInternal;
 import preview.CameraSession;
 import preview.CloseTask;
 import preview.OpenTask;
@@ -345,7 +345,7 @@ public final class DispatchRunnable implements Runnable {
 				((JobInfoSchedulerService)this.target).jobFinished((JobParameters)this.payload, false);
 				break;
 			case 23:
-				final PlayerHandler playerHandler = (PlayerHandler) this.target;
+				final ExoPlayerImplInternal playerHandler = (ExoPlayerImplInternal) this.target;
 				final PlayerMessage message = (PlayerMessage) this.payload;
 				try {
 					playerHandler.deliverMessage(message);

@@ -30,7 +30,7 @@ import org.json.JSONArray;
 public final class EventDispatcher implements CapturePipeline.ResultListener.Checker, core.AttachState.Filter,
         com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2,
         com.facebook.internal.l_2.a_2, com.google.android.gms.tasks.OnFailureListener, store.EventStore.Function,
-        player.BundleConvertible.Creator, util.ListenerQueue.IterationFinishedEvent, androidx.core.util.Consumer<Object> {
+        player.Bundleable.Creator, util.ListenerQueue.IterationFinishedEvent, androidx.core.util.Consumer<Object> {
 
     /**
      * Each constant fixes one kind, and every interface method below switches on it. Kinds a
@@ -158,7 +158,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
      * Missing keys fall back to defaults rather than failing, except where a type check is made.
      */
     @Override
-    public final player.BundleConvertible createFromBundle(Bundle bundle) {
+    public final player.Bundleable createFromBundle(Bundle bundle) {
         int currentKind = this.kind;
         int index = 0;
         boolean typeMatches = true;
@@ -166,10 +166,10 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
             case 24:
                 // Each absent field takes its value from the UNSET settings, so an empty bundle
                 // yields values equal to UNSET.
-                long targetOffset = bundle.getLong(player.MediaItem.LiveSettings.FIELD_TARGET_OFFSET, player.MediaItem.LiveSettings.UNSET.targetOffsetMs);
-                long minOffset = bundle.getLong(player.MediaItem.LiveSettings.FIELD_MIN_OFFSET, player.MediaItem.LiveSettings.UNSET.minOffsetMs);
-                long maxOffset = bundle.getLong(player.MediaItem.LiveSettings.FIELD_MAX_OFFSET, player.MediaItem.LiveSettings.UNSET.maxOffsetMs);
-                return new player.MediaItem.LiveSettings(targetOffset, minOffset, maxOffset, bundle.getFloat(player.MediaItem.LiveSettings.FIELD_MIN_SPEED, player.MediaItem.LiveSettings.UNSET.minPlaybackSpeed), bundle.getFloat(player.MediaItem.LiveSettings.FIELD_MAX_SPEED, player.MediaItem.LiveSettings.UNSET.maxPlaybackSpeed));
+                long targetOffset = bundle.getLong(player.MediaItem.LiveConfiguration.FIELD_TARGET_OFFSET, player.MediaItem.LiveConfiguration.UNSET.targetOffsetMs);
+                long minOffset = bundle.getLong(player.MediaItem.LiveConfiguration.FIELD_MIN_OFFSET, player.MediaItem.LiveConfiguration.UNSET.minOffsetMs);
+                long maxOffset = bundle.getLong(player.MediaItem.LiveConfiguration.FIELD_MAX_OFFSET, player.MediaItem.LiveConfiguration.UNSET.maxOffsetMs);
+                return new player.MediaItem.LiveConfiguration(targetOffset, minOffset, maxOffset, bundle.getFloat(player.MediaItem.LiveConfiguration.FIELD_MIN_SPEED, player.MediaItem.LiveConfiguration.UNSET.minPlaybackSpeed), bundle.getFloat(player.MediaItem.LiveConfiguration.FIELD_MAX_SPEED, player.MediaItem.LiveConfiguration.UNSET.maxPlaybackSpeed));
             case 25:
                 ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(player.PlayerState.Events.FIELD_FLAGS);
                 // With no flags list, the shared EMPTY instance is returned, not a new object.
@@ -186,20 +186,20 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
             case 26:
                 // The stored type must be 3. Any other value, or a missing one (read as -1), fails
                 // the argument check.
-                if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 3) {
+                if (bundle.getInt(player.Rating.FIELD_TYPE, -1) != 3) {
                     typeMatches = false;
                 }
                 Assertions.checkArgument(typeMatches);
-                String ratedKey = player.BooleanRating.FIELD_RATED;
+                String ratedKey = player.ThumbRating.FIELD_RATED;
                 // If rated is false or absent, the result is the unrated form and any stored value
                 // is ignored.
-                return bundle.getBoolean(ratedKey, false) ? new player.BooleanRating(bundle.getBoolean(player.BooleanRating.FIELD_VALUE, false)) : new player.BooleanRating();
+                return bundle.getBoolean(ratedKey, false) ? new player.ThumbRating(bundle.getBoolean(player.ThumbRating.FIELD_VALUE, false)) : new player.ThumbRating();
             default:
-                ArrayList parcelableArrayList = bundle.getParcelableArrayList(player.VideoSize.FIELD_GROUPS);
+                ArrayList parcelableArrayList = bundle.getParcelableArrayList(player.Tracks.FIELD_GROUPS);
                 // A missing groups list becomes the empty collection.
                 com.google.common.collect.ImmutableList groups = parcelableArrayList == null ? com.google.common.collect.ImmutableList.of()
-                        : util.BundleLists.fromBundleList(player.VideoSize.Group.CREATOR, parcelableArrayList);
-                return new player.VideoSize(groups);
+                        : util.BundleLists.fromBundleList(player.Tracks.Group.CREATOR, parcelableArrayList);
+                return new player.Tracks(groups);
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class StateDispatcher implements functions.Transform, core.AttachState.Filter, androidx.compose.ui.graphics.colorspace.DoubleFunction,
         g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.l_2.a_2, store.EventStore.Function, player.BundleConvertible.Creator,
+        com.facebook.internal.l_2.a_2, store.EventStore.Function, player.Bundleable.Creator,
         androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorFactory {
 
     /**
@@ -177,7 +177,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
     }
 
     @Override
-    public final player.BundleConvertible createFromBundle(Bundle bundle) {
+    public final player.Bundleable createFromBundle(Bundle bundle) {
         int currentKind = this.kind;
         int index = 0;
         boolean typeMatches = true;
@@ -189,14 +189,14 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 int maxValue = bundle.getInt(player.DeviceInfo.FIELD_MAX_VALUE, 0);
                 return new player.DeviceInfo(type, minValue, maxValue);
             case 22:
-                String ratedKey = player.FavoriteRating.FIELD_RATED;
+                String ratedKey = player.HeartRating.FIELD_RATED;
                 // The stored type must be 0, or the check fails. A missing type reads as -1 and
                 // also fails.
-                if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 0) {
+                if (bundle.getInt(player.Rating.FIELD_TYPE, -1) != 0) {
                     typeMatches = false;
                 }
                 Assertions.checkArgument(typeMatches);
-                return bundle.getBoolean(player.FavoriteRating.FIELD_RATED, false) ? new player.FavoriteRating(bundle.getBoolean(player.FavoriteRating.FIELD_VALUE, false)) : new player.FavoriteRating();
+                return bundle.getBoolean(player.HeartRating.FIELD_RATED, false) ? new player.HeartRating(bundle.getBoolean(player.HeartRating.FIELD_VALUE, false)) : new player.HeartRating();
             case 23:
                 player.MediaItem.RequestMetadata.Builder builder = new player.MediaItem.RequestMetadata.Builder();
                 // Absent fields stay null in the builder.
@@ -205,20 +205,20 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 builder.extras = bundle.getBundle(player.MediaItem.RequestMetadata.FIELD_EXTRAS);
                 return new player.MediaItem.RequestMetadata(builder);
             case 24:
-                String scoreKey = player.ScoreRating.FIELD_SCORE;
+                String scoreKey = player.PercentageRating.FIELD_SCORE;
                 // The stored type must be 1.
-                if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 1) {
+                if (bundle.getInt(player.Rating.FIELD_TYPE, -1) != 1) {
                     typeMatches = false;
                 }
                 Assertions.checkArgument(typeMatches);
-                float score = bundle.getFloat(player.ScoreRating.FIELD_SCORE, -1.0f);
+                float score = bundle.getFloat(player.PercentageRating.FIELD_SCORE, -1.0f);
                 // -1 is the absent marker, so a stored score of exactly -1 reads back as unrated.
-                return score == -1.0f ? new player.ScoreRating() : new player.ScoreRating(score);
+                return score == -1.0f ? new player.PercentageRating() : new player.PercentageRating(score);
             case 25:
-                player.MediaTimeline emptyTimeline = player.MediaTimeline.EMPTY;
-                com.google.common.collect.ImmutableList windows = player.MediaTimeline.fromBundleList(player.MediaTimeline.Window.CREATOR, util.BundleHelper.readEntries(bundle, player.MediaTimeline.FIELD_WINDOWS));
-                com.google.common.collect.ImmutableList periods = player.MediaTimeline.fromBundleList(player.MediaTimeline.Period.CREATOR, util.BundleHelper.readEntries(bundle, player.MediaTimeline.FIELD_PERIODS));
-                int[] intArray = bundle.getIntArray(player.MediaTimeline.FIELD_SHUFFLE_ORDER);
+                player.Timeline emptyTimeline = player.Timeline.EMPTY;
+                com.google.common.collect.ImmutableList windows = player.Timeline.fromBundleList(player.Timeline.Window.CREATOR, util.BundleHelper.readEntries(bundle, player.Timeline.FIELD_WINDOWS));
+                com.google.common.collect.ImmutableList periods = player.Timeline.fromBundleList(player.Timeline.Period.CREATOR, util.BundleHelper.readEntries(bundle, player.Timeline.FIELD_PERIODS));
+                int[] intArray = bundle.getIntArray(player.Timeline.FIELD_SHUFFLE_ORDER);
                 // Without a stored shuffle order, the identity order over the windows is used.
                 // Three windows give [0, 1, 2].
                 if (intArray == null) {
@@ -229,22 +229,22 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                         index++;
                     }
                 }
-                return new player.MediaTimeline.BundledTimeline(windows, periods, intArray);
+                return new player.Timeline.RemotableTimeline(windows, periods, intArray);
             default:
-                player.BundleConvertible.Creator groupCreator = tracks.TrackGroupInfo.CREATOR;
-                Bundle groupBundle = bundle.getBundle(player.VideoSize.Group.FIELD_TRACK_GROUP);
+                player.Bundleable.Creator groupCreator = tracks.TrackGroupInfo.CREATOR;
+                Bundle groupBundle = bundle.getBundle(player.Tracks.Group.FIELD_TRACK_GROUP);
                 // The track group is required, and its absence throws NullPointerException.
                 Objects.requireNonNull(groupBundle);
                 tracks.TrackGroupInfo trackGroup = (tracks.TrackGroupInfo) groupCreator.createFromBundle(groupBundle);
-                int[] intArray2 = bundle.getIntArray(player.VideoSize.Group.FIELD_SUPPORT);
+                int[] intArray2 = bundle.getIntArray(player.Tracks.Group.FIELD_SUPPORT);
                 // Missing arrays are sized to the group length: support defaults to all zeros and
                 // selection to all false.
                 int[] trackSupport = intArray2 == null ? new int[trackGroup.length] : intArray2;
-                boolean[] booleanArray = bundle.getBooleanArray(player.VideoSize.Group.FIELD_SELECTED);
+                boolean[] booleanArray = bundle.getBooleanArray(player.Tracks.Group.FIELD_SELECTED);
                 if (booleanArray == null) {
                     booleanArray = new boolean[trackGroup.length];
                 }
-                return new player.VideoSize.Group(trackGroup, bundle.getBoolean(player.VideoSize.Group.FIELD_ADAPTIVE, false), trackSupport, booleanArray);
+                return new player.Tracks.Group(trackGroup, bundle.getBoolean(player.Tracks.Group.FIELD_ADAPTIVE, false), trackSupport, booleanArray);
         }
     }
 

@@ -1,17 +1,17 @@
-// Shim: ExoPlayer's Tracks and Tracks.Group under invented names (used by camera dispatchers): their bundle keys and the group's creator.
+// Shim: ExoPlayer's Tracks and Tracks.Group, their own names in the package player (used by camera dispatchers): their bundle keys and the group's creator.
 package player;
 
 import com.google.common.collect.ImmutableList;
 
 import tracks.TrackGroupInfo;
 
-public final class VideoSize implements BundleConvertible {
+public final class Tracks implements Bundleable {
     public static final String FIELD_GROUPS = "0";
 
-    public VideoSize(ImmutableList groups) {
+    public Tracks(ImmutableList groups) {
     }
 
-    public static final class Group implements BundleConvertible {
+    public static final class Group implements Bundleable {
         public static final String FIELD_TRACK_GROUP = "0";
         public static final String FIELD_SUPPORT = "1";
         public static final String FIELD_SELECTED = "3";

@@ -1,9 +1,9 @@
-// Shim: ExoPlayer's ExoPlayerImplInternal under an invented name (used by camera.DispatchRunnable): message delivery.
+// Shim: ExoPlayer's ExoPlayerImplInternal, its own name in the package player (used by camera.DispatchRunnable): message delivery.
 package player;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.PlayerMessage;
 
-public interface PlayerHandler {
+public interface ExoPlayerImplInternal {
     void deliverMessage(PlayerMessage message) throws ExoPlaybackException;
 }
