@@ -4,7 +4,7 @@ package player;
 public abstract class PlayerImpl {
     public static int EVENT_CODE;
 
-    public PlayerApi owner;
+    public Player owner;
 
     public static int stateOf(PlaybackInfo state) {
         return state.playbackState;

@@ -47,7 +47,7 @@ import messaging.RpcClient;
 import store.EventStore;
 import persistence.StoreCleaner;
 import player.PlaybackInfo;
-import player.PlayerApi;
+import player.Player;
 import player.PlayerImpl;
 import preview.TextureViewImpl;
 import kotlin.ranges.RangesKt;
@@ -148,19 +148,19 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         // as a CueGroup.
         switch (kind) {
             case 15:
-                ((PlayerApi.Listener) o).onStateChanged(PlayerImpl.stateOf((PlaybackInfo) target));
+                ((Player.Listener) o).onStateChanged(PlayerImpl.stateOf((PlaybackInfo) target));
                 break;
             case 16:
                 final MediaMetadata info = (MediaMetadata) target;
-                final PlayerApi.Listener listener = (PlayerApi.Listener) o;
+                final Player.Listener listener = (Player.Listener) o;
                 final int eventCode = PlayerImpl.EVENT_CODE;
                 listener.onMediaInfoChanged(info);
                 break;
             case 17:
-                ((PlayerApi.Listener) o).onMetadata((Metadata) target);
+                ((Player.Listener) o).onMetadata((Metadata) target);
                 break;
             default:
-                ((PlayerApi.Listener) o).onCaptions((CueGroup) target);
+                ((Player.Listener) o).onCaptions((CueGroup) target);
                 break;
         }
 
@@ -237,9 +237,9 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     @Override
     public final void invoke(Object o, Flags flags) {
         final PlayerImpl player = (PlayerImpl) target;
-        final PlayerApi.Listener listener = (PlayerApi.Listener) o;
-        final PlayerApi owner = player.owner;
-        listener.onEvents(new PlayerApi.Events(flags));
+        final Player.Listener listener = (Player.Listener) o;
+        final Player owner = player.owner;
+        listener.onEvents(new Player.Events(flags));
     }
 
     public final void resumeIfPending() {

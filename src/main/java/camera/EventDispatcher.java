@@ -171,10 +171,10 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                 long maxOffset = bundle.getLong(player.MediaItem.LiveConfiguration.FIELD_MAX_OFFSET, player.MediaItem.LiveConfiguration.UNSET.maxOffsetMs);
                 return new player.MediaItem.LiveConfiguration(targetOffset, minOffset, maxOffset, bundle.getFloat(player.MediaItem.LiveConfiguration.FIELD_MIN_SPEED, player.MediaItem.LiveConfiguration.UNSET.minPlaybackSpeed), bundle.getFloat(player.MediaItem.LiveConfiguration.FIELD_MAX_SPEED, player.MediaItem.LiveConfiguration.UNSET.maxPlaybackSpeed));
             case 25:
-                ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(player.PlayerState.Events.FIELD_FLAGS);
+                ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(player.Player.Commands.FIELD_FLAGS);
                 // With no flags list, the shared EMPTY instance is returned, not a new object.
                 if (integerArrayList == null) {
-                    return player.PlayerState.Events.EMPTY;
+                    return player.Player.Commands.EMPTY;
                 }
                 SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
                 while (index < integerArrayList.size()) {
@@ -182,7 +182,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                     sparseBooleanArray.append(integerArrayList.get(index).intValue(), true);
                     index++;
                 }
-                return new player.PlayerState.Events(new util.Flags(sparseBooleanArray));
+                return new player.Player.Commands(new util.Flags(sparseBooleanArray));
             case 26:
                 // The stored type must be 3. Any other value, or a missing one (read as -1), fails
                 // the argument check.

@@ -1,5 +1,8 @@
-// Shim: ExoPlayer's Player under an invented name (used by camera.CallbackAdapter): its listener and events.
+// Shim: ExoPlayer's Player, its own name in the package player (used by camera.CallbackAdapter, EventDispatcher): its listener and
+// events, and its commands (their bundle key and the empty commands).
 package player;
+
+import android.util.SparseBooleanArray;
 
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.metadata.Metadata;
@@ -7,7 +10,7 @@ import com.google.android.exoplayer2.text.CueGroup;
 
 import util.Flags;
 
-public interface PlayerApi {
+public interface Player {
     interface Listener {
         void onStateChanged(int playbackState);
 
@@ -22,6 +25,14 @@ public interface PlayerApi {
 
     final class Events {
         public Events(Flags flags) {
+        }
+    }
+
+    final class Commands implements Bundleable {
+        public static final String FIELD_FLAGS = "0";
+        public static final Commands EMPTY = new Commands(new Flags(new SparseBooleanArray()));
+
+        public Commands(Flags flags) {
         }
     }
 }
