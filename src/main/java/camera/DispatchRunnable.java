@@ -44,7 +44,7 @@ import futures.Transforms;
 import interop.Handler2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import media.ExoPlayerImpl;
+import media.ProgressiveMediaPeriod;
 import player.ExoPlayerImplInternal;
 import preview.CameraSession;
 import preview.CloseTask;
@@ -391,24 +391,24 @@ public final class DispatchRunnable implements Runnable {
 				final ItemSourceFactory.ItemSourceBuilder builder = (ItemSourceFactory.ItemSourceBuilder) this.target;
 				((ItemSourceFactory) this.payload).apply(builder.first, builder.second);
 				break;
-			// Every code not listed above lands here and treats the target as the player.
+			// Every code not listed above lands here and treats the target as a progressive media period.
 			default:
-				ExoPlayerImpl exoPlayer = (ExoPlayerImpl) this.target;
+				ProgressiveMediaPeriod mediaPeriod = (ProgressiveMediaPeriod) this.target;
 				Timeline timeline = (Timeline) this.payload;
-				// The timeline is used directly only when headers is null; otherwise a position
+				// The timeline is used directly only when icyHeaders is null; otherwise a position
 				// timeline is built with the same sentinel duration that is tested below.
-				exoPlayer.seekMap = (exoPlayer.headers == null) ? timeline : new Timeline.TimelinePosition(-9223372036854775807L);
-				exoPlayer.durationUs = timeline.durationUs();
-				// The player is marked live only when its length is not known and the timeline
+				mediaPeriod.seekMap = (mediaPeriod.icyHeaders == null) ? timeline : new Timeline.TimelinePosition(-9223372036854775807L);
+				mediaPeriod.durationUs = timeline.durationUs();
+				// The period is marked live only when its length is not known and the timeline
 				// duration equals that sentinel.
-				final boolean unknownPosition = !exoPlayer.lengthKnown && timeline.durationUs() == -9223372036854775807L;
-				exoPlayer.live = unknownPosition;
-				exoPlayer.dataType = (unknownPosition ? 7 : 1);
-				exoPlayer.listener.onInfoRefreshed(exoPlayer.durationUs, timeline.isSeekable(), exoPlayer.live);
+				final boolean unknownPosition = !mediaPeriod.isLengthKnown && timeline.durationUs() == -9223372036854775807L;
+				mediaPeriod.isLive = unknownPosition;
+				mediaPeriod.dataType = (unknownPosition ? 7 : 1);
+				mediaPeriod.listener.onSourceInfoRefreshed(mediaPeriod.durationUs, timeline.isSeekable(), mediaPeriod.isLive);
 				// Preparation is finished only on the first refresh; later refreshes update the
 				// fields and notify the listener only.
-				if (!exoPlayer.prepared) {
-					exoPlayer.finishPrepare();
+				if (!mediaPeriod.prepared) {
+					mediaPeriod.maybeFinishPrepare();
 				}
 		}
 	}
