@@ -1,10 +1,10 @@
 // Shim: ExoPlayer's ProgressiveMediaPeriod, its own name in the package media (used by camera.DispatchRunnable): the fields a seek-map update sets.
 package media;
 
-import extractor.Timeline;
+import com.google.android.exoplayer2.extractor.SeekMap;
 
 public abstract class ProgressiveMediaPeriod {
-    public Timeline seekMap;
+    public SeekMap seekMap;
     public Object icyHeaders;
     public long durationUs;
     public boolean isLengthKnown;

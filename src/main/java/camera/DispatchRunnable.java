@@ -16,6 +16,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.PlayerMessage;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.util.ConditionVariable;
 import com.google.android.exoplayer2.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -38,7 +39,6 @@ import crashguard.CrashGuard;
 import events.Event;
 import eventsync.EventForwarder;
 import eventsync.RemoteService;
-import extractor.Timeline;
 import futures.ChainFuture;
 import futures.Transforms;
 import interop.Handler2;
@@ -394,17 +394,17 @@ public final class DispatchRunnable implements Runnable {
 			// Every code not listed above lands here and treats the target as a progressive media period.
 			default:
 				ProgressiveMediaPeriod mediaPeriod = (ProgressiveMediaPeriod) this.target;
-				Timeline timeline = (Timeline) this.payload;
-				// The timeline is used directly only when icyHeaders is null; otherwise a position
-				// timeline is built with the same sentinel duration that is tested below.
-				mediaPeriod.seekMap = (mediaPeriod.icyHeaders == null) ? timeline : new Timeline.TimelinePosition(-9223372036854775807L);
-				mediaPeriod.durationUs = timeline.durationUs();
-				// The period is marked live only when its length is not known and the timeline
+				SeekMap seekMap = (SeekMap) this.payload;
+				// The seek map is used directly only when icyHeaders is null; otherwise an unseekable
+				// one is built with the same sentinel duration that is tested below.
+				mediaPeriod.seekMap = (mediaPeriod.icyHeaders == null) ? seekMap : new SeekMap.Unseekable(-9223372036854775807L);
+				mediaPeriod.durationUs = seekMap.getDurationUs();
+				// The period is marked live only when its length is not known and the seek map's
 				// duration equals that sentinel.
-				final boolean unknownPosition = !mediaPeriod.isLengthKnown && timeline.durationUs() == -9223372036854775807L;
+				final boolean unknownPosition = !mediaPeriod.isLengthKnown && seekMap.getDurationUs() == -9223372036854775807L;
 				mediaPeriod.isLive = unknownPosition;
 				mediaPeriod.dataType = (unknownPosition ? 7 : 1);
-				mediaPeriod.listener.onSourceInfoRefreshed(mediaPeriod.durationUs, timeline.isSeekable(), mediaPeriod.isLive);
+				mediaPeriod.listener.onSourceInfoRefreshed(mediaPeriod.durationUs, seekMap.isSeekable(), mediaPeriod.isLive);
 				// Preparation is finished only on the first refresh; later refreshes update the
 				// fields and notify the listener only.
 				if (!mediaPeriod.prepared) {
