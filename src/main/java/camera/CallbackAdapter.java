@@ -48,7 +48,7 @@ import store.EventStore;
 import persistence.StoreCleaner;
 import player.PlaybackInfo;
 import player.Player;
-import player.PlayerImpl;
+import player.ExoPlayerImpl;
 import preview.TextureViewImpl;
 import kotlin.ranges.RangesKt;
 import synchronization.SyncGuard;
@@ -148,12 +148,12 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         // as a CueGroup.
         switch (kind) {
             case 15:
-                ((Player.Listener) o).onStateChanged(PlayerImpl.stateOf((PlaybackInfo) target));
+                ((Player.Listener) o).onStateChanged(ExoPlayerImpl.stateOf((PlaybackInfo) target));
                 break;
             case 16:
                 final MediaMetadata info = (MediaMetadata) target;
                 final Player.Listener listener = (Player.Listener) o;
-                final int eventCode = PlayerImpl.EVENT_CODE;
+                final int eventCode = ExoPlayerImpl.EVENT_CODE;
                 listener.onMediaInfoChanged(info);
                 break;
             case 17:
@@ -236,7 +236,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
 
     @Override
     public final void invoke(Object o, Flags flags) {
-        final PlayerImpl player = (PlayerImpl) target;
+        final ExoPlayerImpl player = (ExoPlayerImpl) target;
         final Player.Listener listener = (Player.Listener) o;
         final Player owner = player.owner;
         listener.onEvents(new Player.Events(flags));

@@ -47,7 +47,7 @@ import camera.r0_2;
 import camera.w1_2;
 
 import extractor.SubtitleExtractor;
-import player.ExoPlayerImplComponentListener;
+import player.ExoPlayerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -309,7 +309,7 @@ public final class CallbackAdapter2 implements
     public final void invoke(Object obj) {
         switch (tag) {
             case 15: {
-                ExoPlayerImplComponentListener listenerHolder = (ExoPlayerImplComponentListener) payload;
+                ExoPlayerImpl.ComponentListener listenerHolder = (ExoPlayerImpl.ComponentListener) payload;
                 ((Player.Listener) obj).onMediaMetadataChanged(listenerHolder.this$0.mediaMetadata);
                 break;
             }
