@@ -40,8 +40,8 @@ import crash.NativeComponentProxy;
 import extractor.BinarySeeker;
 import extractor.StreamMetadata;
 import futureutil.FutureUtils;
-import inject.DeferredValue;
-import inject.ValueProvider;
+import inject.Deferred;
+import inject.Provider;
 import media.SourceLoader;
 import messaging.RpcClient;
 import store.EventStore;
@@ -74,7 +74,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         BinarySeeker.TimestampConverter,
         SourceLoader.Callback,
         LogSource,
-        DeferredValue.Handler,
+        Deferred.DeferredHandler,
         Continuation {
     // Selects which body runs for interfaces whose method is shared by several call sites.
     public final int kind;
@@ -85,7 +85,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     public final Object target;
 
     @Override
-    public final void onNativeComponentReady(ValueProvider available) {
+    public final void handle(Provider available) {
         final NativeComponentProxy proxy = (NativeComponentProxy) target;
         Objects.requireNonNull(proxy);
         // 3 is Log.DEBUG, so the message is written only when debug logging is enabled for this

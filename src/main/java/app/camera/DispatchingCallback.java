@@ -20,8 +20,8 @@ import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import components.OptionalValue;
 import exec.InlineExecutors;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import inject.LazyValue;
-import inject.ValueProvider;
+import inject.Deferred;
+import inject.Provider;
 import messaging.BroadcastProcessor;
 import messaging.PendingRequests;
 import metrics.DropRecord;
@@ -36,7 +36,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class DispatchingCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, LazyValue.Handler, OnPaidEventListener, Continuation {
+public final class DispatchingCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, Deferred.DeferredHandler, OnPaidEventListener, Continuation {
     /**
      * kind picks the branch each interface method takes, and first and second are cast differently
      * per kind. Passing the wrong object types is only noticed as a ClassCastException when the
@@ -111,14 +111,14 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
     }
 
     @Override
-    public final void onEvent(ValueProvider valueProvider) {
-        LazyValue.Handler firstHandler = (LazyValue.Handler) first;
-        LazyValue.Handler nextHandler = (LazyValue.Handler) second;
+    public final void handle(Provider valueProvider) {
+        Deferred.DeferredHandler firstHandler = (Deferred.DeferredHandler) first;
+        Deferred.DeferredHandler nextHandler = (Deferred.DeferredHandler) second;
         int marker = OptionalValue.marker;
         // firstHandler always runs before nextHandler. If firstHandler throws, nextHandler is not
         // called.
-        firstHandler.onEvent(valueProvider);
-        nextHandler.onEvent(valueProvider);
+        firstHandler.handle(valueProvider);
+        nextHandler.handle(valueProvider);
     }
 
     public final void onPaidEvent(AdValue adValue) {
