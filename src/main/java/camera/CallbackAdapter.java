@@ -51,7 +51,7 @@ import player.Player;
 import player.ExoPlayerImpl;
 import preview.TextureViewImpl;
 import kotlin.ranges.RangesKt;
-import synchronization.SyncGuard;
+import synchronization.SynchronizationGuard;
 import transport.PayloadEncoding;
 import util.Flags;
 import util.ListenerQueue;
@@ -67,7 +67,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         com.applovin.exoplayer2.c.i_2.a_2,
         com.applovin.exoplayer2.m.m_2.b_2.a_2,
         com.facebook.login.q_2.c_2,
-        SyncGuard.CriticalSection,
+        SynchronizationGuard.CriticalSection,
         EventStore.RowMapper,
         ListenerQueue.IterationFinishedEvent,
         ListenerSet.Event<Object>,
@@ -254,7 +254,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public final Object fetchValue() {
+    public final Object execute() {
         return ((StoreCleaner) target).cleanUp();
     }
 

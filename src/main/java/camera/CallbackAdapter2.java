@@ -67,7 +67,7 @@ public final class CallbackAdapter2 implements
         com.applovin.exoplayer2.c.i_2.a_2,
         me.c_2,
         i9.g.a_2,
-        ra.b_2.a_2,
+        synchronization.SynchronizationGuard.CriticalSection,
         com.google.android.exoplayer2.util.ListenerSet.Event<Object>,
         za.m_2,
         com.google.android.exoplayer2.util.Consumer<Object>,
@@ -426,7 +426,7 @@ public final class CallbackAdapter2 implements
     }
 
     @Override
-    public final Object i() {
+    public final Object execute() {
         switch (tag) {
             case 12:
                 return ((qa.d_2) payload).m();

@@ -25,7 +25,7 @@ import inject.Provider;
 import messaging.BroadcastProcessor;
 import messaging.PendingRequests;
 import metrics.DropRecord;
-import sync.Guard;
+import synchronization.SynchronizationGuard;
 import transport.Target;
 import upload.BatchUploader;
 
@@ -36,7 +36,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class DispatchingCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, Deferred.DeferredHandler, OnPaidEventListener, Continuation {
+public final class DispatchingCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, SynchronizationGuard.CriticalSection, ListenerSet.Event<Object>, Deferred.DeferredHandler, OnPaidEventListener, Continuation {
     /**
      * kind picks the branch each interface method takes, and first and second are cast differently
      * per kind. Passing the wrong object types is only noticed as a ClassCastException when the
@@ -47,7 +47,7 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
     public final Object second;
 
     @Override
-    public final Object compute() {
+    public final Object execute() {
         // Kind 4 asks the store whether target has pending work. Every other kind treats second as
         // a map from key to drop count.
         switch (kind) {

@@ -20,7 +20,7 @@ import preview.ResultForwarder;
 import preview.TexturePreview;
 import selection.DefaultTrackSelector;
 import source.TrackSet;
-import sync.Guard;
+import synchronization.SynchronizationGuard;
 import transport.Target;
 import upload.BatchUploader;
 import video.FrameSize;
@@ -31,7 +31,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
+public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, SynchronizationGuard.CriticalSection, ListenerSet.Event<Object>, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
     /**
      * kind picks the branch each interface method takes, and first and second are cast per kind.
      * compute and createTracks ignore kind entirely.
@@ -101,7 +101,7 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
     }
 
     @Override
-    public final Object compute() {
+    public final Object execute() {
         BatchUploader batchUploader = (BatchUploader) first;
         Target target = (Target) second;
         // Always loads a batch for target, whatever kind is.
