@@ -240,13 +240,13 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
     }
 
     /**
-     * Always throws. The cause passed in is wrapped as the store timeout's cause.
+     * Always throws. The cause passed in is wrapped as the SynchronizationException's cause.
      */
     @Override
     public final Object apply(Object obj) {
         Throwable th = (Throwable) obj;
         transport.Format format = store.EventStore.DEFAULT_FORMAT;
-        throw new storage.StoreTimeoutException("Timed out while trying to acquire the lock.", th);
+        throw new synchronization.SynchronizationException("Timed out while trying to acquire the lock.", th);
     }
 
     /**

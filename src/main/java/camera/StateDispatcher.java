@@ -74,7 +74,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
             case 19:
                 Throwable th = (Throwable) obj;
                 transport.Format format = store.EventStore.DEFAULT_FORMAT;
-                throw new storage.StoreTimeoutException("Timed out while trying to open db.", th);
+                throw new synchronization.SynchronizationException("Timed out while trying to open db.", th);
             default:
                 return ((Cursor) obj).moveToNext();
         }
