@@ -10,6 +10,6 @@ public final class k_2 {
     }
 
     public interface Scheduler {
-        void b(ja.q_2 context, int attempt);
+        void b(transport.TransportContext context, int attempt);
     }
 }

@@ -2,16 +2,16 @@
 package upload;
 
 import metrics.DropRecord;
-import transport.Target;
+import transport.TransportContext;
 
 public abstract class BatchUploader {
     public EventStore store;
     public HealthStore healthStore;
 
     public interface EventStore {
-        Object hasPending(Target target);
+        Object hasPending(TransportContext target);
 
-        Object loadBatch(Target target);
+        Object loadBatch(TransportContext target);
     }
 
     public interface HealthStore {

@@ -435,7 +435,7 @@ public final class CallbackAdapter2 implements
                 Iterator it = rescheduler.b.Z().iterator();
                 while (it.hasNext()) {
                     // Every item from the list is passed back with the same argument, 1.
-                    rescheduler.c.b((ja.q_2) it.next(), 1);
+                    rescheduler.c.b((transport.TransportContext) it.next(), 1);
                 }
                 return null;
         }

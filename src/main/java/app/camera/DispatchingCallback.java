@@ -26,7 +26,7 @@ import messaging.BroadcastProcessor;
 import messaging.PendingRequests;
 import metrics.DropRecord;
 import synchronization.SynchronizationGuard;
-import transport.Target;
+import transport.TransportContext;
 import upload.BatchUploader;
 
 import java.util.Date;
@@ -53,7 +53,7 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
         switch (kind) {
             case 4:
                 BatchUploader batchUploader = (BatchUploader) first;
-                Target target = (Target) second;
+                TransportContext target = (TransportContext) second;
                 return batchUploader.store.hasPending(target);
             default:
                 BatchUploader uploader = (BatchUploader) first;

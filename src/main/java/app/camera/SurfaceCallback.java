@@ -21,7 +21,7 @@ import preview.TexturePreview;
 import selection.DefaultTrackSelector;
 import source.TrackSet;
 import synchronization.SynchronizationGuard;
-import transport.Target;
+import transport.TransportContext;
 import upload.BatchUploader;
 import video.FrameSize;
 
@@ -103,7 +103,7 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
     @Override
     public final Object execute() {
         BatchUploader batchUploader = (BatchUploader) first;
-        Target target = (Target) second;
+        TransportContext target = (TransportContext) second;
         // Always loads a batch for target, whatever kind is.
         return batchUploader.store.loadBatch(target);
     }
