@@ -44,7 +44,7 @@ import inject.Deferred;
 import inject.Provider;
 import media.SourceLoader;
 import messaging.RpcClient;
-import store.EventStore;
+import store.SQLiteEventStore;
 import persistence.StoreCleaner;
 import player.PlaybackInfo;
 import player.Player;
@@ -52,7 +52,7 @@ import player.ExoPlayerImpl;
 import preview.TextureViewImpl;
 import kotlin.ranges.RangesKt;
 import synchronization.SynchronizationGuard;
-import transport.PayloadEncoding;
+import transport.Encoding;
 import util.Flags;
 import util.ListenerQueue;
 
@@ -68,7 +68,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         com.applovin.exoplayer2.m.m_2.b_2.a_2,
         com.facebook.login.q_2.c_2,
         SynchronizationGuard.CriticalSection,
-        EventStore.RowMapper,
+        SQLiteEventStore.Function,
         ListenerQueue.IterationFinishedEvent,
         ListenerSet.Event<Object>,
         BinarySeeker.TimestampConverter,
@@ -217,19 +217,19 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
 
     @Override
     public final Object apply(Object cursor) {
-        final Map<Long, Set<EventStore.Entry>> map = (Map<Long, Set<EventStore.Entry>>) target;
+        final Map<Long, Set<SQLiteEventStore.Entry>> map = (Map<Long, Set<SQLiteEventStore.Entry>>) target;
         final Cursor rows = (Cursor) cursor;
-        final PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
+        final Encoding encoding = SQLiteEventStore.DEFAULT_ENCODING;
         // Rows are grouped by column 0, and columns 1 and 2 form the entry. The result is the
         // mutated map, not the return value. An empty cursor leaves the map unchanged.
         while (rows.moveToNext()) {
             final long key = rows.getLong(0);
-            Set<EventStore.Entry> value;
+            Set<SQLiteEventStore.Entry> value;
             if ((value = map.get(key)) == null) {
-                value = new HashSet<EventStore.Entry>();
+                value = new HashSet<SQLiteEventStore.Entry>();
                 map.put(key, value);
             }
-            value.add(new EventStore.Entry(rows.getString(1), rows.getString(2)));
+            value.add(new SQLiteEventStore.Entry(rows.getString(1), rows.getString(2)));
         }
         return null;
     }

@@ -29,7 +29,7 @@ import org.json.JSONArray;
  */
 public final class EventDispatcher implements CapturePipeline.ResultListener.Checker, core.AttachState.Filter,
         com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.l_2.a_2, com.google.android.gms.tasks.OnFailureListener, store.EventStore.Function,
+        com.facebook.internal.l_2.a_2, com.google.android.gms.tasks.OnFailureListener, store.SQLiteEventStore.Function,
         player.Bundleable.Creator, util.ListenerQueue.IterationFinishedEvent, androidx.core.util.Consumer<Object> {
 
     /**
@@ -245,7 +245,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
     @Override
     public final Object apply(Object obj) {
         Throwable th = (Throwable) obj;
-        transport.Format format = store.EventStore.DEFAULT_FORMAT;
+        transport.Encoding encoding = store.SQLiteEventStore.DEFAULT_ENCODING;
         throw new synchronization.SynchronizationException("Timed out while trying to acquire the lock.", th);
     }
 

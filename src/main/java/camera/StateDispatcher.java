@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class StateDispatcher implements functions.Transform, core.AttachState.Filter, androidx.compose.ui.graphics.colorspace.DoubleFunction,
         g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.l_2.a_2, store.EventStore.Function, player.Bundleable.Creator,
+        com.facebook.internal.l_2.a_2, store.SQLiteEventStore.Function, player.Bundleable.Creator,
         androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorFactory {
 
     /**
@@ -73,7 +73,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 return ((List) obj).contains(Boolean.TRUE);
             case 19:
                 Throwable th = (Throwable) obj;
-                transport.Format format = store.EventStore.DEFAULT_FORMAT;
+                transport.Encoding encoding = store.SQLiteEventStore.DEFAULT_ENCODING;
                 throw new synchronization.SynchronizationException("Timed out while trying to open db.", th);
             default:
                 return ((Cursor) obj).moveToNext();
