@@ -2,17 +2,11 @@
 package upload;
 
 import metrics.DropRecord;
-import transport.TransportContext;
+import persistence.EventStore;
 
 public abstract class BatchUploader {
     public EventStore store;
     public HealthStore healthStore;
-
-    public interface EventStore {
-        Object hasPending(TransportContext target);
-
-        Object loadBatch(TransportContext target);
-    }
 
     public interface HealthStore {
         void recordDropped(long count, DropRecord.Reason reason, String logSource);

@@ -45,7 +45,7 @@ import inject.Provider;
 import media.SourceLoader;
 import messaging.RpcClient;
 import store.SQLiteEventStore;
-import persistence.StoreCleaner;
+import persistence.EventStore;
 import player.PlaybackInfo;
 import player.Player;
 import player.ExoPlayerImpl;
@@ -255,7 +255,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
 
     @Override
     public final Object execute() {
-        return ((StoreCleaner) target).cleanUp();
+        return ((EventStore) target).cleanUp();
     }
 
     @Override

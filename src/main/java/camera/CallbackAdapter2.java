@@ -429,10 +429,10 @@ public final class CallbackAdapter2 implements
     public final Object execute() {
         switch (tag) {
             case 12:
-                return ((qa.d_2) payload).m();
+                return ((persistence.EventStore) payload).cleanUp();
             default:
                 pa.k_2 rescheduler = (pa.k_2) payload;
-                Iterator it = rescheduler.b.Z().iterator();
+                Iterator it = rescheduler.b.loadActiveContexts().iterator();
                 while (it.hasNext()) {
                     // Every item from the list is passed back with the same argument, 1.
                     rescheduler.c.b((transport.TransportContext) it.next(), 1);
