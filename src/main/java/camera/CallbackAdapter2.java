@@ -431,11 +431,11 @@ public final class CallbackAdapter2 implements
             case 12:
                 return ((persistence.EventStore) payload).cleanUp();
             default:
-                pa.k_2 rescheduler = (pa.k_2) payload;
-                Iterator it = rescheduler.b.loadActiveContexts().iterator();
+                pa.WorkInitializer rescheduler = (pa.WorkInitializer) payload;
+                Iterator it = rescheduler.store.loadActiveContexts().iterator();
                 while (it.hasNext()) {
                     // Every item from the list is passed back with the same argument, 1.
-                    rescheduler.c.b((transport.TransportContext) it.next(), 1);
+                    rescheduler.scheduler.schedule((transport.TransportContext) it.next(), 1);
                 }
                 return null;
         }

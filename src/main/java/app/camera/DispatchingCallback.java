@@ -24,10 +24,10 @@ import inject.Deferred;
 import inject.Provider;
 import messaging.BroadcastProcessor;
 import messaging.PendingRequests;
-import metrics.DropRecord;
+import metrics.LogEventDropped;
 import synchronization.SynchronizationGuard;
 import transport.TransportContext;
-import upload.BatchUploader;
+import upload.Uploader;
 
 import java.util.Date;
 import java.util.Map;
@@ -52,18 +52,18 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
         // a map from key to drop count.
         switch (kind) {
             case 4:
-                BatchUploader batchUploader = (BatchUploader) first;
+                Uploader batchUploader = (Uploader) first;
                 TransportContext target = (TransportContext) second;
                 return batchUploader.store.hasPending(target);
             default:
-                BatchUploader uploader = (BatchUploader) first;
+                Uploader uploader = (Uploader) first;
                 Map map = (Map) second;
                 Objects.requireNonNull(uploader);
                 // Each entry records its integer value as a drop count under INVALID_PAYLOD for
                 // its string key. An empty map records nothing, and a null value throws on
                 // unboxing.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    uploader.healthStore.recordDropped(((Integer) entry.getValue()).intValue(), DropRecord.Reason.INVALID_PAYLOD, (String) entry.getKey());
+                    uploader.healthStore.recordDropped(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }

@@ -22,7 +22,7 @@ import selection.DefaultTrackSelector;
 import source.TrackSet;
 import synchronization.SynchronizationGuard;
 import transport.TransportContext;
-import upload.BatchUploader;
+import upload.Uploader;
 import video.FrameSize;
 
 import java.util.Arrays;
@@ -102,7 +102,7 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
 
     @Override
     public final Object execute() {
-        BatchUploader batchUploader = (BatchUploader) first;
+        Uploader batchUploader = (Uploader) first;
         TransportContext target = (TransportContext) second;
         // Always loads a batch for target, whatever kind is.
         return batchUploader.store.loadBatch(target);
