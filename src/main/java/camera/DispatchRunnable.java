@@ -35,7 +35,7 @@ import cameracore.RequestQueue;
 import cameracore.StateMachine;
 import compat.DeviceCompat;
 import concurrent.Futures;
-import crashguard.CrashGuard;
+import safety.CrashShieldHandler;
 import events.Event;
 import eventsync.EventForwarder;
 import eventsync.RemoteService;
@@ -291,7 +291,7 @@ public final class DispatchRunnable implements Runnable {
                 final String value = (String) this.payload;
                 // When the guard is disabled for this class the write is skipped; otherwise any
                 // Throwable is passed to the guard instead of escaping run().
-                if (CrashGuard.isDisabled(com.facebook.appevents.t_2.class)) {
+                if (CrashShieldHandler.isObjectCrashing(com.facebook.appevents.t_2.class)) {
                     break;
                 }
                 try {
@@ -308,7 +308,7 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
                 catch (Throwable throwable) {
-                    CrashGuard.handle(throwable, com.facebook.appevents.t_2.class);
+                    CrashShieldHandler.handleThrowable(throwable, com.facebook.appevents.t_2.class);
                 }
                 break;
             }
@@ -317,14 +317,14 @@ public final class DispatchRunnable implements Runnable {
                 final com.facebook.appevents.d_2 event = (com.facebook.appevents.d_2) this.payload;
                 // Two guards are nested: a failure while sending is handled for RemoteService, and
                 // any other failure for EventForwarder.
-                if (CrashGuard.isDisabled(EventForwarder.class)) {
+                if (CrashShieldHandler.isObjectCrashing(EventForwarder.class)) {
                     break;
                 }
                 try {
                     final RemoteService service = RemoteService.INSTANCE;
                     // The single event is wrapped in a one-element list for the batch call.
                     final List<com.facebook.appevents.d_2> events = CollectionsKt.listOf(event);
-                    if (CrashGuard.isDisabled(RemoteService.class)) {
+                    if (CrashShieldHandler.isObjectCrashing(RemoteService.class)) {
                         break;
                     }
                     try {
@@ -332,12 +332,12 @@ public final class DispatchRunnable implements Runnable {
                         break;
                     }
                     catch (Throwable throwable) {
-                        CrashGuard.handle(throwable, RemoteService.class);
+                        CrashShieldHandler.handleThrowable(throwable, RemoteService.class);
                     }
 
                 }
                 catch (Throwable throwable) {
-                    CrashGuard.handle(throwable, EventForwarder.class);
+                    CrashShieldHandler.handleThrowable(throwable, EventForwarder.class);
                 }
                 break;
             }

@@ -96,14 +96,14 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                     monitor.StartupMonitor startupMonitor = monitor.StartupMonitor.INSTANCE;
                     // If the guard has disabled this class, nothing runs. A throw inside the try
                     // is passed to the guard and is not rethrown.
-                    if (safety.ExceptionGuard.isDisabled(monitor.StartupMonitor.class)) {
+                    if (safety.CrashShieldHandler.isObjectCrashing(monitor.StartupMonitor.class)) {
                         return;
                     }
                     try {
                         com.facebook.internal.b0_2.O(com.facebook.appevents.b_2.g);
                         return;
                     } catch (Throwable th) {
-                        safety.ExceptionGuard.handle(th, monitor.StartupMonitor.class);
+                        safety.CrashShieldHandler.handleThrowable(th, monitor.StartupMonitor.class);
                         return;
                     }
                 }

@@ -117,13 +117,13 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                     monitoring.FeatureMonitor featureMonitor = monitoring.FeatureMonitor.INSTANCE;
                     // If the guard has disabled this class, nothing runs. The flag is set before
                     // start(), so it stays true even if start throws.
-                    if (!safety.ExceptionGuard.isDisabled(monitoring.FeatureMonitor.class)) {
+                    if (!safety.CrashShieldHandler.isObjectCrashing(monitoring.FeatureMonitor.class)) {
                         try {
                             monitoring.FeatureMonitor.enabled = true;
                             featureMonitor.start();
                             return;
                         } catch (Throwable th) {
-                            safety.ExceptionGuard.handle(th, monitoring.FeatureMonitor.class);
+                            safety.CrashShieldHandler.handleThrowable(th, monitoring.FeatureMonitor.class);
                             return;
                         }
                     }
@@ -137,7 +137,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                     // Locking on the class serialises starts with any other code that locks on
                     // this class.
                     synchronized (guardClass) {
-                        if (!safety.ExceptionGuard.isDisabled(guardClass)) {
+                        if (!safety.CrashShieldHandler.isObjectCrashing(guardClass)) {
                             try {
                                 // getAndSet makes this block run once per process. The flag stays
                                 // set if a later step throws, so a failed start is never retried.
@@ -149,17 +149,17 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                                         watchdog.WatchdogManager.processPending();
                                     }
                                     watchdog.WatchdogTracker tracker = watchdog.WatchdogTracker.INSTANCE;
-                                    if (!safety.ExceptionGuard.isDisabled(watchdog.WatchdogTracker.class)) {
+                                    if (!safety.CrashShieldHandler.isObjectCrashing(watchdog.WatchdogTracker.class)) {
                                         try {
                                             // First check runs at once, then every 500 ms.
                                             watchdog.WatchdogTracker.executor.scheduleAtFixedRate(watchdog.WatchdogTracker.checkTask, 0L, 500, TimeUnit.MILLISECONDS);
                                         } catch (Throwable th2) {
-                                            safety.ExceptionGuard.handle(th2, watchdog.WatchdogTracker.class);
+                                            safety.CrashShieldHandler.handleThrowable(th2, watchdog.WatchdogTracker.class);
                                         }
                                     }
                                 }
                             } catch (Throwable th3) {
-                                safety.ExceptionGuard.handle(th3, guardClass);
+                                safety.CrashShieldHandler.handleThrowable(th3, guardClass);
                             }
                         }
                     }
