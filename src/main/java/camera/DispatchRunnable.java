@@ -96,13 +96,13 @@ public final class DispatchRunnable implements Runnable {
 				((RequestQueue) this.target).dispatch((Event) this.payload);
 				break;
             case 2:
-                UseCaseSession session = (UseCaseSession) this.target;
+                Camera2CameraImpl cameraImpl = (Camera2CameraImpl) this.target;
             String str = (String) this.payload;
-            session.debugLog("Use case " + str + " INACTIVE", null);
+            cameraImpl.debugLog("Use case " + str + " INACTIVE", null);
             // The use case is marked inactive before the config is rebuilt, so the new config is
             // built with it inactive.
-            session.attachState.setInactive(str);
-            session.updateSessionConfig();
+            cameraImpl.attachState.setInactive(str);
+            cameraImpl.updateSessionConfig();
 				break;
 			case 3:
 				DeviceCompat.CallbackWrapper wrapper = (DeviceCompat.CallbackWrapper) this.target;
