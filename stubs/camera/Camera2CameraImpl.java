@@ -8,7 +8,7 @@ import java.util.Map;
 
 public abstract class Camera2CameraImpl {
     /** Released capture sessions still closing. */
-    public Map<g1_2, Object> releasedCaptureSessions;
+    public Map<CaptureSession, Object> releasedCaptureSessions;
     /** Internal state, 1-based (see StateUtil). */
     public int state;
     /** Error code of the camera device. */

@@ -28,7 +28,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import analytics.DeferredProxy;
-import app.camera.SessionController;
 import breadcrumbs.DisabledLogSource;
 import breadcrumbs.LogListener;
 import breadcrumbs.LogSource;
@@ -243,12 +242,12 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     }
 
     public final void resumeIfPending() {
-        final SessionController controller = (SessionController) target;
+        final CaptureSession captureSession = (CaptureSession) target;
         // Only state 5 resubmits pendingConfig. The check and the submit share the lock, so other
         // holders of it cannot change state in between.
-        synchronized (controller.lock) {
-            if (controller.state == 5) {
-                controller.submit(controller.pendingConfig);
+        synchronized (captureSession.lock) {
+            if (captureSession.state == 5) {
+                captureSession.submit(captureSession.pendingConfig);
             }
         }
     }

@@ -5,15 +5,14 @@ import android.hardware.camera2.CameraDevice;
 import androidx.camera.camera2.internal.compat.ApiCompat;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 
-import camera.g1_2;
 import camera.Camera2CameraImpl;
 
 public final class CameraCloseCallback implements FutureCallback {
 
     public final Camera2CameraImpl camera;
-    public final g1_2 session;
+    public final CaptureSession session;
 
-    public CameraCloseCallback(Camera2CameraImpl camera, g1_2 session) {
+    public CameraCloseCallback(Camera2CameraImpl camera, CaptureSession session) {
         this.camera = camera;
         this.session = session;
     }

@@ -24,7 +24,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import app.camera.ChannelHost;
 import app.camera.FrameResult;
 import app.camera.ImageProcessor;
-import app.camera.SessionController;
 import app.camera.StreamRequest;
 import audio.AudioSink;
 import audio.AudioTrackSink;
@@ -112,8 +111,8 @@ public final class DispatchRunnable implements Runnable {
 				((Handler2)this.target).bindCompleter((CallbackToFutureAdapter.Completer)this.payload);
 				break;
 			case 5:
-				final SessionController controller = (SessionController) this.target;
-				((ActionHost.Action) this.payload).onImageAvailable(controller);
+				final CaptureSession captureSession = (CaptureSession) this.target;
+				((ActionHost.Action) this.payload).onImageAvailable(captureSession);
 				break;
 			case 7:
 				final StreamRequest streamRequest = (StreamRequest) this.target;
