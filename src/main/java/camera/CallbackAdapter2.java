@@ -287,11 +287,11 @@ public final class CallbackAdapter2 implements
                 return "addCaptureRequestOptions";
             }
             case 5: {
-                z.u0_2 imageReader = (z.u0_2) payload;
+                app.camera.ProcessingImageReader imageReader = (app.camera.ProcessingImageReader) payload;
                 // Written under the payload's own lock, so the code that reads this field must
                 // hold the same lock.
-                synchronized (imageReader.a) {
-                    imageReader.k = completionCallback;
+                synchronized (imageReader.lock) {
+                    imageReader.closeCompleter = completionCallback;
                 }
                 return "ProcessingImageReader-close";
             }

@@ -23,7 +23,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import app.camera.ChannelHost;
 import app.camera.FrameResult;
-import app.camera.ImageProcessor;
+import app.camera.ProcessingImageReader;
 import app.camera.StreamRequest;
 import audio.AudioSink;
 import audio.AudioTrackSink;
@@ -122,7 +122,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ChannelHost.ChannelListener) this.target).onFrameResult((FrameResult) this.payload);
 				break;
 			case 9:
-                ImageProcessor.CallbackBinder binder = (ImageProcessor.CallbackBinder) this.target;
+                ProcessingImageReader.CallbackBinder binder = (ProcessingImageReader.CallbackBinder) this.target;
             ((ActionHost.Action) this.payload).onImageAvailable(binder.outer);
 				break;
 			case 10:
