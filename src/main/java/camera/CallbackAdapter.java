@@ -48,7 +48,7 @@ import persistence.EventStore;
 import player.PlaybackInfo;
 import player.Player;
 import player.ExoPlayerImpl;
-import preview.TextureViewImpl;
+import preview.TextureViewImplementation;
 import kotlin.ranges.RangesKt;
 import synchronization.SynchronizationGuard;
 import transport.Encoding;
@@ -98,7 +98,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Kinds 0, 2 and 3 have their own branches, and any other kind treats target as a
-        // TextureViewImpl. The returned string only labels the future for debugging.
+        // TextureViewImplementation. The returned string only labels the future for debugging.
         switch (kind) {
             case 0:
                 ((CapturePipeline.TorchTask) target).cameraControl.torchControl.enableTorch(completer, true);
@@ -118,7 +118,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
                 return "nonCancellationPropagating[" + future + "]";
             }
             default:
-                ((TextureViewImpl) target).nextFrameCompleter.set(completer);
+                ((TextureViewImplementation) target).nextFrameCompleter.set(completer);
                 return "textureViewImpl_waitForNextFrame";
         }
 

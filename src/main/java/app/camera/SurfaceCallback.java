@@ -17,7 +17,7 @@ import com.google.common.collect.CollectInternals;
 import com.google.common.collect.Ordering;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import preview.ResultForwarder;
-import preview.TexturePreview;
+import preview.TextureViewImplementation;
 import selection.DefaultTrackSelector;
 import source.TrackSet;
 import synchronization.SynchronizationGuard;
@@ -76,7 +76,7 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
                 atomicReference.set(completionCallback);
                 return str + "-cancellation";
             default:
-                final TexturePreview texturePreview = (TexturePreview) first;
+                final TextureViewImplementation texturePreview = (TextureViewImplementation) first;
                 Surface surface = (Surface) second;
                 Objects.requireNonNull(texturePreview);
                 Logger.d("TextureViewImpl", "Surface set on Preview.");
