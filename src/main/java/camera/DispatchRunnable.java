@@ -8,6 +8,7 @@ import android.media.AudioTrack;
 import android.os.Bundle;
 
 import androidx.camera.core.Logger;
+import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.view.PreviewView;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -29,7 +30,6 @@ import audio.AudioSink;
 import audio.AudioTrackSink;
 import core.ActionHost;
 import compat.CameraConfig;
-import cameracore.CameraState;
 import cameracore.RequestQueue;
 import cameracore.StateMachine;
 import compat.DeviceCompat;
@@ -131,7 +131,7 @@ public final class DispatchRunnable implements Runnable {
 				break;
 			case 11:
                 StateMachine.StateRunner runner = (StateMachine.StateRunner) this.target;
-                StateMachine.StateResult<CameraState.CameraStateValue> result = (StateMachine.StateResult) this.payload;
+                StateMachine.StateResult<CameraInternal.State> result = (StateMachine.StateResult) this.payload;
                 final PreviewView.StreamState idle = PreviewView.StreamState.IDLE;
                 // Results that arrive after the runner is no longer active are dropped without
                 // touching the session.
@@ -141,7 +141,7 @@ public final class DispatchRunnable implements Runnable {
                 if (!result.isSuccess()) {
                     throw new IllegalStateException("Result contains an error. Does not contain a value.");
                 }
-                final CameraState.CameraStateValue state = (CameraState.CameraStateValue) result.value;
+                final CameraInternal.State state = (CameraInternal.State) result.value;
                 if (state != null) switch (state) {
                 // Any closing or closed camera state returns the session to idle and stops an
                 // in-flight start; cancel(false) does not interrupt a task that is already
