@@ -2,11 +2,10 @@
 // DispatchRunnable): its lock and close completer, and the binder that holds it.
 package app.camera;
 
+import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import core.ActionHost;
-
-public abstract class ProcessingImageReader implements ActionHost {
+public abstract class ProcessingImageReader implements ImageReaderProxy {
     public final Object lock = new Object();
     public CallbackToFutureAdapter.Completer closeCompleter;
 

@@ -4,10 +4,9 @@ package app.camera;
 import android.util.LongSparseArray;
 
 import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
 
-import core.ActionHost;
-
-public abstract class StreamRequest implements ActionHost {
+public abstract class StreamRequest implements ImageReaderProxy {
     public final Object lock = new Object();
     public boolean closed;
     public final LongSparseArray<ImageProxy> pendingImages = new LongSparseArray<>();

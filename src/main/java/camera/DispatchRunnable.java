@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.view.PreviewView;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -28,7 +29,6 @@ import app.camera.ProcessingImageReader;
 import app.camera.StreamRequest;
 import audio.AudioSink;
 import audio.AudioTrackSink;
-import core.ActionHost;
 import compat.CameraConfig;
 import cameracore.RequestQueue;
 import cameracore.StateMachine;
@@ -112,18 +112,18 @@ public final class DispatchRunnable implements Runnable {
 				break;
 			case 5:
 				final CaptureSession captureSession = (CaptureSession) this.target;
-				((ActionHost.Action) this.payload).onImageAvailable(captureSession);
+				((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(captureSession);
 				break;
 			case 7:
 				final StreamRequest streamRequest = (StreamRequest) this.target;
-				((ActionHost.Action) this.payload).onImageAvailable(streamRequest);
+				((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(streamRequest);
 				break;
 			case 8:
                 ((ChannelHost.ChannelListener) this.target).onFrameResult((FrameResult) this.payload);
 				break;
 			case 9:
                 ProcessingImageReader.CallbackBinder binder = (ProcessingImageReader.CallbackBinder) this.target;
-            ((ActionHost.Action) this.payload).onImageAvailable(binder.outer);
+            ((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(binder.outer);
 				break;
 			case 10:
 				FrameResult.FrameListener listener = (FrameResult.FrameListener) this.target;

@@ -3,23 +3,22 @@ package app.camera;
 import android.util.Log;
 
 import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import core.ActionHost;
-
 // mode 0 completes a pending future with the latest image; otherwise images are drained into a StreamRequest.
-public final class ImageAvailableListener implements ActionHost.Action {
+public final class ImageAvailableListener implements ImageReaderProxy.OnImageAvailableListener {
     public final int mode;
     public final Object target;
 
     @Override
-    public final void onImageAvailable(ActionHost actionHost) {
+    public final void onImageAvailable(ImageReaderProxy imageReader) {
         // Mode 0 fails the future rather than throwing when no image can be acquired.
         switch (mode) {
             case 0:
                 CallbackToFutureAdapter.Completer completionCallback = (CallbackToFutureAdapter.Completer) target;
                 try {
-                    ImageProxy image = actionHost.acquireLatestImage();
+                    ImageProxy image = imageReader.acquireLatestImage();
                     if (image != null) {
                         // A false return means the future would not take the image, so it is
                         // closed here instead of being left open.
@@ -45,7 +44,7 @@ public final class ImageAvailableListener implements ActionHost.Action {
                             ImageProxy frameImage = null;
                             try {
                                 try {
-                                    frameImage = actionHost.acquireNextImage();
+                                    frameImage = imageReader.acquireNextImage();
                                 } catch (IllegalStateException e) {
                                     String tag = DebugLog.tag("MetadataImageReader");
                                     if (Log.isLoggable(tag, Log.DEBUG)) {
@@ -63,7 +62,7 @@ public final class ImageAvailableListener implements ActionHost.Action {
                             } catch (Throwable th) {
                                 throw th;
                             }
-                        } while (acquired < actionHost.getMaxImages());
+                        } while (acquired < imageReader.getMaxImages());
                         return;
                     }
                     return;
