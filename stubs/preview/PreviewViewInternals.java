@@ -4,10 +4,10 @@ package preview;
 
 import androidx.core.util.Consumer;
 
-import app.camera.FrameResult;
+import app.camera.SurfaceRequest;
 
 public final class PreviewViewInternals {
-    public Consumer<FrameResult> surfaceProvider;
+    public Consumer<SurfaceRequest> surfaceProvider;
 
     private PreviewViewInternals() {
     }

@@ -3,14 +3,14 @@ package preview;
 
 import android.util.Size;
 
-import app.camera.FrameResult;
+import app.camera.SurfaceRequest;
 
 public abstract class SurfaceView {
     public android.view.SurfaceView surfaceView;
     public SurfaceHolderState holderState;
 
     public abstract static class SurfaceHolderState {
-        public FrameResult request;
+        public SurfaceRequest request;
         public Size size;
         public boolean surfaceProvided;
         public SurfaceView outer;

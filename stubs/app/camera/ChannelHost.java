@@ -6,6 +6,6 @@ public final class ChannelHost {
     }
 
     public interface ChannelListener {
-        void onFrameResult(FrameResult result);
+        void onSurfaceRequested(SurfaceRequest request);
     }
 }

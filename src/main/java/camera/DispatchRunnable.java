@@ -24,9 +24,9 @@ import com.google.android.exoplayer2.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import app.camera.ChannelHost;
-import app.camera.FrameResult;
+import app.camera.SurfaceRequest;
 import app.camera.ProcessingImageReader;
-import app.camera.StreamRequest;
+import app.camera.MetadataImageReader;
 import audio.AudioSink;
 import audio.AudioTrackSink;
 import compat.CameraConfig;
@@ -115,19 +115,19 @@ public final class DispatchRunnable implements Runnable {
 				((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(captureSession);
 				break;
 			case 7:
-				final StreamRequest streamRequest = (StreamRequest) this.target;
-				((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(streamRequest);
+				final MetadataImageReader metadataReader = (MetadataImageReader) this.target;
+				((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(metadataReader);
 				break;
 			case 8:
-                ((ChannelHost.ChannelListener) this.target).onFrameResult((FrameResult) this.payload);
+                ((ChannelHost.ChannelListener) this.target).onSurfaceRequested((SurfaceRequest) this.payload);
 				break;
 			case 9:
                 ProcessingImageReader.CallbackBinder binder = (ProcessingImageReader.CallbackBinder) this.target;
             ((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(binder.outer);
 				break;
 			case 10:
-				FrameResult.FrameListener listener = (FrameResult.FrameListener) this.target;
-                listener.onFrameInfo((FrameResult.FrameInfo) this.payload);
+				SurfaceRequest.TransformationInfoListener listener = (SurfaceRequest.TransformationInfoListener) this.target;
+                listener.onTransformationInfoUpdate((SurfaceRequest.TransformationInfo) this.payload);
 				break;
 			case 11:
                 StateMachine.StateRunner runner = (StateMachine.StateRunner) this.target;
@@ -202,25 +202,25 @@ public final class DispatchRunnable implements Runnable {
                 break;
 			case 12:
                 final PreviewViewInternals.SurfaceProvider surfaceCallback = (PreviewViewInternals.SurfaceProvider) this.target;
-                final FrameResult request = (FrameResult) this.payload;
+                final SurfaceRequest request = (SurfaceRequest) this.payload;
                 surfaceCallback.outer.surfaceProvider.accept(request);
 				break;
 			case 13:
 				final SurfaceView impl = (SurfaceView) this.target;
-                final FrameResult frameResult = (FrameResult) this.payload;
+                final SurfaceRequest surfaceRequest = (SurfaceRequest) this.payload;
 				// The holder is reset before the new request is stored so that no state from the
 				// previous request remains.
 				final SurfaceView.SurfaceHolderState holderState = impl.holderState;
                 holderState.reset();
-                holderState.request = frameResult;
-                holderState.size = frameResult.size;
+                holderState.request = surfaceRequest;
+                holderState.size = surfaceRequest.size;
                 holderState.surfaceProvided = false;
                 // If the request cannot complete with the current surface, the holder is resized
                 // to the requested size and the request waits for the new surface.
                 if (!holderState.tryComplete()) {
                     Logger.d("SurfaceViewImpl", "Wait for new Surface creation.");
                     final android.view.SurfaceView surfaceView = holderState.outer.surfaceView;
-                    surfaceView.getHolder().setFixedSize(frameResult.size.getWidth(), frameResult.size.getHeight());
+                    surfaceView.getHolder().setFixedSize(surfaceRequest.size.getWidth(), surfaceRequest.size.getHeight());
                 }
 				break;
 			case 14:

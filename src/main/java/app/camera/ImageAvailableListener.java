@@ -6,7 +6,7 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-// mode 0 completes a pending future with the latest image; otherwise images are drained into a StreamRequest.
+// mode 0 completes a pending future with the latest image; otherwise images are drained into a MetadataImageReader.
 public final class ImageAvailableListener implements ImageReaderProxy.OnImageAvailableListener {
     public final int mode;
     public final Object target;
@@ -33,10 +33,10 @@ public final class ImageAvailableListener implements ImageReaderProxy.OnImageAva
                 }
                 return;
             default:
-                StreamRequest streamRequest = (StreamRequest) target;
-                synchronized (streamRequest.lock) {
+                MetadataImageReader metadataReader = (MetadataImageReader) target;
+                synchronized (metadataReader.lock) {
                     // Once the request is closed, no further images are acquired by this listener.
-                    if (!streamRequest.closed) {
+                    if (!metadataReader.closed) {
                         int acquired = 0;
                         // Drains at most getMaxImages images per callback. A null image, including
                         // one after a failed and debug-logged acquire, ends the loop early.
@@ -55,10 +55,10 @@ public final class ImageAvailableListener implements ImageReaderProxy.OnImageAva
                                     break;
                                 }
                                 acquired++;
-                                streamRequest.pendingImages.put(frameImage.getImageInfo().getTimestamp(), frameImage);
+                                metadataReader.pendingImages.put(frameImage.getImageInfo().getTimestamp(), frameImage);
                                 // Matching runs after every insertion, so images are paired as
                                 // they arrive rather than after the whole drain.
-                                streamRequest.matchImages();
+                                metadataReader.matchImages();
                             } catch (Throwable th) {
                                 throw th;
                             }
