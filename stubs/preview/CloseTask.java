@@ -6,6 +6,6 @@ import java.util.List;
 import compat.CameraConfig;
 
 public final class CloseTask {
-    public CloseTask(CameraSession session, List callbacks, CameraConfig camera) {
+    public CloseTask(PreviewStreamStateObserver observer, List callbacks, CameraConfig camera) {
     }
 }

@@ -6,6 +6,6 @@ import java.util.List;
 import compat.CameraConfig;
 
 public final class OpenTask {
-    public OpenTask(CameraSession session, CameraConfig camera, List callbacks, int kind) {
+    public OpenTask(PreviewStreamStateObserver observer, CameraConfig camera, List callbacks, int kind) {
     }
 }

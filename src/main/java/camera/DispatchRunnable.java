@@ -45,11 +45,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import media.ProgressiveMediaPeriod;
 import player.ExoPlayerImplInternal;
-import preview.CameraSession;
+import preview.PreviewStreamStateObserver;
 import preview.CloseTask;
 import preview.OpenTask;
 import preview.PreviewViewInternals;
-import preview.SurfaceView;
+import preview.SurfaceViewImplementation;
 import media.ItemSourceFactory;
 import sqlite.DatabaseHelper;
 import state.ResourceStates;
@@ -134,29 +134,29 @@ public final class DispatchRunnable implements Runnable {
                 StateMachine.StateResult<CameraInternal.State> result = (StateMachine.StateResult) this.payload;
                 final PreviewView.StreamState idle = PreviewView.StreamState.IDLE;
                 // Results that arrive after the runner is no longer active are dropped without
-                // touching the session.
+                // touching the observer.
                 if (runner.active.get()) {
                 if (result.isSuccess()) {
-                CameraSession cameraSession = (CameraSession) runner.observer;
+                PreviewStreamStateObserver observer = (PreviewStreamStateObserver) runner.observer;
                 if (!result.isSuccess()) {
                     throw new IllegalStateException("Result contains an error. Does not contain a value.");
                 }
                 final CameraInternal.State state = (CameraInternal.State) result.value;
                 if (state != null) switch (state) {
-                // Any closing or closed camera state returns the session to idle and stops an
+                // Any closing or closed camera state returns the observer to idle and stops an
                 // in-flight start; cancel(false) does not interrupt a task that is already
                 // running.
                 case CLOSING:
                 case CLOSED:
                 case RELEASING:
                 case RELEASED:
-                    cameraSession.updateState(idle);
-                    if (cameraSession.streaming) {
-                        cameraSession.streaming = false;
-                        final Future pending = cameraSession.pendingFuture;
+                    observer.updateState(idle);
+                    if (observer.streaming) {
+                        observer.streaming = false;
+                        final Future pending = observer.pendingFuture;
                         if (pending != null) {
                             pending.cancel(false);
-                            cameraSession.pendingFuture = null;
+                            observer.pendingFuture = null;
                         }
                     }
                     break;
@@ -167,36 +167,36 @@ public final class DispatchRunnable implements Runnable {
                     // The streaming flag makes the start below run at most once per open; repeated
                     // OPENING, OPEN or PENDING_OPEN results are ignored until a closing state
                     // clears it.
-                    if (cameraSession.streaming) {
+                    if (observer.streaming) {
                         break;
                     }
-                    CameraConfig camera = cameraSession.camera;
-                    cameraSession.updateState(idle);
+                    CameraConfig camera = observer.camera;
+                    observer.updateState(idle);
                     // The same list is handed to both the open task and the close callback, so
                     // whatever the open step puts in it is what the callback sees.
                     final ArrayList list = new ArrayList();
-                    final ListenableFuture openFuture = Futures.create(new OpenTask(cameraSession, camera, list, 0));
-                    final CloseTask task = new CloseTask(cameraSession, list, camera);
-                    final ListenableFuture chained = Transforms.transform(ChainFuture.from(openFuture).thenAsync(new AsyncTransformDispatch(cameraSession, 1), CameraXExecutors.directExecutor()), new TransformDispatch(cameraSession, 7), CameraXExecutors.directExecutor());
-                    cameraSession.pendingFuture = (ChainFuture) chained;
+                    final ListenableFuture openFuture = Futures.create(new OpenTask(observer, camera, list, 0));
+                    final CloseTask task = new CloseTask(observer, list, camera);
+                    final ListenableFuture chained = Transforms.transform(ChainFuture.from(openFuture).thenAsync(new AsyncTransformDispatch(observer, 1), CameraXExecutors.directExecutor()), new TransformDispatch(observer, 7), CameraXExecutors.directExecutor());
+                    observer.pendingFuture = (ChainFuture) chained;
                     Transforms.addCallback(chained, task, CameraXExecutors.directExecutor());
                     // Set only after the chain is stored, so a later closing state always has a
                     // future to cancel.
-                    cameraSession.streaming = true;
+                    observer.streaming = true;
                     break;
                 }
             }
             else {
-                // On a failed result, any pending start is cancelled and the session goes back to
+                // On a failed result, any pending start is cancelled and the observer goes back to
                 // idle, whatever the streaming flag says.
                 Objects.requireNonNull(result.error);
-                CameraSession cameraSession2 = (CameraSession) runner.observer;
-                final Future pendingFuture = cameraSession2.pendingFuture;
+                PreviewStreamStateObserver observer = (PreviewStreamStateObserver) runner.observer;
+                final Future pendingFuture = observer.pendingFuture;
                 if (pendingFuture != null) {
                     pendingFuture.cancel(false);
-                    cameraSession2.pendingFuture = null;
+                    observer.pendingFuture = null;
                 }
-                cameraSession2.updateState(idle);
+                observer.updateState(idle);
             }
         }
                 break;
@@ -206,20 +206,20 @@ public final class DispatchRunnable implements Runnable {
                 surfaceCallback.outer.surfaceProvider.accept(request);
 				break;
 			case 13:
-				final SurfaceView impl = (SurfaceView) this.target;
+				final SurfaceViewImplementation impl = (SurfaceViewImplementation) this.target;
                 final SurfaceRequest surfaceRequest = (SurfaceRequest) this.payload;
-				// The holder is reset before the new request is stored so that no state from the
-				// previous request remains.
-				final SurfaceView.SurfaceHolderState holderState = impl.holderState;
-                holderState.reset();
-                holderState.request = surfaceRequest;
-                holderState.size = surfaceRequest.size;
-                holderState.surfaceProvided = false;
+				// The previous request is cancelled before the new one is stored, so that no state
+				// from it remains.
+				final SurfaceViewImplementation.SurfaceRequestCallback requestCallback = impl.surfaceRequestCallback;
+                requestCallback.cancelPreviousRequest();
+                requestCallback.surfaceRequest = surfaceRequest;
+                requestCallback.targetSize = surfaceRequest.size;
+                requestCallback.wasSurfaceProvided = false;
                 // If the request cannot complete with the current surface, the holder is resized
                 // to the requested size and the request waits for the new surface.
-                if (!holderState.tryComplete()) {
+                if (!requestCallback.tryToComplete()) {
                     Logger.d("SurfaceViewImpl", "Wait for new Surface creation.");
-                    final android.view.SurfaceView surfaceView = holderState.outer.surfaceView;
+                    final android.view.SurfaceView surfaceView = requestCallback.outer.surfaceView;
                     surfaceView.getHolder().setFixedSize(surfaceRequest.size.getWidth(), surfaceRequest.size.getHeight());
                 }
 				break;

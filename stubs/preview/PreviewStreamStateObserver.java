@@ -1,4 +1,4 @@
-// Shim: CameraX's PreviewStreamStateObserver under an invented name (used by camera.DispatchRunnable).
+// Shim: CameraX's PreviewStreamStateObserver, its own name in the package preview (used by camera.DispatchRunnable).
 package preview;
 
 import androidx.camera.view.PreviewView;
@@ -6,7 +6,7 @@ import androidx.camera.view.PreviewView;
 import compat.CameraConfig;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public abstract class CameraSession {
+public abstract class PreviewStreamStateObserver {
     public boolean streaming;
     public ListenableFuture pendingFuture;
     public CameraConfig camera;
