@@ -14,7 +14,7 @@ public abstract class Camera2CameraImpl {
     /** Error code of the camera device. */
     public int cameraDeviceError;
     public CameraDevice cameraDevice;
-    public core.AttachState attachState;
+    public core.UseCaseAttachState attachState;
 
     /** Whether every released capture session has closed. */
     public abstract boolean isSessionCloseComplete();

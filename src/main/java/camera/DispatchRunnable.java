@@ -31,7 +31,7 @@ import audio.AudioSink;
 import audio.AudioTrackSink;
 import compat.CameraConfig;
 import cameracore.RequestQueue;
-import cameracore.StateMachine;
+import cameracore.LiveDataObservable;
 import compat.DeviceCompat;
 import concurrent.Futures;
 import safety.CrashShieldHandler;
@@ -100,7 +100,7 @@ public final class DispatchRunnable implements Runnable {
             cameraImpl.debugLog("Use case " + str + " INACTIVE", null);
             // The use case is marked inactive before the config is rebuilt, so the new config is
             // built with it inactive.
-            cameraImpl.attachState.setInactive(str);
+            cameraImpl.attachState.setUseCaseInactive(str);
             cameraImpl.updateSessionConfig();
 				break;
 			case 3:
@@ -130,15 +130,15 @@ public final class DispatchRunnable implements Runnable {
                 listener.onTransformationInfoUpdate((SurfaceRequest.TransformationInfo) this.payload);
 				break;
 			case 11:
-                StateMachine.StateRunner runner = (StateMachine.StateRunner) this.target;
-                StateMachine.StateResult<CameraInternal.State> result = (StateMachine.StateResult) this.payload;
+                LiveDataObservable.StateRunner runner = (LiveDataObservable.StateRunner) this.target;
+                LiveDataObservable.Result<CameraInternal.State> result = (LiveDataObservable.Result) this.payload;
                 final PreviewView.StreamState idle = PreviewView.StreamState.IDLE;
                 // Results that arrive after the runner is no longer active are dropped without
                 // touching the observer.
                 if (runner.active.get()) {
-                if (result.isSuccess()) {
+                if (result.completedSuccessfully()) {
                 PreviewStreamStateObserver observer = (PreviewStreamStateObserver) runner.observer;
-                if (!result.isSuccess()) {
+                if (!result.completedSuccessfully()) {
                     throw new IllegalStateException("Result contains an error. Does not contain a value.");
                 }
                 final CameraInternal.State state = (CameraInternal.State) result.value;

@@ -27,7 +27,7 @@ import org.json.JSONArray;
 /**
  * 按 kind 选择行为的多接口回调实现
  */
-public final class EventDispatcher implements CapturePipeline.ResultListener.Checker, core.AttachState.Filter,
+public final class EventDispatcher implements CapturePipeline.ResultListener.Checker, core.UseCaseAttachState.AttachStateFilter,
         com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2,
         com.facebook.internal.l_2.a_2, com.google.android.gms.tasks.OnFailureListener, store.SQLiteEventStore.Function,
         player.Bundleable.Creator, util.ListenerQueue.IterationFinishedEvent, androidx.core.util.Consumer<Object> {
@@ -281,11 +281,11 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
     }
 
     /**
-     * Passes whatever the enabled flag holds. Unlike StateDispatcher, active is ignored.
+     * Passes whatever the attached flag holds. Unlike StateDispatcher, active is ignored.
      */
     @Override
-    public final boolean isEnabled(core.AttachState.Info info) {
-        return info.enabled;
+    public final boolean filter(core.UseCaseAttachState.UseCaseAttachInfo info) {
+        return info.attached;
     }
 
     /**

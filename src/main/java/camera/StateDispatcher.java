@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 按 kind 选择行为的多接口回调实现
  */
-public final class StateDispatcher implements functions.Transform, core.AttachState.Filter, androidx.compose.ui.graphics.colorspace.DoubleFunction,
+public final class StateDispatcher implements functions.Transform, core.UseCaseAttachState.AttachStateFilter, androidx.compose.ui.graphics.colorspace.DoubleFunction,
         g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.e.l_2,
         com.facebook.internal.l_2.a_2, store.SQLiteEventStore.Function, player.Bundleable.Creator,
         androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorFactory {
@@ -169,11 +169,11 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
     }
 
     /**
-     * Both active and enabled must be true.
+     * Both active and attached must be true.
      */
     @Override
-    public final boolean isEnabled(core.AttachState.Info info) {
-        return info.active && info.enabled;
+    public final boolean filter(core.UseCaseAttachState.UseCaseAttachInfo info) {
+        return info.active && info.attached;
     }
 
     @Override
