@@ -6,13 +6,13 @@ import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import capture.CameraControls;
-import capture.CaptureCallback;
+import capture.CameraCaptureCallback;
 
 /**
  * Forwards capture callbacks to a completer. Completion sets the outcome, closing fails it with
  * OperationCanceledException, and failure fails it with ControlException.
  */
-public final class CameraListenerAdapter extends CaptureCallback {
+public final class CameraListenerAdapter extends CameraCaptureCallback {
 
     // Never assigned a completer, so every callback below is a no-op.
     public final CallbackToFutureAdapter.Completer listener;

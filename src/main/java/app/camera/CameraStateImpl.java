@@ -6,13 +6,13 @@ import camera.StateUtil;
 /**
  * Value type whose equality and hash both cover the type and the error.
  */
-public final class CameraStateImpl extends CameraStatus {
+public final class CameraStateImpl extends CameraState {
 
     public final int type;
 
-    public final Failure error;
+    public final StateError error;
 
-    public CameraStateImpl(int type, Failure error) {
+    public CameraStateImpl(int type, StateError error) {
         // A type of 0 is rejected as "Null type" and any other value is accepted. The error may be
         // null.
         if (type != 0) {
@@ -24,7 +24,7 @@ public final class CameraStateImpl extends CameraStatus {
     }
 
     @Override
-    public final Failure getError() {
+    public final StateError getError() {
         return this.error;
     }
 
@@ -38,11 +38,11 @@ public final class CameraStateImpl extends CameraStatus {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof CameraStatus) {
-            CameraStatus other = (CameraStatus) obj;
+        if (obj instanceof CameraState) {
+            CameraState other = (CameraState) obj;
             if (StateUtil.isSame(this.type, other.getType())) {
-                Failure ownError = this.error;
-                Failure otherError = other.getError();
+                StateError ownError = this.error;
+                StateError otherError = other.getError();
                 // Two null errors count as equal.
                 return ownError == null ? otherError == null : ownError.equals(otherError);
             }
@@ -54,7 +54,7 @@ public final class CameraStateImpl extends CameraStatus {
     @Override
     public final int hashCode() {
         int minusOne = (StateUtil.minusOne(this.type) ^ 1000003) * 1000003;
-        Failure ownError = this.error;
+        StateError ownError = this.error;
         // A null error contributes 0 to the hash.
         return minusOne ^ (ownError == null ? 0 : ownError.hashCode());
     }

@@ -3,7 +3,7 @@ package app.camera;
 /**
  * Value type whose equality and hash cover the code and the cause. The cause may be null.
  */
-public final class StateErrorImpl extends CameraStatus.Failure {
+public final class StateErrorImpl extends CameraState.StateError {
 
     public final int code;
 
@@ -29,8 +29,8 @@ public final class StateErrorImpl extends CameraStatus.Failure {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof CameraStatus.Failure) {
-            CameraStatus.Failure other = (CameraStatus.Failure) obj;
+        if (obj instanceof CameraState.StateError) {
+            CameraState.StateError other = (CameraState.StateError) obj;
             if (this.code == other.getCode()) {
                 Throwable ownCause = this.cause;
                 Throwable otherCause = other.getCause();
