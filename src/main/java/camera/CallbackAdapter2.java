@@ -41,10 +41,10 @@ import java.util.concurrent.ScheduledFuture;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import camera.f1_2;
+import camera.SynchronizedCaptureSession;
 import camera.h_2;
-import camera.r0_2;
-import camera.w1_2;
+import camera.Camera2RequestProcessor;
+import camera.ProcessingCaptureSession;
 
 import extractor.SubtitleExtractor;
 import player.ExoPlayerImpl;
@@ -282,8 +282,8 @@ public final class CallbackAdapter2 implements
                 return "WaitForRepeatingRequestStart[" + repeatingWait + "]";
             }
             case 3: {
-                y.c_2 controller = (y.c_2) payload;
-                controller.d.execute(new h_2(controller, completionCallback, 4));
+                y.Camera2CameraControl controller = (y.Camera2CameraControl) payload;
+                controller.executor.execute(new h_2(controller, completionCallback, 4));
                 return "addCaptureRequestOptions";
             }
             case 5: {
@@ -296,9 +296,9 @@ public final class CallbackAdapter2 implements
                 return "ProcessingImageReader-close";
             }
             default: {
-                e0.k_2 jpegProcessor = (e0.k_2) payload;
-                synchronized (jpegProcessor.b) {
-                    jpegProcessor.i = completionCallback;
+                e0.YuvToJpegProcessor jpegProcessor = (e0.YuvToJpegProcessor) payload;
+                synchronized (jpegProcessor.lock) {
+                    jpegProcessor.closeCompleter = completionCallback;
                 }
                 return "YuvToJpegProcessor-close";
             }
@@ -397,30 +397,30 @@ public final class CallbackAdapter2 implements
 
     @Override
     public final Object apply(Object obj) {
-        w1_2 session = (w1_2) payload;
+        ProcessingCaptureSession session = (ProcessingCaptureSession) payload;
         Void ignored = (Void) obj;
-        f1_2 captureSession = session.e;
+        SynchronizedCaptureSession captureSession = session.captureSession;
         // Valid only in state 2, and every surface must be a processor surface. State 3 is set
         // before the pending config and request are replayed.
-        Preconditions.checkState(session.k == 2, "Invalid state state:" + androidx.activity.o_2.l(session.k));
-        List<DeferrableSurface> surfaces = session.i.getSurfaces();
+        Preconditions.checkState(session.processorState == 2, "Invalid state state:" + androidx.activity.o_2.l(session.processorState));
+        List<DeferrableSurface> surfaces = session.processorSessionConfig.getSurfaces();
         ArrayList<SessionProcessorSurface> processorSurfaces = new ArrayList<>();
         for (DeferrableSurface surface : surfaces) {
             Preconditions.checkState(surface instanceof SessionProcessorSurface, "Surface must be SessionProcessorSurface");
             processorSurfaces.add((SessionProcessorSurface) surface);
         }
-        session.h = new r0_2(captureSession, processorSurfaces);
-        session.a.g();
-        session.k = 3;
-        SessionConfig pendingConfig = session.g;
+        session.requestProcessor = new Camera2RequestProcessor(captureSession, processorSurfaces);
+        session.sessionProcessor.onCaptureSessionStart();
+        session.processorState = 3;
+        SessionConfig pendingConfig = session.sessionConfig;
         if (pendingConfig != null) {
-            session.b(pendingConfig);
+            session.setSessionConfig(pendingConfig);
         }
-        if (session.l != null) {
-            List pendingRequests = Arrays.asList(new CaptureConfig[]{session.l});
+        if (session.pendingCaptureConfig != null) {
+            List pendingRequests = Arrays.asList(new CaptureConfig[]{session.pendingCaptureConfig});
             // Cleared before the call so the pending request is handed on only once.
-            session.l = null;
-            session.e(pendingRequests);
+            session.pendingCaptureConfig = null;
+            session.issueCaptureRequests(pendingRequests);
         }
         return null;
     }

@@ -3,13 +3,13 @@ package camera;
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 
-import camera.w1_2;
+import camera.ProcessingCaptureSession;
 
 public final class SessionOpenCallback implements FutureCallback {
 
-    public final w1_2 session;
+    public final ProcessingCaptureSession session;
 
-    public SessionOpenCallback(w1_2 session) {
+    public SessionOpenCallback(ProcessingCaptureSession session) {
         this.session = session;
     }
 
