@@ -7,7 +7,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static final class b_2 implements za.h_2 {
+    public static final class b_2 implements extract.Extractor {
         public b_2(Format format) {
         }
     }

@@ -69,7 +69,7 @@ public final class CallbackAdapter2 implements
         i9.g.a_2,
         synchronization.SynchronizationGuard.CriticalSection,
         com.google.android.exoplayer2.util.ListenerSet.Event<Object>,
-        za.m_2,
+        extract.ExtractorsFactory,
         com.google.android.exoplayer2.util.Consumer<Object>,
         f3.d_2,
         com.google.android.gms.tasks.Continuation,
@@ -224,9 +224,9 @@ public final class CallbackAdapter2 implements
         ((DrmSessionEventListener.EventDispatcher) obj).drmSessionManagerError((Exception) payload);
     }
 
-    public final za.h_2[] b() {
+    public final extract.Extractor[] createExtractors() {
         Format format = (Format) payload;
-        za.h_2[] extractors = new za.h_2[1];
+        extract.Extractor[] extractors = new extract.Extractor[1];
         SubtitleDecoderFactory factory = SubtitleDecoderFactory.DEFAULT;
         // Always exactly one extractor, picked by whether the factory accepts the format.
         extractors[0] = factory.supportsFormat(format) ? new SubtitleExtractor(factory.createDecoder(format), format) : new wb.k_2.b_2(format);
@@ -234,10 +234,10 @@ public final class CallbackAdapter2 implements
     }
 
     @Override
-    public final za.h_2[] d(Uri uri, Map map) {
+    public final extract.Extractor[] createExtractors(Uri uri, Map map) {
         // The URI and headers do not affect the result.
         int ignored = za.l_2.a;
-        return b();
+        return createExtractors();
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 public final class StateDispatcher implements functions.Transform, core.UseCaseAttachState.AttachStateFilter, androidx.compose.ui.graphics.colorspace.DoubleFunction,
         g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.e.l_2,
         com.facebook.internal.l_2.a_2, store.SQLiteEventStore.Function, player.Bundleable.Creator,
-        androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorFactory {
+        androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorsFactory {
 
     /**
      * Each constant fixes one kind, and every interface method switches on it. Kinds a method does
@@ -83,8 +83,8 @@ public final class StateDispatcher implements functions.Transform, core.UseCaseA
     /**
      * Builds a new single-extractor array on each call.
      */
-    public final extract.MediaExtractor[] buildExtractors() {
-        return new extract.MediaExtractor[]{new parsers.DefaultExtractor()};
+    public final extract.Extractor[] buildExtractors() {
+        return new extract.Extractor[]{new parsers.DefaultExtractor()};
     }
 
     /**
@@ -329,7 +329,7 @@ public final class StateDispatcher implements functions.Transform, core.UseCaseA
      * Ignores uri and map and always returns a new default extractor.
      */
     @Override
-    public final extract.MediaExtractor[] getExtractors(Uri uri, Map map) {
+    public final extract.Extractor[] createExtractors(Uri uri, Map map) {
         int flags = extract.FactoryDefaults.FLAGS;
         return buildExtractors();
     }
