@@ -3,7 +3,7 @@ package player;
 
 import com.google.common.collect.ImmutableList;
 
-import tracks.TrackGroupInfo;
+import source.TrackGroup;
 
 public final class Tracks implements Bundleable {
     public static final String FIELD_GROUPS = "0";
@@ -18,7 +18,7 @@ public final class Tracks implements Bundleable {
         public static final String FIELD_ADAPTIVE = "4";
         public static Creator CREATOR;
 
-        public Group(TrackGroupInfo trackGroup, boolean adaptive, int[] trackSupport, boolean[] trackSelected) {
+        public Group(TrackGroup trackGroup, boolean adaptive, int[] trackSupport, boolean[] trackSelected) {
         }
     }
 }

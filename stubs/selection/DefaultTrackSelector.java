@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.google.common.collect.Ordering;
 
-import source.TrackSet;
+import source.TrackGroup;
 
 public final class DefaultTrackSelector {
     public static final Ordering<Integer> FORMAT_ORDERING = Ordering.from(Comparator.<Integer>naturalOrder());
@@ -22,12 +22,12 @@ public final class DefaultTrackSelector {
         }
 
         public interface Factory {
-            List createTracks(int rendererIndex, TrackSet trackSet, int[] support);
+            List createTracks(int rendererIndex, TrackGroup trackGroup, int[] support);
         }
     }
 
     public static final class TextTrackInfo {
-        public TextTrackInfo(int rendererIndex, TrackSet trackSet, int trackIndex, Parameters parameters, int trackSupport, String selectedAudioLanguage) {
+        public TextTrackInfo(int rendererIndex, TrackGroup trackGroup, int trackIndex, Parameters parameters, int trackSupport, String selectedAudioLanguage) {
         }
     }
 }

@@ -231,11 +231,11 @@ public final class StateDispatcher implements functions.Transform, core.UseCaseA
                 }
                 return new player.Timeline.RemotableTimeline(windows, periods, intArray);
             default:
-                player.Bundleable.Creator groupCreator = tracks.TrackGroupInfo.CREATOR;
+                player.Bundleable.Creator groupCreator = source.TrackGroup.CREATOR;
                 Bundle groupBundle = bundle.getBundle(player.Tracks.Group.FIELD_TRACK_GROUP);
                 // The track group is required, and its absence throws NullPointerException.
                 Objects.requireNonNull(groupBundle);
-                tracks.TrackGroupInfo trackGroup = (tracks.TrackGroupInfo) groupCreator.createFromBundle(groupBundle);
+                source.TrackGroup trackGroup = (source.TrackGroup) groupCreator.createFromBundle(groupBundle);
                 int[] intArray2 = bundle.getIntArray(player.Tracks.Group.FIELD_SUPPORT);
                 // Missing arrays are sized to the group length: support defaults to all zeros and
                 // selection to all false.

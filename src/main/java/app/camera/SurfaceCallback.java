@@ -19,7 +19,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import preview.ResultForwarder;
 import preview.TextureViewImplementation;
 import selection.DefaultTrackSelector;
-import source.TrackSet;
+import source.TrackGroup;
 import synchronization.SynchronizationGuard;
 import transport.TransportContext;
 import upload.Uploader;
@@ -41,7 +41,7 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
     public final Object second;
 
     @Override
-    public final List createTracks(int rendererIndex, TrackSet trackSet, int[] support) {
+    public final List createTracks(int rendererIndex, TrackGroup trackGroup, int[] support) {
         DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) first;
         String str = (String) second;
         Ordering<Integer> ordering = DefaultTrackSelector.FORMAT_ORDERING;
@@ -49,8 +49,8 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
         Object[] objArr = new Object[4];
         int trackIndex = 0;
         int size = 0;
-        while (trackIndex < trackSet.length) {
-            DefaultTrackSelector.TextTrackInfo trackInfo = new DefaultTrackSelector.TextTrackInfo(rendererIndex, trackSet, trackIndex, parameters, support[trackIndex], str);
+        while (trackIndex < trackGroup.length) {
+            DefaultTrackSelector.TextTrackInfo trackInfo = new DefaultTrackSelector.TextTrackInfo(rendererIndex, trackGroup, trackIndex, parameters, support[trackIndex], str);
             int newSize = size + 1;
             // The array starts at capacity 4, so the fifth track is the first to trigger a copy.
             // The new capacity comes from ImmutableCollection.Builder.expandedCapacity.
