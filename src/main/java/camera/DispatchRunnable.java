@@ -27,8 +27,8 @@ import app.camera.ChannelHost;
 import app.camera.SurfaceRequest;
 import app.camera.ProcessingImageReader;
 import app.camera.MetadataImageReader;
-import audio.AudioSink;
-import audio.AudioTrackSink;
+import audio.AudioRendererEventListener;
+import audio.DefaultAudioSink;
 import compat.CameraConfig;
 import cameracore.RequestQueue;
 import cameracore.LiveDataObservable;
@@ -354,18 +354,18 @@ public final class DispatchRunnable implements Runnable {
 				}
 				break;
 			case 24:
-				((AudioSink.AudioSinkHandler)this.target).listener.onDecoderReleased((String)this.payload);
+				((AudioRendererEventListener.EventDispatcher)this.target).listener.onAudioDecoderReleased((String)this.payload);
 				break;
 			case 25:
-				final AudioSink.AudioSinkHandler sinkHandler = (AudioSink.AudioSinkHandler) this.target;
+				final AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) this.target;
 				final DecoderCounters counters = (DecoderCounters) this.payload;
 				synchronized (counters) {
 					// Makes the latest counter values visible on this thread
 				}
-				sinkHandler.listener.onDisabled(counters);
+				dispatcher.listener.onAudioDisabled(counters);
 				break;
 			case 26:
-				((AudioSink.AudioSinkHandler)this.target).listener.onSinkError((Exception)this.payload);
+				((AudioRendererEventListener.EventDispatcher)this.target).listener.onAudioSinkError((Exception)this.payload);
 				break;
 			case 27:
                 AudioTrack audioTrack = (AudioTrack) this.target;
@@ -375,13 +375,13 @@ public final class DispatchRunnable implements Runnable {
                     audioTrack.release();
                 } finally {
                     releasable.open();
-                    // The count is changed under releaseLock; when the last pending release ends,
+                    // The count is changed under releaseExecutorLock; when the last pending release ends,
                     // the executor is shut down and the field is left null.
-                    synchronized(AudioTrackSink.releaseLock) {
-                        --AudioTrackSink.pendingReleaseCount;
-                        if (AudioTrackSink.pendingReleaseCount == 0) {
-                            AudioTrackSink.releaseExecutor.shutdown();
-                            AudioTrackSink.releaseExecutor = null;
+                    synchronized(DefaultAudioSink.releaseExecutorLock) {
+                        --DefaultAudioSink.pendingReleaseCount;
+                        if (DefaultAudioSink.pendingReleaseCount == 0) {
+                            DefaultAudioSink.releaseExecutor.shutdown();
+                            DefaultAudioSink.releaseExecutor = null;
                         }
                     }
                 }
