@@ -229,7 +229,7 @@ public final class CallbackAdapter2 implements
         extract.Extractor[] extractors = new extract.Extractor[1];
         SubtitleDecoderFactory factory = SubtitleDecoderFactory.DEFAULT;
         // Always exactly one extractor, picked by whether the factory accepts the format.
-        extractors[0] = factory.supportsFormat(format) ? new SubtitleExtractor(factory.createDecoder(format), format) : new wb.k_2.b_2(format);
+        extractors[0] = factory.supportsFormat(format) ? new SubtitleExtractor(factory.createDecoder(format), format) : new wb.DefaultMediaSourceFactory.UnknownSubtitlesExtractor(format);
         return extractors;
     }
 

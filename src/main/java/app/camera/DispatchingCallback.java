@@ -3,7 +3,7 @@ package app.camera;
 import android.content.Context;
 import android.content.Intent;
 
-import analytics.PlaybackListener;
+import analytics.AnalyticsListener;
 import callbacks.StaticContinuations;
 import com.ads.mia.admob.AppOpenLoadCallback;
 import com.google.android.exoplayer2.source.LoadEventInfo;
@@ -71,7 +71,7 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
 
     @Override
     public final void invoke(Object obj) {
-        // Kinds 6 to 9 and the default branch need obj to be a PlaybackListener. Any kind not
+        // Kinds 6 to 9 and the default branch need obj to be an AnalyticsListener. Any kind not
         // listed falls to the default and calls onRendererReset.
         switch (kind) {
             case 2:
@@ -81,21 +81,21 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
                 com.applovin.exoplayer2.a.a_2.v((com.applovin.exoplayer2.a.b_2.a_2) first, (com.applovin.exoplayer2.m.o_2) second, (com.applovin.exoplayer2.a.b_2) obj);
                 return;
             case 6:
-                ((PlaybackListener) obj).onSessionStarted();
+                ((AnalyticsListener) obj).onSessionStarted();
                 return;
             case 7:
-                ((PlaybackListener) obj).onSessionEnded();
+                ((AnalyticsListener) obj).onSessionEnded();
                 return;
             case 8:
-                PlaybackListener.EventInfo eventInfo = (PlaybackListener.EventInfo) first;
+                AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) first;
                 LoadEventInfo loadInfo = (LoadEventInfo) second;
-                ((PlaybackListener) obj).onLoadDataChanged(eventInfo, loadInfo);
+                ((AnalyticsListener) obj).onLoadDataChanged(eventTime, loadInfo);
                 return;
             case 9:
-                ((PlaybackListener) obj).onRendererReady();
+                ((AnalyticsListener) obj).onRendererReady();
                 return;
             default:
-                ((PlaybackListener) obj).onRendererReset();
+                ((AnalyticsListener) obj).onRendererReset();
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.Surface;
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
-import analytics.PlaybackListener;
+import analytics.AnalyticsListener;
 import com.ads.mia.admob.AppOpenLoadCallback;
 import com.applovin.exoplayer2.ac_2;
 import com.applovin.exoplayer2.an_2;
@@ -23,7 +23,7 @@ import source.TrackGroup;
 import synchronization.SynchronizationGuard;
 import transport.TransportContext;
 import upload.Uploader;
-import video.FrameSize;
+import video.VideoSize;
 
 import java.util.Arrays;
 import java.util.List;
@@ -120,19 +120,19 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
                 com.applovin.exoplayer2.a.a_2.R((com.applovin.exoplayer2.a.b_2.a_2) first, (com.applovin.exoplayer2.c.e_2) second, (com.applovin.exoplayer2.a.b_2) obj);
                 return;
             case 7:
-                ((PlaybackListener) obj).onTracksUpdated();
+                ((AnalyticsListener) obj).onTracksUpdated();
                 return;
             case 8:
-                ((PlaybackListener) obj).onSeekStarted();
-                ((PlaybackListener) obj).onSeekProcessed();
+                ((AnalyticsListener) obj).onSeekStarted();
+                ((AnalyticsListener) obj).onSeekProcessed();
                 return;
             default:
-                FrameSize frameSize = (FrameSize) second;
-                PlaybackListener listener = (PlaybackListener) obj;
-                // second must be a FrameSize. The new size callback is delivered before the legacy
+                VideoSize videoSize = (VideoSize) second;
+                AnalyticsListener listener = (AnalyticsListener) obj;
+                // second must be a VideoSize. The new size callback is delivered before the legacy
                 // one.
-                listener.onVideoSizeChanged(frameSize);
-                int width = frameSize.width;
+                listener.onVideoSizeChanged(videoSize);
+                int width = videoSize.width;
                 listener.onVideoSizeChangedLegacy();
                 return;
         }
