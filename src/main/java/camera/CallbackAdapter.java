@@ -27,10 +27,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import analytics.DeferredProxy;
-import breadcrumbs.DisabledLogSource;
-import breadcrumbs.LogListener;
-import breadcrumbs.LogSource;
+import analytics.AnalyticsDeferredProxy;
+import breadcrumbs.DisabledBreadcrumbSource;
+import breadcrumbs.BreadcrumbHandler;
+import breadcrumbs.BreadcrumbSource;
 import colorspace.RgbSpace;
 import core.ProcessorPipeline;
 import core.RevenueTracker;
@@ -72,7 +72,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         ListenerSet.Event<Object>,
         BinarySeeker.TimestampConverter,
         SourceLoader.Callback,
-        LogSource,
+        BreadcrumbSource,
         Deferred.DeferredHandler,
         Continuation {
     // Selects which body runs for interfaces whose method is shared by several call sites.
@@ -202,15 +202,15 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public final void addListener(LogListener listener) {
-        final DeferredProxy proxy = (DeferredProxy) target;
+    public final void registerBreadcrumbHandler(BreadcrumbHandler handler) {
+        final AnalyticsDeferredProxy proxy = (AnalyticsDeferredProxy) target;
         // The check of source and the registrations run under the proxy's monitor, so all of them
         // see the same source.
         synchronized (proxy) {
-            if (proxy.source instanceof DisabledLogSource) {
-                proxy.pendingListeners.add(listener);
+            if (proxy.source instanceof DisabledBreadcrumbSource) {
+                proxy.pendingListeners.add(handler);
             }
-            proxy.source.addListener(listener);
+            proxy.source.registerBreadcrumbHandler(handler);
         }
     }
 
