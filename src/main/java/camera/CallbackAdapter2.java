@@ -327,7 +327,7 @@ public final class CallbackAdapter2 implements
         switch (tag) {
             case 24:
                 Intent intent = (Intent) payload;
-                cg.d0_2.a(intent);
+                cg.WakeLockHolder.completeWakefulIntent(intent);
                 break;
             default:
                 ((ScheduledFuture) payload).cancel(false);

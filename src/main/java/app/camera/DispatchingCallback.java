@@ -17,13 +17,13 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
-import components.OptionalValue;
+import components.OptionalProvider;
 import exec.InlineExecutors;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import inject.Deferred;
 import inject.Provider;
-import messaging.BroadcastProcessor;
-import messaging.PendingRequests;
+import messaging.FcmBroadcastProcessor;
+import messaging.RequestDeduplicator;
 import metrics.LogEventDropped;
 import synchronization.SynchronizationGuard;
 import transport.TransportContext;
@@ -114,7 +114,7 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
     public final void handle(Provider valueProvider) {
         Deferred.DeferredHandler firstHandler = (Deferred.DeferredHandler) first;
         Deferred.DeferredHandler nextHandler = (Deferred.DeferredHandler) second;
-        int marker = OptionalValue.marker;
+        int marker = OptionalProvider.marker;
         // firstHandler always runs before nextHandler. If firstHandler throws, nextHandler is not
         // called.
         firstHandler.handle(valueProvider);
@@ -140,15 +140,15 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
     public final Object then(Task task) {
         switch (kind) {
             case 12:
-                Object lock = BroadcastProcessor.lock;
+                Object lock = FcmBroadcastProcessor.lock;
                 // The retry by binding to the service happens only on Android O or later and only
                 // for result code 402. Otherwise the original task is returned unchanged.
                 if (!PlatformVersion.isAtLeastO() || ((Integer) task.getResult()).intValue() != 402) {
                     return task;
                 }
-                return BroadcastProcessor.bindToService((Context) first, (Intent) second).continueWith(InlineExecutors.direct, StaticContinuations.fallbackCode);
+                return FcmBroadcastProcessor.bindToService((Context) first, (Intent) second).continueWith(InlineExecutors.direct, StaticContinuations.fallbackCode);
             case 13:
-                PendingRequests requests = (PendingRequests) first;
+                RequestDeduplicator requests = (RequestDeduplicator) first;
                 String str = (String) second;
                 // Holding the requests monitor, the key stops being listed as in flight once the
                 // task finishes, whatever the outcome. The task itself is passed through.

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's FcmBroadcastProcessor under an invented name (not rebuilt): no service is ever bound.
+// Stand-in for Firebase Messaging's FcmBroadcastProcessor, its own name in the package messaging (not rebuilt): no service is ever bound.
 package messaging;
 
 import android.content.Context;
@@ -7,10 +7,10 @@ import android.content.Intent;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class BroadcastProcessor {
+public final class FcmBroadcastProcessor {
     public static final Object lock = new Object();
 
-    private BroadcastProcessor() {
+    private FcmBroadcastProcessor() {
     }
 
     public static Task<Integer> bindToService(Context context, Intent intent) {
