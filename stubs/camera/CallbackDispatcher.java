@@ -2,7 +2,7 @@
 package camera;
 
 public final class CallbackDispatcher {
-    public static com.facebook.internal.l_2.a_2 CRASH_REPORT_CALLBACK;
+    public static com.facebook.internal.FeatureManager.Callback CRASH_REPORT_CALLBACK;
 
     private CallbackDispatcher() {
     }

@@ -247,7 +247,7 @@ public final class DispatchRunnable implements Runnable {
 				break;
 			case 19: {
                 final Context context = (Context) this.target;
-                final com.facebook.appevents.k_2 logger = (com.facebook.appevents.k_2) this.payload;
+                final com.facebook.appevents.InternalAppEventsLogger logger = (com.facebook.appevents.InternalAppEventsLogger) this.payload;
                 final Bundle bundle = new Bundle();
                 final String[] classNames = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share", "com.facebook.places.Places", "com.facebook.messenger.Messenger", "com.facebook.applinks.AppLinks", "com.facebook.marketing.Marketing", "com.facebook.gamingservices.GamingServices", "com.facebook.all.All", "com.android.billingclient.api.BillingClient", "com.android.vending.billing.IInAppBillingService"};
                 final String[] keys = {"core_lib_included", "login_lib_included", "share_lib_included", "places_lib_included", "messenger_lib_included", "applinks_lib_included", "marketing_lib_included", "gamingservices_lib_included", "all_lib_included", "billing_client_lib_included", "billing_service_lib_included"};
@@ -274,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
                         // it.
                         if (sharedPreferences.getInt("kitsBitmask", 0) != bitmask) {
                             sharedPreferences.edit().putInt("kitsBitmask", bitmask).apply();
-                            logger.f("fb_sdk_initialize", bundle);
+                            logger.logEventImplicitly("fb_sdk_initialize", bundle);
                             break;
                         }
                         break;
@@ -290,15 +290,15 @@ public final class DispatchRunnable implements Runnable {
                 final String value = (String) this.payload;
                 // When the guard is disabled for this class the write is skipped; otherwise any
                 // Throwable is passed to the guard instead of escaping run().
-                if (CrashShieldHandler.isObjectCrashing(com.facebook.appevents.t_2.class)) {
+                if (CrashShieldHandler.isObjectCrashing(com.facebook.appevents.UserDataStore.class)) {
                     break;
                 }
                 try {
                     // Storage is initialized lazily on the first write.
-                    if (!com.facebook.appevents.t_2.c.get()) {
-                        com.facebook.appevents.t_2.a.b();
+                    if (!com.facebook.appevents.UserDataStore.initialized.get()) {
+                        com.facebook.appevents.UserDataStore.INSTANCE.initStore();
                     }
-                    final SharedPreferences preferences = com.facebook.appevents.t_2.b;
+                    final SharedPreferences preferences = com.facebook.appevents.UserDataStore.sharedPreferences;
                     if (preferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
@@ -307,13 +307,13 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
                 catch (Throwable throwable) {
-                    CrashShieldHandler.handleThrowable(throwable, com.facebook.appevents.t_2.class);
+                    CrashShieldHandler.handleThrowable(throwable, com.facebook.appevents.UserDataStore.class);
                 }
                 break;
             }
 			case 21: {
                 final String applicationId = (String) this.target;
-                final com.facebook.appevents.d_2 event = (com.facebook.appevents.d_2) this.payload;
+                final com.facebook.appevents.AppEvent event = (com.facebook.appevents.AppEvent) this.payload;
                 // Two guards are nested: a failure while sending is handled for RemoteService, and
                 // any other failure for EventForwarder.
                 if (CrashShieldHandler.isObjectCrashing(EventForwarder.class)) {
@@ -322,7 +322,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     final RemoteService service = RemoteService.INSTANCE;
                     // The single event is wrapped in a one-element list for the batch call.
-                    final List<com.facebook.appevents.d_2> events = CollectionsKt.listOf(event);
+                    final List<com.facebook.appevents.AppEvent> events = CollectionsKt.listOf(event);
                     if (CrashShieldHandler.isObjectCrashing(RemoteService.class)) {
                         break;
                     }

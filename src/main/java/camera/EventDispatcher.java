@@ -29,7 +29,7 @@ import org.json.JSONArray;
  */
 public final class EventDispatcher implements CapturePipeline.ResultListener.Checker, core.UseCaseAttachState.AttachStateFilter,
         com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.l_2.a_2, com.google.android.gms.tasks.OnFailureListener, store.SQLiteEventStore.Function,
+        com.facebook.internal.FeatureManager.Callback, com.google.android.gms.tasks.OnFailureListener, store.SQLiteEventStore.Function,
         player.Bundleable.Creator, util.ListenerQueue.IterationFinishedEvent, androidx.core.util.Consumer<Object> {
 
     /**
@@ -82,7 +82,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
      * kind 20 starts a guarded SDK call, and every other kind uploads stored error reports.
      */
     @Override
-    public final void c(boolean enabled) {
+    public final void onCompleted(boolean enabled) {
         switch (this.kind) {
             case 19:
                 sdk.SdkSettings sdkSettings = sdk.SdkSettings.INSTANCE;
@@ -100,7 +100,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                         return;
                     }
                     try {
-                        com.facebook.internal.b0_2.O(com.facebook.appevents.b_2.g);
+                        com.facebook.internal.Utility.runOnNonUiThread(com.facebook.appevents.b_2.g);
                         return;
                     } catch (Throwable th) {
                         safety.CrashShieldHandler.handleThrowable(th, monitor.StartupMonitor.class);
@@ -113,7 +113,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                     sdk.SdkSettings currentSettings = sdk.SdkSettings.INSTANCE;
                     // Skipped until the SDK is initialized, and also when the second check returns
                     // true.
-                    if (!sdk.SdkSettings.isInitialized() || com.facebook.internal.b0_2.C()) {
+                    if (!sdk.SdkSettings.isInitialized() || com.facebook.internal.Utility.isDataProcessingRestricted()) {
                         return;
                     }
                     File reportDir = reports.ReportStore.getReportDir();
@@ -123,7 +123,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                     if (reportDir == null) {
                         listFiles = new File[0];
                     } else {
-                        listFiles = reportDir.listFiles(com.facebook.internal.z_2.d);
+                        listFiles = reportDir.listFiles(com.facebook.internal.InstrumentUtility.errorReportFileFilter);
                         Intrinsics.checkNotNullExpressionValue(listFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                     }
                     ArrayList arrayList = new ArrayList();

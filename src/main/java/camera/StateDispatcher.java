@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class StateDispatcher implements functions.Transform, core.UseCaseAttachState.AttachStateFilter, androidx.compose.ui.graphics.colorspace.DoubleFunction,
         g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.l_2.a_2, store.SQLiteEventStore.Function, player.Bundleable.Creator,
+        com.facebook.internal.FeatureManager.Callback, store.SQLiteEventStore.Function, player.Bundleable.Creator,
         androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorsFactory {
 
     /**
@@ -92,7 +92,7 @@ public final class StateDispatcher implements functions.Transform, core.UseCaseA
      * flag, kind 17 starts a monitor, and every other kind starts the watchdog.
      */
     @Override
-    public final void c(boolean enabled) {
+    public final void onCompleted(boolean enabled) {
         switch (this.kind) {
             case 15:
                 sdk.SdkSettings sdkSettings = sdk.SdkSettings.INSTANCE;
@@ -100,10 +100,10 @@ public final class StateDispatcher implements functions.Transform, core.UseCaseA
                 if (!enabled || !sdk.SdkSettings.isInitialized()) {
                     return;
                 }
-                com.facebook.internal.l_2 featureManager = com.facebook.internal.l_2.a;
-                com.facebook.internal.l_2.a(com.facebook.internal.l_2.b_2.CrashReport, CallbackDispatcher.CRASH_REPORT_CALLBACK);
-                com.facebook.internal.l_2.a(com.facebook.internal.l_2.b_2.ErrorReport, EventDispatcher.VARIANT_21);
-                com.facebook.internal.l_2.a(com.facebook.internal.l_2.b_2.AnrReport, VARIANT_18);
+                com.facebook.internal.FeatureManager featureManager = com.facebook.internal.FeatureManager.INSTANCE;
+                com.facebook.internal.FeatureManager.checkFeature(com.facebook.internal.FeatureManager.Feature.CrashReport, CallbackDispatcher.CRASH_REPORT_CALLBACK);
+                com.facebook.internal.FeatureManager.checkFeature(com.facebook.internal.FeatureManager.Feature.ErrorReport, EventDispatcher.VARIANT_21);
+                com.facebook.internal.FeatureManager.checkFeature(com.facebook.internal.FeatureManager.Feature.AnrReport, VARIANT_18);
                 return;
             case 16:
                 sdk.SdkSettings flagSettings = sdk.SdkSettings.INSTANCE;
