@@ -3,11 +3,11 @@ package m5;
 
 import java.io.File;
 
-public final class a_2 implements i9.g.a_2 {
+public final class a_2 implements i9.FileDownloadTask.Callback {
     public a_2(Object slave, Object model, int kind) {
     }
 
     @Override
-    public void a(File file) {
+    public void onComplete(File file) {
     }
 }

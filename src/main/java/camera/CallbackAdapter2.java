@@ -66,7 +66,7 @@ public final class CallbackAdapter2 implements
         DoubleFunction,
         com.applovin.exoplayer2.c.i_2.a_2,
         me.c_2,
-        i9.g.a_2,
+        i9.FileDownloadTask.Callback,
         synchronization.SynchronizationGuard.CriticalSection,
         com.google.android.exoplayer2.util.ListenerSet.Event<Object>,
         extract.ExtractorsFactory,
@@ -86,15 +86,15 @@ public final class CallbackAdapter2 implements
     }
 
     @Override
-    public final void a(File file) {
+    public final void onComplete(File file) {
         // Loads a weight file into a model, then gives each slave a rule file. Any failure up to
         // building the model leaves it null, and then no slave is visited.
         List slaves = (List) payload;
         Intrinsics.checkNotNullParameter(slaves, "$slaves");
         Intrinsics.checkNotNullParameter(file, "file");
-        j9.b_2.a_2 companion = j9.b_2.m;
+        j9.Model.Companion companion = j9.Model.Companion;
         HashMap weights = null;
-        if (!s9.a_2.b(j9.e_2.class)) {
+        if (!s9.a_2.b(j9.Utils.class)) {
             try {
                 // The whole file is read into one buffer whose size comes from available().
                 InputStream inputStream = new FileInputStream(file);
@@ -148,8 +148,8 @@ public final class CallbackAdapter2 implements
                             }
                             ByteBuffer dataBuffer = ByteBuffer.wrap(bytes, offset, byteCount);
                             dataBuffer.order(ByteOrder.LITTLE_ENDIAN);
-                            j9.a_2 tensor = new j9.a_2(shape);
-                            dataBuffer.asFloatBuffer().get(tensor.c, 0, size);
+                            j9.MTensor tensor = new j9.MTensor(shape);
+                            dataBuffer.asFloatBuffer().get(tensor.data, 0, size);
                             parsed.put(key, tensor);
                             offset = end;
                         }
@@ -161,18 +161,18 @@ public final class CallbackAdapter2 implements
             } catch (Exception e) {
                 // a malformed file yields no weights
             } catch (Throwable e) {
-                s9.a_2.a(e, j9.e_2.class);
+                s9.a_2.a(e, j9.Utils.class);
             }
         }
         HashMap renamed = null;
         if (weights != null) {
             renamed = new HashMap<>();
             Map mapping;
-            if (!s9.a_2.b(j9.b_2.class)) {
+            if (!s9.a_2.b(j9.Model.class)) {
                 try {
-                    mapping = j9.b_2.n;
+                    mapping = j9.Model.mapping;
                 } catch (Throwable e) {
-                    s9.a_2.a(e, j9.b_2.class);
+                    s9.a_2.a(e, j9.Model.class);
                     mapping = null;
                 }
             } else {
@@ -192,29 +192,29 @@ public final class CallbackAdapter2 implements
                 renamed.put(key, entry.getValue());
             }
         }
-        j9.b_2 model = null;
+        j9.Model model = null;
         if (renamed != null) {
             try {
                 // A constructor failure leaves the model null and skips all slaves.
-                model = new j9.b_2(renamed, null);
+                model = new j9.Model(renamed, null);
             } catch (Exception e) {
                 // no model from these weights
             }
         }
         if (model != null) {
-            for (j9.c_2.b_2 slave : (List<j9.c_2.b_2>) slaves) {
-                String ruleFileName = c1.c_2.d(new StringBuilder().append(slave.a).append('_'), slave.d, "_rule");
-                String ruleUrl = slave.c;
+            for (j9.ModelManager.TaskHandler slave : (List<j9.ModelManager.TaskHandler>) slaves) {
+                String ruleFileName = c1.c_2.d(new StringBuilder().append(slave.useCase).append('_'), slave.versionId, "_rule");
+                String ruleUrl = slave.ruleUri;
                 m5.a_2 onRuleFile = new m5.a_2(slave, model, 6);
-                File ruleFile = new File(j9.e_2.m(), ruleFileName);
+                File ruleFile = new File(j9.Utils.getMlDir(), ruleFileName);
                 // The rule file is downloaded only when a URL exists and no file is cached. The
                 // callback then goes to the download instead of being called here. Otherwise the
                 // local file is used, present or not.
                 if (ruleUrl != null && !ruleFile.exists()) {
-                    new i9.g(ruleUrl, ruleFile, onRuleFile).execute(new String[0]);
+                    new i9.FileDownloadTask(ruleUrl, ruleFile, onRuleFile).execute(new String[0]);
                     continue;
                 }
-                onRuleFile.a(ruleFile);
+                onRuleFile.onComplete(ruleFile);
             }
         }
     }
