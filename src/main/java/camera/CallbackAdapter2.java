@@ -148,7 +148,7 @@ public final class CallbackAdapter2 implements
                             }
                             ByteBuffer dataBuffer = ByteBuffer.wrap(bytes, offset, byteCount);
                             dataBuffer.order(ByteOrder.LITTLE_ENDIAN);
-                            j9.MTensor tensor = new j9.MTensor(shape);
+                            app.math.MTensor tensor = new app.math.MTensor(shape);
                             dataBuffer.asFloatBuffer().get(tensor.data, 0, size);
                             parsed.put(key, tensor);
                             offset = end;
