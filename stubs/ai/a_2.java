@@ -1,6 +1,6 @@
-// Stand-in for a consent callback under its minified name (used by camera.CallbackAdapter2): s = the form failed to load.
+// Stand-in for a consent callback under its minified name (used by camera.CallbackAdapter2): onFormLoadFailure = the form failed to load.
 package ai;
 
 public interface a_2 {
-    void s(com.google.android.ump.FormError formError);
+    void onFormLoadFailure(com.google.android.ump.FormError formError);
 }

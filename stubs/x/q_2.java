@@ -2,5 +2,5 @@
 package x;
 
 public final class q_2 {
-    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer d;
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 }

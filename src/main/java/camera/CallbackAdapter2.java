@@ -203,7 +203,7 @@ public final class CallbackAdapter2 implements
         }
         if (model != null) {
             for (j9.ModelManager.TaskHandler slave : (List<j9.ModelManager.TaskHandler>) slaves) {
-                String ruleFileName = c1.c_2.d(new StringBuilder().append(slave.useCase).append('_'), slave.versionId, "_rule");
+                String ruleFileName = c1.c_2.appendWithSuffix(new StringBuilder().append(slave.useCase).append('_'), slave.versionId, "_rule");
                 String ruleUrl = slave.ruleUri;
                 m5.a_2 onRuleFile = new m5.a_2(slave, model, 6);
                 File ruleFile = new File(j9.Utils.getMlDir(), ruleFileName);
@@ -278,7 +278,7 @@ public final class CallbackAdapter2 implements
         switch (tag) {
             case 2: {
                 x.q_2 repeatingWait = (x.q_2) payload;
-                repeatingWait.d = completionCallback;
+                repeatingWait.completer = completionCallback;
                 return "WaitForRepeatingRequestStart[" + repeatingWait + "]";
             }
             case 3: {
@@ -364,15 +364,15 @@ public final class CallbackAdapter2 implements
                 reporter.getClass();
                 if (task.isSuccessful()) {
                     ef.y_2 report = (ef.y_2) task.getResult();
-                    com.facebook.appevents.m_2 logger = com.facebook.appevents.m_2.c;
-                    logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.c());
-                    File reportFile = report.b();
+                    com.facebook.appevents.m_2 logger = com.facebook.appevents.m_2.DEFAULT_LOGGER;
+                    logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.getSessionId());
+                    File reportFile = report.getReportFile();
                     // A report that was enqueued counts as success even when its file cannot be
                     // deleted.
                     if (reportFile.delete()) {
                         logger.d("Deleted report file: " + reportFile.getPath());
                     } else {
-                        logger.h("Crashlytics could not delete report file: " + reportFile.getPath(), null);
+                        logger.w("Crashlytics could not delete report file: " + reportFile.getPath(), null);
                     }
                     return Boolean.TRUE;
                 }
@@ -402,7 +402,7 @@ public final class CallbackAdapter2 implements
         SynchronizedCaptureSession captureSession = session.captureSession;
         // Valid only in state 2, and every surface must be a processor surface. State 3 is set
         // before the pending config and request are replayed.
-        Preconditions.checkState(session.processorState == 2, "Invalid state state:" + androidx.activity.o_2.l(session.processorState));
+        Preconditions.checkState(session.processorState == 2, "Invalid state state:" + androidx.activity.o_2.stateName(session.processorState));
         List<DeferrableSurface> surfaces = session.processorSessionConfig.getSurfaces();
         ArrayList<SessionProcessorSurface> processorSurfaces = new ArrayList<>();
         for (DeferrableSurface surface : surfaces) {
@@ -446,7 +446,7 @@ public final class CallbackAdapter2 implements
         ai.a_2 callback = (ai.a_2) payload;
         Intrinsics.checkNotNullParameter(callback, "$callback");
         Intrinsics.checkNotNullExpressionValue(formError, "formError");
-        callback.s(formError);
+        callback.onFormLoadFailure(formError);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                         return;
                     }
                     try {
-                        com.facebook.internal.Utility.runOnNonUiThread(com.facebook.appevents.b_2.g);
+                        com.facebook.internal.Utility.runOnNonUiThread(com.facebook.appevents.b_2.startupTask);
                         return;
                     } catch (Throwable th) {
                         safety.CrashShieldHandler.handleThrowable(th, monitor.StartupMonitor.class);

@@ -1,10 +1,10 @@
-// Stand-in for Firebase Crashlytics' Logger, which the decompiler filed under com.facebook.appevents (c = the logger, d = debug, h = warning); hands on to android.util.Log.
+// Stand-in for Firebase Crashlytics' Logger, which the decompiler filed under com.facebook.appevents (DEFAULT_LOGGER = the logger, d = debug, w = warning); hands on to android.util.Log.
 package com.facebook.appevents;
 
 import android.util.Log;
 
 public final class m_2 {
-    public static final m_2 c = new m_2();
+    public static final m_2 DEFAULT_LOGGER = new m_2();
 
     private m_2() {
     }
@@ -13,7 +13,7 @@ public final class m_2 {
         Log.d("FirebaseCrashlytics", message);
     }
 
-    public void h(String message, Throwable error) {
+    public void w(String message, Throwable error) {
         Log.w("FirebaseCrashlytics", message, error);
     }
 }
