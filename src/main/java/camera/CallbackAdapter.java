@@ -14,6 +14,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.util.ListenerSet;
@@ -36,8 +37,7 @@ import core.ProcessorPipeline;
 import core.RevenueTracker;
 import crash.NativeComponent;
 import crash.NativeComponentProxy;
-import extractor.BinarySeeker;
-import extractor.StreamMetadata;
+import extractor.BinarySearchSeeker;
 import futureutil.FutureUtils;
 import inject.Deferred;
 import inject.Provider;
@@ -70,7 +70,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         SQLiteEventStore.Function,
         ListenerQueue.IterationFinishedEvent,
         ListenerSet.Event<Object>,
-        BinarySeeker.TimestampConverter,
+        BinarySearchSeeker.SeekTimestampConverter,
         SourceLoader.Callback,
         BreadcrumbSource,
         Deferred.DeferredHandler,
@@ -274,6 +274,6 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
 
     @Override
     public final long timeUsToTargetTime(long j) {
-        return ((StreamMetadata) target).sampleNumberAt(j);
+        return ((FlacStreamMetadata) target).getSampleNumber(j);
     }
 }
