@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Futures helpers under an invented name (used by camera.DispatchRunnable); it hands on to nothing: the CameraX tasks they chain are not rebuilt, so nothing is chained and transform returns null.
+// Stand-in for CameraX's Futures helpers under an invented name (used by camera.DispatchRunnable, CallbackAdapter); it hands on to nothing: the CameraX tasks they chain are not rebuilt, so nothing is chained and transform returns null.
 package futures;
 
 import java.util.concurrent.Executor;

@@ -38,7 +38,7 @@ import core.RevenueTracker;
 import crash.NativeComponent;
 import crash.NativeComponentProxy;
 import extractor.BinarySearchSeeker;
-import futureutil.FutureUtils;
+import futures.Transforms;
 import inject.Deferred;
 import inject.Provider;
 import media.SourceLoader;
@@ -114,7 +114,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
             }
             case 3: {
                 final ListenableFuture future = (ListenableFuture) target;
-                FutureUtils.propagate(false, future, completer, CameraXExecutors.directExecutor());
+                Transforms.propagate(false, future, completer, CameraXExecutors.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
             }
             default:
