@@ -23,7 +23,7 @@ import com.google.android.exoplayer2.util.ConditionVariable;
 import com.google.android.exoplayer2.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.camera.ChannelHost;
+import app.camera.Preview;
 import app.camera.SurfaceRequest;
 import app.camera.ProcessingImageReader;
 import app.camera.MetadataImageReader;
@@ -40,7 +40,7 @@ import eventsync.EventForwarder;
 import eventsync.RemoteService;
 import futures.ChainFuture;
 import futures.Transforms;
-import interop.Handler2;
+import interop.CompleterHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import media.ProgressiveMediaPeriod;
@@ -108,7 +108,7 @@ public final class DispatchRunnable implements Runnable {
 				wrapper.callback.onDisconnected((CameraDevice) this.payload);
 				break;
 			case 4:
-				((Handler2)this.target).bindCompleter((CallbackToFutureAdapter.Completer)this.payload);
+				((CompleterHandler)this.target).bindCompleter((CallbackToFutureAdapter.Completer)this.payload);
 				break;
 			case 5:
 				final CaptureSession captureSession = (CaptureSession) this.target;
@@ -119,7 +119,7 @@ public final class DispatchRunnable implements Runnable {
 				((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(metadataReader);
 				break;
 			case 8:
-                ((ChannelHost.ChannelListener) this.target).onSurfaceRequested((SurfaceRequest) this.payload);
+                ((Preview.SurfaceProvider) this.target).onSurfaceRequested((SurfaceRequest) this.payload);
 				break;
 			case 9:
                 ProcessingImageReader.CallbackBinder binder = (ProcessingImageReader.CallbackBinder) this.target;

@@ -1,8 +1,8 @@
-// Shim: a CameraX completer handler under an invented name (used by camera.DispatchRunnable).
+// Shim: a CameraX completer handler under a descriptive name (used by camera.DispatchRunnable).
 package interop;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public interface Handler2 {
+public interface CompleterHandler {
     void bindCompleter(CallbackToFutureAdapter.Completer completer);
 }
