@@ -33,7 +33,7 @@ import breadcrumbs.DisabledBreadcrumbSource;
 import breadcrumbs.BreadcrumbHandler;
 import breadcrumbs.BreadcrumbSource;
 import colorspace.RgbSpace;
-import core.ProcessorPipeline;
+import core.CaptureProcessorPipeline;
 import core.RevenueTracker;
 import crash.NativeComponent;
 import crash.NativeComponentProxy;
@@ -101,10 +101,10 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         // TextureViewImplementation. The returned string only labels the future for debugging.
         switch (kind) {
             case 0:
-                ((CapturePipeline.TorchTask) target).cameraControl.torchControl.enableTorch(completer, true);
+                ((Camera2CapturePipeline.TorchTask) target).cameraControl.torchControl.enableTorch(completer, true);
                 return "TorchOn";
             case 2: {
-                final ProcessorPipeline pipeline = (ProcessorPipeline) target;
+                final CaptureProcessorPipeline pipeline = (CaptureProcessorPipeline) target;
                 // The completer is published under the pipeline's lock, so code reading
                 // closeCompleter under that lock sees it.
                 synchronized (pipeline.lock) {

@@ -32,7 +32,7 @@ import audio.DefaultAudioSink;
 import compat.CameraConfig;
 import cameracore.RequestQueue;
 import cameracore.LiveDataObservable;
-import compat.DeviceCompat;
+import compat.CameraDeviceCompat;
 import concurrent.Futures;
 import safety.CrashShieldHandler;
 import events.Event;
@@ -104,8 +104,8 @@ public final class DispatchRunnable implements Runnable {
             cameraImpl.updateSessionConfig();
 				break;
 			case 3:
-				DeviceCompat.CallbackWrapper wrapper = (DeviceCompat.CallbackWrapper) this.target;
-				wrapper.callback.onDisconnected((CameraDevice) this.payload);
+				CameraDeviceCompat.StateCallbackExecutorWrapper wrapper = (CameraDeviceCompat.StateCallbackExecutorWrapper) this.target;
+				wrapper.wrappedCallback.onDisconnected((CameraDevice) this.payload);
 				break;
 			case 4:
 				((CompleterHandler)this.target).bindCompleter((CallbackToFutureAdapter.Completer)this.payload);

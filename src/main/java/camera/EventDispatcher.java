@@ -27,7 +27,7 @@ import org.json.JSONArray;
 /**
  * 按 kind 选择行为的多接口回调实现
  */
-public final class EventDispatcher implements CapturePipeline.ResultListener.Checker, core.UseCaseAttachState.AttachStateFilter,
+public final class EventDispatcher implements Camera2CapturePipeline.ResultListener.Checker, core.UseCaseAttachState.AttachStateFilter,
         com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2,
         com.facebook.internal.FeatureManager.Callback, com.google.android.gms.tasks.OnFailureListener, store.SQLiteEventStore.Function,
         player.Bundleable.Creator, util.ListenerQueue.IterationFinishedEvent, androidx.core.util.Consumer<Object> {
@@ -73,8 +73,8 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
      */
     @Override
     public final boolean checkCaptureResult(TotalCaptureResult totalCaptureResult) {
-        int i = CapturePipeline.CaptureTask.defaultTimeout;
-        return CapturePipeline.isCaptureDone(totalCaptureResult, false);
+        int i = Camera2CapturePipeline.CaptureTask.defaultTimeout;
+        return Camera2CapturePipeline.isCaptureDone(totalCaptureResult, false);
     }
 
     /**

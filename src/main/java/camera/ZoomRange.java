@@ -3,7 +3,7 @@ package camera;
 /**
  * Holds the zoom bounds. zoomRatio and zoomStep stay at 0 until computeZoomStep runs.
  */
-public final class ZoomRange implements state.ZoomInfo {
+public final class ZoomRange implements state.ZoomState {
 
     public float zoomRatio;
     public float zoomStep;

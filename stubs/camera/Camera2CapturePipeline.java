@@ -1,10 +1,10 @@
-// Shim: CameraX's Camera2CapturePipeline under an invented name (used by camera dispatchers): result checker, task timeout, torch task; plain where CameraX is internal (no result counts as done).
+// Shim: CameraX's Camera2CapturePipeline, its own name in the package camera (used by camera dispatchers): result checker, task timeout, torch task; plain where CameraX is internal (no result counts as done).
 package camera;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-public final class CapturePipeline {
-    private CapturePipeline() {
+public final class Camera2CapturePipeline {
+    private Camera2CapturePipeline() {
     }
 
     public static boolean isCaptureDone(TotalCaptureResult result, boolean torchAsFlash) {
