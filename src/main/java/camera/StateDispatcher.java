@@ -256,7 +256,7 @@ public final class StateDispatcher implements functions.Transform, core.UseCaseA
     public final double invoke(double d) {
         switch (this.kind) {
             case 2: {
-                color.ColorSpaces colorSpaces = color.ColorSpaces.INSTANCE;
+                androidx.compose.ui.graphics.colorspace.ColorSpaces colorSpaces = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE;
                 double magnitude;
                 if (d < 0.0) {
                     magnitude = -d;
