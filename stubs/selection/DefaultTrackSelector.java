@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's DefaultTrackSelector under an invented name (used by app.camera.SurfaceCallback): its parameters, format ordering and text-track info.
+// Shim: ExoPlayer's DefaultTrackSelector, its own name in the package selection (used by app.camera.SurfaceCallback): its parameters, format ordering and text-track info.
 package selection;
 
 import java.util.Comparator;
