@@ -176,24 +176,24 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         // Keys are checked in this order: registration_id, then unregistered, then error. "RST"
         // becomes INSTANCE_ID_RESET and other errors pass through unchanged. A bundle with none of
         // the three keys is logged with a stack trace and reported as SERVICE_NOT_AVAILABLE.
-        final String string = bundle.getString("registration_id");
-        if (string == null) {
-            final String string2 = bundle.getString("unregistered");
-            if (string2 == null) {
-                final String string3 = bundle.getString("error");
-                if ("RST".equals(string3)) {
+        final String registrationId = bundle.getString("registration_id");
+        if (registrationId == null) {
+            final String unregistered = bundle.getString("unregistered");
+            if (unregistered == null) {
+                final String error = bundle.getString("error");
+                if ("RST".equals(error)) {
                     throw new IOException("INSTANCE_ID_RESET");
                 }
-                if (string3 != null) {
-                    throw new IOException(string3);
+                if (error != null) {
+                    throw new IOException(error);
                 }
                 Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
                 throw new IOException("SERVICE_NOT_AVAILABLE");
             } else {
-                return string2;
+                return unregistered;
             }
         }
-        return string;
+        return registrationId;
     }
 
     public CallbackAdapter(Object o, int selector) {
@@ -273,7 +273,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public final long timeUsToTargetTime(long j) {
-        return ((FlacStreamMetadata) target).getSampleNumber(j);
+    public final long timeUsToTargetTime(long timeUs) {
+        return ((FlacStreamMetadata) target).getSampleNumber(timeUs);
     }
 }

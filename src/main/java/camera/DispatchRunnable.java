@@ -96,11 +96,11 @@ public final class DispatchRunnable implements Runnable {
 				break;
             case 2:
                 Camera2CameraImpl cameraImpl = (Camera2CameraImpl) this.target;
-            String str = (String) this.payload;
-            cameraImpl.debugLog("Use case " + str + " INACTIVE", null);
+            String useCaseId = (String) this.payload;
+            cameraImpl.debugLog("Use case " + useCaseId + " INACTIVE", null);
             // The use case is marked inactive before the config is rebuilt, so the new config is
             // built with it inactive.
-            cameraImpl.attachState.setUseCaseInactive(str);
+            cameraImpl.attachState.setUseCaseInactive(useCaseId);
             cameraImpl.updateSessionConfig();
 				break;
 			case 3:

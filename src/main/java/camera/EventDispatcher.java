@@ -64,8 +64,8 @@ public final class EventDispatcher implements Camera2CapturePipeline.ResultListe
 
     public final int kind;
 
-    public EventDispatcher(int i) {
-        this.kind = i;
+    public EventDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -58,8 +58,8 @@ public final class StateDispatcher implements functions.Transform, core.UseCaseA
 
     public final int kind;
 
-    public StateDispatcher(int i) {
-        this.kind = i;
+    public StateDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**

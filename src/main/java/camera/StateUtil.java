@@ -6,33 +6,33 @@ public final class StateUtil {
     /**
      * States are 1-based. Zero is invalid, and `throw null` raises NullPointerException.
      */
-    public static boolean isSame(int i, int i2) {
-        if (i != 0) {
-            return i == i2;
+    public static boolean isSame(int state, int other) {
+        if (state != 0) {
+            return state == other;
         }
         throw null;
     }
 
-    public static int minusOne(int i) {
-        if (i != 0) {
-            return i - 1;
+    public static int minusOne(int state) {
+        if (state != 0) {
+            return state - 1;
         }
         throw null;
     }
 
     /**
-     * Returns the first i states. For example, copyOf(3) is {1, 2, 3}. Any i above 18 throws.
+     * Returns the first count states. For example, copyOf(3) is {1, 2, 3}. Any count above 18 throws.
      */
-    public static int[] copyOf(int i) {
-        int[] iArr = new int[i];
-        System.arraycopy(values, 0, iArr, 0, i);
-        return iArr;
+    public static int[] copyOf(int count) {
+        int[] states = new int[count];
+        System.arraycopy(values, 0, states, 0, count);
+        return states;
     }
 
-    public static int subtract(int i, int i2) {
-        if (i == 0 || i2 == 0) {
+    public static int subtract(int state, int other) {
+        if (state == 0 || other == 0) {
             throw null;
         }
-        return i - i2;
+        return state - other;
     }
 }

@@ -103,11 +103,11 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completionCallback) {
         AtomicReference atomicReference = (AtomicReference) first;
-        String str = (String) second;
+        String label = (String) second;
         // Keeps the callback so the future can be completed later. The returned string only labels
         // it, so "upload" gives "upload-status".
         atomicReference.set(completionCallback);
-        return str + "-status";
+        return label + "-status";
     }
 
     @Override
@@ -130,10 +130,10 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
         AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
     }
 
-    public DispatchingCallback(Object obj, Object obj2, int i4) {
-        this.kind = i4;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchingCallback(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -149,11 +149,11 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
                 return FcmBroadcastProcessor.bindToService((Context) first, (Intent) second).continueWith(InlineExecutors.direct, StaticContinuations.fallbackCode);
             case 13:
                 RequestDeduplicator requests = (RequestDeduplicator) first;
-                String str = (String) second;
+                String key = (String) second;
                 // Holding the requests monitor, the key stops being listed as in flight once the
                 // task finishes, whatever the outcome. The task itself is passed through.
                 synchronized (requests) {
-                    requests.inFlight.remove(str);
+                    requests.inFlight.remove(key);
                 }
                 return task;
             default:

@@ -70,8 +70,8 @@ public final class ImageAvailableListener implements ImageReaderProxy.OnImageAva
         }
     }
 
-    public ImageAvailableListener(Object obj, int mode) {
+    public ImageAvailableListener(Object target, int mode) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 }

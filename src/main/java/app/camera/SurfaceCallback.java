@@ -43,14 +43,14 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
     @Override
     public final List createTracks(int rendererIndex, TrackGroup trackGroup, int[] support) {
         DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) first;
-        String str = (String) second;
+        String selectedAudioLanguage = (String) second;
         Ordering<Integer> ordering = DefaultTrackSelector.FORMAT_ORDERING;
         CollectInternals.checkNonnegative(4, "initialCapacity");
         Object[] objArr = new Object[4];
         int trackIndex = 0;
         int size = 0;
         while (trackIndex < trackGroup.length) {
-            DefaultTrackSelector.TextTrackInfo trackInfo = new DefaultTrackSelector.TextTrackInfo(rendererIndex, trackGroup, trackIndex, parameters, support[trackIndex], str);
+            DefaultTrackSelector.TextTrackInfo trackInfo = new DefaultTrackSelector.TextTrackInfo(rendererIndex, trackGroup, trackIndex, parameters, support[trackIndex], selectedAudioLanguage);
             int newSize = size + 1;
             // The array starts at capacity 4, so the fifth track is the first to trigger a copy.
             // The new capacity comes from ImmutableCollection.Builder.expandedCapacity.
@@ -72,9 +72,9 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
         switch (kind) {
             case 0:
                 AtomicReference atomicReference = (AtomicReference) first;
-                String str = (String) second;
+                String label = (String) second;
                 atomicReference.set(completionCallback);
-                return str + "-cancellation";
+                return label + "-cancellation";
             default:
                 final TextureViewImplementation texturePreview = (TextureViewImplementation) first;
                 Surface surface = (Surface) second;
@@ -94,10 +94,10 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
         AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
     }
 
-    public SurfaceCallback(Object obj, Object obj2, int i4) {
-        this.kind = i4;
-        this.first = obj;
-        this.second = obj2;
+    public SurfaceCallback(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
