@@ -1,4 +1,4 @@
-// Shim: ExoPlayer's DefaultTrackSelector under an invented name (used by app.camera.SurfaceCallback): its parameters, format ordering and text-track info.
+// Shim: ExoPlayer's DefaultTrackSelector, its own name in the package selection (used by app.camera.SurfaceCallback): its parameters, format ordering and text-track info.
 package selection;
 
 import java.util.Comparator;
@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.google.common.collect.Ordering;
 
-import source.TrackSet;
+import source.TrackGroup;
 
 public final class DefaultTrackSelector {
     public static final Ordering<Integer> FORMAT_ORDERING = Ordering.from(Comparator.<Integer>naturalOrder());
@@ -22,12 +22,12 @@ public final class DefaultTrackSelector {
         }
 
         public interface Factory {
-            List createTracks(int rendererIndex, TrackSet trackSet, int[] support);
+            List createTracks(int rendererIndex, TrackGroup trackGroup, int[] support);
         }
     }
 
     public static final class TextTrackInfo {
-        public TextTrackInfo(int rendererIndex, TrackSet trackSet, int trackIndex, Parameters parameters, int trackSupport, String selectedAudioLanguage) {
+        public TextTrackInfo(int rendererIndex, TrackGroup trackGroup, int trackIndex, Parameters parameters, int trackSupport, String selectedAudioLanguage) {
         }
     }
 }

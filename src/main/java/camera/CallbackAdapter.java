@@ -14,6 +14,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.util.ListenerSet;
@@ -27,32 +28,30 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import analytics.DeferredProxy;
-import app.camera.SessionController;
-import breadcrumbs.DisabledLogSource;
-import breadcrumbs.LogListener;
-import breadcrumbs.LogSource;
+import analytics.AnalyticsDeferredProxy;
+import breadcrumbs.DisabledBreadcrumbSource;
+import breadcrumbs.BreadcrumbHandler;
+import breadcrumbs.BreadcrumbSource;
 import colorspace.RgbSpace;
-import core.ProcessorPipeline;
+import core.CaptureProcessorPipeline;
 import core.RevenueTracker;
 import crash.NativeComponent;
 import crash.NativeComponentProxy;
-import extractor.BinarySeeker;
-import extractor.StreamMetadata;
-import futureutil.FutureUtils;
-import inject.DeferredValue;
-import inject.ValueProvider;
+import extractor.BinarySearchSeeker;
+import futures.Transforms;
+import inject.Deferred;
+import inject.Provider;
 import media.SourceLoader;
 import messaging.RpcClient;
-import store.EventStore;
-import persistence.StoreCleaner;
-import player.PlaybackState;
-import player.PlayerApi;
-import player.PlayerImpl;
-import preview.TextureViewImpl;
+import store.SQLiteEventStore;
+import persistence.EventStore;
+import player.PlaybackInfo;
+import player.Player;
+import player.ExoPlayerImpl;
+import preview.TextureViewImplementation;
 import kotlin.ranges.RangesKt;
-import synchronization.SyncGuard;
-import transport.PayloadEncoding;
+import synchronization.SynchronizationGuard;
+import transport.Encoding;
 import util.Flags;
 import util.ListenerQueue;
 
@@ -67,14 +66,14 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         com.applovin.exoplayer2.c.i_2.a_2,
         com.applovin.exoplayer2.m.m_2.b_2.a_2,
         com.facebook.login.q_2.c_2,
-        SyncGuard.CriticalSection,
-        EventStore.RowMapper,
+        SynchronizationGuard.CriticalSection,
+        SQLiteEventStore.Function,
         ListenerQueue.IterationFinishedEvent,
         ListenerSet.Event<Object>,
-        BinarySeeker.TimestampConverter,
+        BinarySearchSeeker.SeekTimestampConverter,
         SourceLoader.Callback,
-        LogSource,
-        DeferredValue.Handler,
+        BreadcrumbSource,
+        Deferred.DeferredHandler,
         Continuation {
     // Selects which body runs for interfaces whose method is shared by several call sites.
     public final int kind;
@@ -85,7 +84,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     public final Object target;
 
     @Override
-    public final void onNativeComponentReady(ValueProvider available) {
+    public final void handle(Provider available) {
         final NativeComponentProxy proxy = (NativeComponentProxy) target;
         Objects.requireNonNull(proxy);
         // 3 is Log.DEBUG, so the message is written only when debug logging is enabled for this
@@ -99,13 +98,13 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Kinds 0, 2 and 3 have their own branches, and any other kind treats target as a
-        // TextureViewImpl. The returned string only labels the future for debugging.
+        // TextureViewImplementation. The returned string only labels the future for debugging.
         switch (kind) {
             case 0:
-                ((CapturePipeline.TorchTask) target).cameraControl.torchControl.enableTorch(completer, true);
+                ((Camera2CapturePipeline.TorchTask) target).cameraControl.torchControl.enableTorch(completer, true);
                 return "TorchOn";
             case 2: {
-                final ProcessorPipeline pipeline = (ProcessorPipeline) target;
+                final CaptureProcessorPipeline pipeline = (CaptureProcessorPipeline) target;
                 // The completer is published under the pipeline's lock, so code reading
                 // closeCompleter under that lock sees it.
                 synchronized (pipeline.lock) {
@@ -115,11 +114,11 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
             }
             case 3: {
                 final ListenableFuture future = (ListenableFuture) target;
-                FutureUtils.propagate(false, future, completer, CameraXExecutors.directExecutor());
+                Transforms.propagate(false, future, completer, CameraXExecutors.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
             }
             default:
-                ((TextureViewImpl) target).nextFrameCompleter.set(completer);
+                ((TextureViewImplementation) target).nextFrameCompleter.set(completer);
                 return "textureViewImpl_waitForNextFrame";
         }
 
@@ -148,19 +147,19 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         // as a CueGroup.
         switch (kind) {
             case 15:
-                ((PlayerApi.Listener) o).onStateChanged(PlayerImpl.stateOf((PlaybackState) target));
+                ((Player.Listener) o).onStateChanged(ExoPlayerImpl.stateOf((PlaybackInfo) target));
                 break;
             case 16:
                 final MediaMetadata info = (MediaMetadata) target;
-                final PlayerApi.Listener listener = (PlayerApi.Listener) o;
-                final int eventCode = PlayerImpl.EVENT_CODE;
+                final Player.Listener listener = (Player.Listener) o;
+                final int eventCode = ExoPlayerImpl.EVENT_CODE;
                 listener.onMediaInfoChanged(info);
                 break;
             case 17:
-                ((PlayerApi.Listener) o).onMetadata((Metadata) target);
+                ((Player.Listener) o).onMetadata((Metadata) target);
                 break;
             default:
-                ((PlayerApi.Listener) o).onCaptions((CueGroup) target);
+                ((Player.Listener) o).onCaptions((CueGroup) target);
                 break;
         }
 
@@ -177,24 +176,24 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
         // Keys are checked in this order: registration_id, then unregistered, then error. "RST"
         // becomes INSTANCE_ID_RESET and other errors pass through unchanged. A bundle with none of
         // the three keys is logged with a stack trace and reported as SERVICE_NOT_AVAILABLE.
-        final String string = bundle.getString("registration_id");
-        if (string == null) {
-            final String string2 = bundle.getString("unregistered");
-            if (string2 == null) {
-                final String string3 = bundle.getString("error");
-                if ("RST".equals(string3)) {
+        final String registrationId = bundle.getString("registration_id");
+        if (registrationId == null) {
+            final String unregistered = bundle.getString("unregistered");
+            if (unregistered == null) {
+                final String error = bundle.getString("error");
+                if ("RST".equals(error)) {
                     throw new IOException("INSTANCE_ID_RESET");
                 }
-                if (string3 != null) {
-                    throw new IOException(string3);
+                if (error != null) {
+                    throw new IOException(error);
                 }
                 Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
                 throw new IOException("SERVICE_NOT_AVAILABLE");
             } else {
-                return string2;
+                return unregistered;
             }
         }
-        return string;
+        return registrationId;
     }
 
     public CallbackAdapter(Object o, int selector) {
@@ -203,59 +202,59 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public final void addListener(LogListener listener) {
-        final DeferredProxy proxy = (DeferredProxy) target;
+    public final void registerBreadcrumbHandler(BreadcrumbHandler handler) {
+        final AnalyticsDeferredProxy proxy = (AnalyticsDeferredProxy) target;
         // The check of source and the registrations run under the proxy's monitor, so all of them
         // see the same source.
         synchronized (proxy) {
-            if (proxy.source instanceof DisabledLogSource) {
-                proxy.pendingListeners.add(listener);
+            if (proxy.source instanceof DisabledBreadcrumbSource) {
+                proxy.pendingListeners.add(handler);
             }
-            proxy.source.addListener(listener);
+            proxy.source.registerBreadcrumbHandler(handler);
         }
     }
 
     @Override
     public final Object apply(Object cursor) {
-        final Map<Long, Set<EventStore.Entry>> map = (Map<Long, Set<EventStore.Entry>>) target;
+        final Map<Long, Set<SQLiteEventStore.Entry>> map = (Map<Long, Set<SQLiteEventStore.Entry>>) target;
         final Cursor rows = (Cursor) cursor;
-        final PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
+        final Encoding encoding = SQLiteEventStore.DEFAULT_ENCODING;
         // Rows are grouped by column 0, and columns 1 and 2 form the entry. The result is the
         // mutated map, not the return value. An empty cursor leaves the map unchanged.
         while (rows.moveToNext()) {
             final long key = rows.getLong(0);
-            Set<EventStore.Entry> value;
+            Set<SQLiteEventStore.Entry> value;
             if ((value = map.get(key)) == null) {
-                value = new HashSet<EventStore.Entry>();
+                value = new HashSet<SQLiteEventStore.Entry>();
                 map.put(key, value);
             }
-            value.add(new EventStore.Entry(rows.getString(1), rows.getString(2)));
+            value.add(new SQLiteEventStore.Entry(rows.getString(1), rows.getString(2)));
         }
         return null;
     }
 
     @Override
     public final void invoke(Object o, Flags flags) {
-        final PlayerImpl player = (PlayerImpl) target;
-        final PlayerApi.Listener listener = (PlayerApi.Listener) o;
-        final PlayerApi owner = player.owner;
-        listener.onEvents(new PlayerApi.Events(flags));
+        final ExoPlayerImpl player = (ExoPlayerImpl) target;
+        final Player.Listener listener = (Player.Listener) o;
+        final Player owner = player.owner;
+        listener.onEvents(new Player.Events(flags));
     }
 
     public final void resumeIfPending() {
-        final SessionController controller = (SessionController) target;
+        final CaptureSession captureSession = (CaptureSession) target;
         // Only state 5 resubmits pendingConfig. The check and the submit share the lock, so other
         // holders of it cannot change state in between.
-        synchronized (controller.lock) {
-            if (controller.state == 5) {
-                controller.submit(controller.pendingConfig);
+        synchronized (captureSession.lock) {
+            if (captureSession.state == 5) {
+                captureSession.submit(captureSession.pendingConfig);
             }
         }
     }
 
     @Override
-    public final Object fetchValue() {
-        return ((StoreCleaner) target).cleanUp();
+    public final Object execute() {
+        return ((EventStore) target).cleanUp();
     }
 
     @Override
@@ -274,7 +273,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public final long timeUsToTargetTime(long j) {
-        return ((StreamMetadata) target).sampleNumberAt(j);
+    public final long timeUsToTargetTime(long timeUs) {
+        return ((FlacStreamMetadata) target).getSampleNumber(timeUs);
     }
 }

@@ -41,13 +41,13 @@ import java.util.concurrent.ScheduledFuture;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import camera.f1_2;
+import camera.SynchronizedCaptureSession;
 import camera.h_2;
-import camera.r0_2;
-import camera.w1_2;
+import camera.Camera2RequestProcessor;
+import camera.ProcessingCaptureSession;
 
 import extractor.SubtitleExtractor;
-import player.ExoPlayerImplComponentListener;
+import player.ExoPlayerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,10 +66,10 @@ public final class CallbackAdapter2 implements
         DoubleFunction,
         com.applovin.exoplayer2.c.i_2.a_2,
         me.c_2,
-        i9.g.a_2,
-        ra.b_2.a_2,
+        i9.FileDownloadTask.Callback,
+        synchronization.SynchronizationGuard.CriticalSection,
         com.google.android.exoplayer2.util.ListenerSet.Event<Object>,
-        za.m_2,
+        extract.ExtractorsFactory,
         com.google.android.exoplayer2.util.Consumer<Object>,
         f3.d_2,
         com.google.android.gms.tasks.Continuation,
@@ -86,15 +86,15 @@ public final class CallbackAdapter2 implements
     }
 
     @Override
-    public final void a(File file) {
+    public final void onComplete(File file) {
         // Loads a weight file into a model, then gives each slave a rule file. Any failure up to
         // building the model leaves it null, and then no slave is visited.
         List slaves = (List) payload;
         Intrinsics.checkNotNullParameter(slaves, "$slaves");
         Intrinsics.checkNotNullParameter(file, "file");
-        j9.b_2.a_2 companion = j9.b_2.m;
+        j9.Model.Companion companion = j9.Model.Companion;
         HashMap weights = null;
-        if (!s9.a_2.b(j9.e_2.class)) {
+        if (!s9.a_2.b(j9.Utils.class)) {
             try {
                 // The whole file is read into one buffer whose size comes from available().
                 InputStream inputStream = new FileInputStream(file);
@@ -148,8 +148,8 @@ public final class CallbackAdapter2 implements
                             }
                             ByteBuffer dataBuffer = ByteBuffer.wrap(bytes, offset, byteCount);
                             dataBuffer.order(ByteOrder.LITTLE_ENDIAN);
-                            j9.a_2 tensor = new j9.a_2(shape);
-                            dataBuffer.asFloatBuffer().get(tensor.c, 0, size);
+                            app.math.MTensor tensor = new app.math.MTensor(shape);
+                            dataBuffer.asFloatBuffer().get(tensor.data, 0, size);
                             parsed.put(key, tensor);
                             offset = end;
                         }
@@ -161,18 +161,18 @@ public final class CallbackAdapter2 implements
             } catch (Exception e) {
                 // a malformed file yields no weights
             } catch (Throwable e) {
-                s9.a_2.a(e, j9.e_2.class);
+                s9.a_2.a(e, j9.Utils.class);
             }
         }
         HashMap renamed = null;
         if (weights != null) {
             renamed = new HashMap<>();
             Map mapping;
-            if (!s9.a_2.b(j9.b_2.class)) {
+            if (!s9.a_2.b(j9.Model.class)) {
                 try {
-                    mapping = j9.b_2.n;
+                    mapping = j9.Model.mapping;
                 } catch (Throwable e) {
-                    s9.a_2.a(e, j9.b_2.class);
+                    s9.a_2.a(e, j9.Model.class);
                     mapping = null;
                 }
             } else {
@@ -192,29 +192,29 @@ public final class CallbackAdapter2 implements
                 renamed.put(key, entry.getValue());
             }
         }
-        j9.b_2 model = null;
+        j9.Model model = null;
         if (renamed != null) {
             try {
                 // A constructor failure leaves the model null and skips all slaves.
-                model = new j9.b_2(renamed, null);
+                model = new j9.Model(renamed, null);
             } catch (Exception e) {
                 // no model from these weights
             }
         }
         if (model != null) {
-            for (j9.c_2.b_2 slave : (List<j9.c_2.b_2>) slaves) {
-                String ruleFileName = c1.c_2.d(new StringBuilder().append(slave.a).append('_'), slave.d, "_rule");
-                String ruleUrl = slave.c;
+            for (j9.ModelManager.TaskHandler slave : (List<j9.ModelManager.TaskHandler>) slaves) {
+                String ruleFileName = c1.c_2.appendWithSuffix(new StringBuilder().append(slave.useCase).append('_'), slave.versionId, "_rule");
+                String ruleUrl = slave.ruleUri;
                 m5.a_2 onRuleFile = new m5.a_2(slave, model, 6);
-                File ruleFile = new File(j9.e_2.m(), ruleFileName);
+                File ruleFile = new File(j9.Utils.getMlDir(), ruleFileName);
                 // The rule file is downloaded only when a URL exists and no file is cached. The
                 // callback then goes to the download instead of being called here. Otherwise the
                 // local file is used, present or not.
                 if (ruleUrl != null && !ruleFile.exists()) {
-                    new i9.g(ruleUrl, ruleFile, onRuleFile).execute(new String[0]);
+                    new i9.FileDownloadTask(ruleUrl, ruleFile, onRuleFile).execute(new String[0]);
                     continue;
                 }
-                onRuleFile.a(ruleFile);
+                onRuleFile.onComplete(ruleFile);
             }
         }
     }
@@ -224,20 +224,20 @@ public final class CallbackAdapter2 implements
         ((DrmSessionEventListener.EventDispatcher) obj).drmSessionManagerError((Exception) payload);
     }
 
-    public final za.h_2[] b() {
+    public final extract.Extractor[] createExtractors() {
         Format format = (Format) payload;
-        za.h_2[] extractors = new za.h_2[1];
+        extract.Extractor[] extractors = new extract.Extractor[1];
         SubtitleDecoderFactory factory = SubtitleDecoderFactory.DEFAULT;
         // Always exactly one extractor, picked by whether the factory accepts the format.
-        extractors[0] = factory.supportsFormat(format) ? new SubtitleExtractor(factory.createDecoder(format), format) : new wb.k_2.b_2(format);
+        extractors[0] = factory.supportsFormat(format) ? new SubtitleExtractor(factory.createDecoder(format), format) : new wb.DefaultMediaSourceFactory.UnknownSubtitlesExtractor(format);
         return extractors;
     }
 
     @Override
-    public final za.h_2[] d(Uri uri, Map map) {
+    public final extract.Extractor[] createExtractors(Uri uri, Map map) {
         // The URI and headers do not affect the result.
         int ignored = za.l_2.a;
-        return b();
+        return createExtractors();
     }
 
     @Override
@@ -278,27 +278,27 @@ public final class CallbackAdapter2 implements
         switch (tag) {
             case 2: {
                 x.q_2 repeatingWait = (x.q_2) payload;
-                repeatingWait.d = completionCallback;
+                repeatingWait.completer = completionCallback;
                 return "WaitForRepeatingRequestStart[" + repeatingWait + "]";
             }
             case 3: {
-                y.c_2 controller = (y.c_2) payload;
-                controller.d.execute(new h_2(controller, completionCallback, 4));
+                y.Camera2CameraControl controller = (y.Camera2CameraControl) payload;
+                controller.executor.execute(new h_2(controller, completionCallback, 4));
                 return "addCaptureRequestOptions";
             }
             case 5: {
-                z.u0_2 imageReader = (z.u0_2) payload;
+                app.camera.ProcessingImageReader imageReader = (app.camera.ProcessingImageReader) payload;
                 // Written under the payload's own lock, so the code that reads this field must
                 // hold the same lock.
-                synchronized (imageReader.a) {
-                    imageReader.k = completionCallback;
+                synchronized (imageReader.lock) {
+                    imageReader.closeCompleter = completionCallback;
                 }
                 return "ProcessingImageReader-close";
             }
             default: {
-                e0.k_2 jpegProcessor = (e0.k_2) payload;
-                synchronized (jpegProcessor.b) {
-                    jpegProcessor.i = completionCallback;
+                e0.YuvToJpegProcessor jpegProcessor = (e0.YuvToJpegProcessor) payload;
+                synchronized (jpegProcessor.lock) {
+                    jpegProcessor.closeCompleter = completionCallback;
                 }
                 return "YuvToJpegProcessor-close";
             }
@@ -309,7 +309,7 @@ public final class CallbackAdapter2 implements
     public final void invoke(Object obj) {
         switch (tag) {
             case 15: {
-                ExoPlayerImplComponentListener listenerHolder = (ExoPlayerImplComponentListener) payload;
+                ExoPlayerImpl.ComponentListener listenerHolder = (ExoPlayerImpl.ComponentListener) payload;
                 ((Player.Listener) obj).onMediaMetadataChanged(listenerHolder.this$0.mediaMetadata);
                 break;
             }
@@ -327,7 +327,7 @@ public final class CallbackAdapter2 implements
         switch (tag) {
             case 24:
                 Intent intent = (Intent) payload;
-                cg.d0_2.a(intent);
+                cg.WakeLockHolder.completeWakefulIntent(intent);
                 break;
             default:
                 ((ScheduledFuture) payload).cancel(false);
@@ -364,15 +364,15 @@ public final class CallbackAdapter2 implements
                 reporter.getClass();
                 if (task.isSuccessful()) {
                     ef.y_2 report = (ef.y_2) task.getResult();
-                    com.facebook.appevents.m_2 logger = com.facebook.appevents.m_2.c;
-                    logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.c());
-                    File reportFile = report.b();
+                    com.facebook.appevents.m_2 logger = com.facebook.appevents.m_2.DEFAULT_LOGGER;
+                    logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.getSessionId());
+                    File reportFile = report.getReportFile();
                     // A report that was enqueued counts as success even when its file cannot be
                     // deleted.
                     if (reportFile.delete()) {
                         logger.d("Deleted report file: " + reportFile.getPath());
                     } else {
-                        logger.h("Crashlytics could not delete report file: " + reportFile.getPath(), null);
+                        logger.w("Crashlytics could not delete report file: " + reportFile.getPath(), null);
                     }
                     return Boolean.TRUE;
                 }
@@ -397,45 +397,45 @@ public final class CallbackAdapter2 implements
 
     @Override
     public final Object apply(Object obj) {
-        w1_2 session = (w1_2) payload;
+        ProcessingCaptureSession session = (ProcessingCaptureSession) payload;
         Void ignored = (Void) obj;
-        f1_2 captureSession = session.e;
+        SynchronizedCaptureSession captureSession = session.captureSession;
         // Valid only in state 2, and every surface must be a processor surface. State 3 is set
         // before the pending config and request are replayed.
-        Preconditions.checkState(session.k == 2, "Invalid state state:" + androidx.activity.o_2.l(session.k));
-        List<DeferrableSurface> surfaces = session.i.getSurfaces();
+        Preconditions.checkState(session.processorState == 2, "Invalid state state:" + androidx.activity.o_2.stateName(session.processorState));
+        List<DeferrableSurface> surfaces = session.processorSessionConfig.getSurfaces();
         ArrayList<SessionProcessorSurface> processorSurfaces = new ArrayList<>();
         for (DeferrableSurface surface : surfaces) {
             Preconditions.checkState(surface instanceof SessionProcessorSurface, "Surface must be SessionProcessorSurface");
             processorSurfaces.add((SessionProcessorSurface) surface);
         }
-        session.h = new r0_2(captureSession, processorSurfaces);
-        session.a.g();
-        session.k = 3;
-        SessionConfig pendingConfig = session.g;
+        session.requestProcessor = new Camera2RequestProcessor(captureSession, processorSurfaces);
+        session.sessionProcessor.onCaptureSessionStart();
+        session.processorState = 3;
+        SessionConfig pendingConfig = session.sessionConfig;
         if (pendingConfig != null) {
-            session.b(pendingConfig);
+            session.setSessionConfig(pendingConfig);
         }
-        if (session.l != null) {
-            List pendingRequests = Arrays.asList(new CaptureConfig[]{session.l});
+        if (session.pendingCaptureConfig != null) {
+            List pendingRequests = Arrays.asList(new CaptureConfig[]{session.pendingCaptureConfig});
             // Cleared before the call so the pending request is handed on only once.
-            session.l = null;
-            session.e(pendingRequests);
+            session.pendingCaptureConfig = null;
+            session.issueCaptureRequests(pendingRequests);
         }
         return null;
     }
 
     @Override
-    public final Object i() {
+    public final Object execute() {
         switch (tag) {
             case 12:
-                return ((qa.d_2) payload).m();
+                return ((persistence.EventStore) payload).cleanUp();
             default:
-                pa.k_2 rescheduler = (pa.k_2) payload;
-                Iterator it = rescheduler.b.Z().iterator();
+                pa.WorkInitializer rescheduler = (pa.WorkInitializer) payload;
+                Iterator it = rescheduler.store.loadActiveContexts().iterator();
                 while (it.hasNext()) {
                     // Every item from the list is passed back with the same argument, 1.
-                    rescheduler.c.b((ja.q_2) it.next(), 1);
+                    rescheduler.scheduler.schedule((transport.TransportContext) it.next(), 1);
                 }
                 return null;
         }
@@ -446,7 +446,7 @@ public final class CallbackAdapter2 implements
         ai.a_2 callback = (ai.a_2) payload;
         Intrinsics.checkNotNullParameter(callback, "$callback");
         Intrinsics.checkNotNullExpressionValue(formError, "formError");
-        callback.s(formError);
+        callback.onFormLoadFailure(formError);
     }
 
     @Override

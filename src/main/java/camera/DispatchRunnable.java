@@ -8,6 +8,8 @@ import android.media.AudioTrack;
 import android.os.Bundle;
 
 import androidx.camera.core.Logger;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.view.PreviewView;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -16,41 +18,38 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.PlayerMessage;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.util.ConditionVariable;
 import com.google.android.exoplayer2.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.camera.ChannelHost;
-import app.camera.FrameResult;
-import app.camera.ImageProcessor;
-import app.camera.SessionController;
-import app.camera.StreamRequest;
-import audio.AudioSink;
-import audio.AudioTrackSink;
-import core.ActionHost;
+import app.camera.Preview;
+import app.camera.SurfaceRequest;
+import app.camera.ProcessingImageReader;
+import app.camera.MetadataImageReader;
+import audio.AudioRendererEventListener;
+import audio.DefaultAudioSink;
 import compat.CameraConfig;
-import cameracore.CameraState;
 import cameracore.RequestQueue;
-import cameracore.StateMachine;
-import compat.DeviceCompat;
+import cameracore.LiveDataObservable;
+import compat.CameraDeviceCompat;
 import concurrent.Futures;
-import crashguard.CrashGuard;
+import safety.CrashShieldHandler;
 import events.Event;
 import eventsync.EventForwarder;
 import eventsync.RemoteService;
-import extractor.Timeline;
 import futures.ChainFuture;
 import futures.Transforms;
-import interop.Handler2;
+import interop.CompleterHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import media.ExoPlayerImpl;
-import player.PlayerHandler;
-import preview.CameraSession;
+import media.ProgressiveMediaPeriod;
+import player.ExoPlayerImplInternal;
+import preview.PreviewStreamStateObserver;
 import preview.CloseTask;
 import preview.OpenTask;
 import preview.PreviewViewInternals;
-import preview.SurfaceView;
+import preview.SurfaceViewImplementation;
 import media.ItemSourceFactory;
 import sqlite.DatabaseHelper;
 import state.ResourceStates;
@@ -96,68 +95,68 @@ public final class DispatchRunnable implements Runnable {
 				((RequestQueue) this.target).dispatch((Event) this.payload);
 				break;
             case 2:
-                UseCaseSession session = (UseCaseSession) this.target;
-            String str = (String) this.payload;
-            session.debugLog("Use case " + str + " INACTIVE", null);
+                Camera2CameraImpl cameraImpl = (Camera2CameraImpl) this.target;
+            String useCaseId = (String) this.payload;
+            cameraImpl.debugLog("Use case " + useCaseId + " INACTIVE", null);
             // The use case is marked inactive before the config is rebuilt, so the new config is
             // built with it inactive.
-            session.attachState.setInactive(str);
-            session.updateSessionConfig();
+            cameraImpl.attachState.setUseCaseInactive(useCaseId);
+            cameraImpl.updateSessionConfig();
 				break;
 			case 3:
-				DeviceCompat.CallbackWrapper wrapper = (DeviceCompat.CallbackWrapper) this.target;
-				wrapper.callback.onDisconnected((CameraDevice) this.payload);
+				CameraDeviceCompat.StateCallbackExecutorWrapper wrapper = (CameraDeviceCompat.StateCallbackExecutorWrapper) this.target;
+				wrapper.wrappedCallback.onDisconnected((CameraDevice) this.payload);
 				break;
 			case 4:
-				((Handler2)this.target).bindCompleter((CallbackToFutureAdapter.Completer)this.payload);
+				((CompleterHandler)this.target).bindCompleter((CallbackToFutureAdapter.Completer)this.payload);
 				break;
 			case 5:
-				final SessionController controller = (SessionController) this.target;
-				((ActionHost.Action) this.payload).onImageAvailable(controller);
+				final CaptureSession captureSession = (CaptureSession) this.target;
+				((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(captureSession);
 				break;
 			case 7:
-				final StreamRequest streamRequest = (StreamRequest) this.target;
-				((ActionHost.Action) this.payload).onImageAvailable(streamRequest);
+				final MetadataImageReader metadataReader = (MetadataImageReader) this.target;
+				((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(metadataReader);
 				break;
 			case 8:
-                ((ChannelHost.ChannelListener) this.target).onFrameResult((FrameResult) this.payload);
+                ((Preview.SurfaceProvider) this.target).onSurfaceRequested((SurfaceRequest) this.payload);
 				break;
 			case 9:
-                ImageProcessor.CallbackBinder binder = (ImageProcessor.CallbackBinder) this.target;
-            ((ActionHost.Action) this.payload).onImageAvailable(binder.outer);
+                ProcessingImageReader.CallbackBinder binder = (ProcessingImageReader.CallbackBinder) this.target;
+            ((ImageReaderProxy.OnImageAvailableListener) this.payload).onImageAvailable(binder.outer);
 				break;
 			case 10:
-				FrameResult.FrameListener listener = (FrameResult.FrameListener) this.target;
-                listener.onFrameInfo((FrameResult.FrameInfo) this.payload);
+				SurfaceRequest.TransformationInfoListener listener = (SurfaceRequest.TransformationInfoListener) this.target;
+                listener.onTransformationInfoUpdate((SurfaceRequest.TransformationInfo) this.payload);
 				break;
 			case 11:
-                StateMachine.StateRunner runner = (StateMachine.StateRunner) this.target;
-                StateMachine.StateResult<CameraState.CameraStateValue> result = (StateMachine.StateResult) this.payload;
+                LiveDataObservable.StateRunner runner = (LiveDataObservable.StateRunner) this.target;
+                LiveDataObservable.Result<CameraInternal.State> result = (LiveDataObservable.Result) this.payload;
                 final PreviewView.StreamState idle = PreviewView.StreamState.IDLE;
                 // Results that arrive after the runner is no longer active are dropped without
-                // touching the session.
+                // touching the observer.
                 if (runner.active.get()) {
-                if (result.isSuccess()) {
-                CameraSession cameraSession = (CameraSession) runner.observer;
-                if (!result.isSuccess()) {
+                if (result.completedSuccessfully()) {
+                PreviewStreamStateObserver observer = (PreviewStreamStateObserver) runner.observer;
+                if (!result.completedSuccessfully()) {
                     throw new IllegalStateException("Result contains an error. Does not contain a value.");
                 }
-                final CameraState.CameraStateValue state = (CameraState.CameraStateValue) result.value;
+                final CameraInternal.State state = (CameraInternal.State) result.value;
                 if (state != null) switch (state) {
-                // Any closing or closed camera state returns the session to idle and stops an
+                // Any closing or closed camera state returns the observer to idle and stops an
                 // in-flight start; cancel(false) does not interrupt a task that is already
                 // running.
                 case CLOSING:
                 case CLOSED:
                 case RELEASING:
                 case RELEASED:
-                    cameraSession.updateState(idle);
-                    if (cameraSession.streaming) {
-                        cameraSession.streaming = false;
-                        final Future pending = cameraSession.pendingFuture;
+                    observer.updateState(idle);
+                    if (observer.streaming) {
+                        observer.streaming = false;
+                        final Future pending = observer.pendingFuture;
                         if (pending != null) {
                             pending.cancel(false);
-                            cameraSession.pendingFuture = null;
+                            observer.pendingFuture = null;
                         }
                     }
                     break;
@@ -168,60 +167,60 @@ public final class DispatchRunnable implements Runnable {
                     // The streaming flag makes the start below run at most once per open; repeated
                     // OPENING, OPEN or PENDING_OPEN results are ignored until a closing state
                     // clears it.
-                    if (cameraSession.streaming) {
+                    if (observer.streaming) {
                         break;
                     }
-                    CameraConfig camera = cameraSession.camera;
-                    cameraSession.updateState(idle);
+                    CameraConfig camera = observer.camera;
+                    observer.updateState(idle);
                     // The same list is handed to both the open task and the close callback, so
                     // whatever the open step puts in it is what the callback sees.
                     final ArrayList list = new ArrayList();
-                    final ListenableFuture openFuture = Futures.create(new OpenTask(cameraSession, camera, list, 0));
-                    final CloseTask task = new CloseTask(cameraSession, list, camera);
-                    final ListenableFuture chained = Transforms.transform(ChainFuture.from(openFuture).thenAsync(new AsyncTransformDispatch(cameraSession, 1), CameraXExecutors.directExecutor()), new TransformDispatch(cameraSession, 7), CameraXExecutors.directExecutor());
-                    cameraSession.pendingFuture = (ChainFuture) chained;
+                    final ListenableFuture openFuture = Futures.create(new OpenTask(observer, camera, list, 0));
+                    final CloseTask task = new CloseTask(observer, list, camera);
+                    final ListenableFuture chained = Transforms.transform(ChainFuture.from(openFuture).thenAsync(new AsyncTransformDispatch(observer, 1), CameraXExecutors.directExecutor()), new TransformDispatch(observer, 7), CameraXExecutors.directExecutor());
+                    observer.pendingFuture = (ChainFuture) chained;
                     Transforms.addCallback(chained, task, CameraXExecutors.directExecutor());
                     // Set only after the chain is stored, so a later closing state always has a
                     // future to cancel.
-                    cameraSession.streaming = true;
+                    observer.streaming = true;
                     break;
                 }
             }
             else {
-                // On a failed result, any pending start is cancelled and the session goes back to
+                // On a failed result, any pending start is cancelled and the observer goes back to
                 // idle, whatever the streaming flag says.
                 Objects.requireNonNull(result.error);
-                CameraSession cameraSession2 = (CameraSession) runner.observer;
-                final Future pendingFuture = cameraSession2.pendingFuture;
+                PreviewStreamStateObserver observer = (PreviewStreamStateObserver) runner.observer;
+                final Future pendingFuture = observer.pendingFuture;
                 if (pendingFuture != null) {
                     pendingFuture.cancel(false);
-                    cameraSession2.pendingFuture = null;
+                    observer.pendingFuture = null;
                 }
-                cameraSession2.updateState(idle);
+                observer.updateState(idle);
             }
         }
                 break;
 			case 12:
                 final PreviewViewInternals.SurfaceProvider surfaceCallback = (PreviewViewInternals.SurfaceProvider) this.target;
-                final FrameResult request = (FrameResult) this.payload;
+                final SurfaceRequest request = (SurfaceRequest) this.payload;
                 surfaceCallback.outer.surfaceProvider.accept(request);
 				break;
 			case 13:
-				final SurfaceView impl = (SurfaceView) this.target;
-                final FrameResult frameResult = (FrameResult) this.payload;
-				// The holder is reset before the new request is stored so that no state from the
-				// previous request remains.
-				final SurfaceView.SurfaceHolderState holderState = impl.holderState;
-                holderState.reset();
-                holderState.request = frameResult;
-                holderState.size = frameResult.size;
-                holderState.surfaceProvided = false;
+				final SurfaceViewImplementation impl = (SurfaceViewImplementation) this.target;
+                final SurfaceRequest surfaceRequest = (SurfaceRequest) this.payload;
+				// The previous request is cancelled before the new one is stored, so that no state
+				// from it remains.
+				final SurfaceViewImplementation.SurfaceRequestCallback requestCallback = impl.surfaceRequestCallback;
+                requestCallback.cancelPreviousRequest();
+                requestCallback.surfaceRequest = surfaceRequest;
+                requestCallback.targetSize = surfaceRequest.size;
+                requestCallback.wasSurfaceProvided = false;
                 // If the request cannot complete with the current surface, the holder is resized
                 // to the requested size and the request waits for the new surface.
-                if (!holderState.tryComplete()) {
+                if (!requestCallback.tryToComplete()) {
                     Logger.d("SurfaceViewImpl", "Wait for new Surface creation.");
-                    final android.view.SurfaceView surfaceView = holderState.outer.surfaceView;
-                    surfaceView.getHolder().setFixedSize(frameResult.size.getWidth(), frameResult.size.getHeight());
+                    final android.view.SurfaceView surfaceView = requestCallback.outer.surfaceView;
+                    surfaceView.getHolder().setFixedSize(surfaceRequest.size.getWidth(), surfaceRequest.size.getHeight());
                 }
 				break;
 			case 14:
@@ -248,7 +247,7 @@ public final class DispatchRunnable implements Runnable {
 				break;
 			case 19: {
                 final Context context = (Context) this.target;
-                final com.facebook.appevents.k_2 logger = (com.facebook.appevents.k_2) this.payload;
+                final com.facebook.appevents.InternalAppEventsLogger logger = (com.facebook.appevents.InternalAppEventsLogger) this.payload;
                 final Bundle bundle = new Bundle();
                 final String[] classNames = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share", "com.facebook.places.Places", "com.facebook.messenger.Messenger", "com.facebook.applinks.AppLinks", "com.facebook.marketing.Marketing", "com.facebook.gamingservices.GamingServices", "com.facebook.all.All", "com.android.billingclient.api.BillingClient", "com.android.vending.billing.IInAppBillingService"};
                 final String[] keys = {"core_lib_included", "login_lib_included", "share_lib_included", "places_lib_included", "messenger_lib_included", "applinks_lib_included", "marketing_lib_included", "gamingservices_lib_included", "all_lib_included", "billing_client_lib_included", "billing_service_lib_included"};
@@ -275,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
                         // it.
                         if (sharedPreferences.getInt("kitsBitmask", 0) != bitmask) {
                             sharedPreferences.edit().putInt("kitsBitmask", bitmask).apply();
-                            logger.f("fb_sdk_initialize", bundle);
+                            logger.logEventImplicitly("fb_sdk_initialize", bundle);
                             break;
                         }
                         break;
@@ -291,15 +290,15 @@ public final class DispatchRunnable implements Runnable {
                 final String value = (String) this.payload;
                 // When the guard is disabled for this class the write is skipped; otherwise any
                 // Throwable is passed to the guard instead of escaping run().
-                if (CrashGuard.isDisabled(com.facebook.appevents.t_2.class)) {
+                if (CrashShieldHandler.isObjectCrashing(com.facebook.appevents.UserDataStore.class)) {
                     break;
                 }
                 try {
                     // Storage is initialized lazily on the first write.
-                    if (!com.facebook.appevents.t_2.c.get()) {
-                        com.facebook.appevents.t_2.a.b();
+                    if (!com.facebook.appevents.UserDataStore.initialized.get()) {
+                        com.facebook.appevents.UserDataStore.INSTANCE.initStore();
                     }
-                    final SharedPreferences preferences = com.facebook.appevents.t_2.b;
+                    final SharedPreferences preferences = com.facebook.appevents.UserDataStore.sharedPreferences;
                     if (preferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
@@ -308,23 +307,23 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
                 catch (Throwable throwable) {
-                    CrashGuard.handle(throwable, com.facebook.appevents.t_2.class);
+                    CrashShieldHandler.handleThrowable(throwable, com.facebook.appevents.UserDataStore.class);
                 }
                 break;
             }
 			case 21: {
                 final String applicationId = (String) this.target;
-                final com.facebook.appevents.d_2 event = (com.facebook.appevents.d_2) this.payload;
+                final com.facebook.appevents.AppEvent event = (com.facebook.appevents.AppEvent) this.payload;
                 // Two guards are nested: a failure while sending is handled for RemoteService, and
                 // any other failure for EventForwarder.
-                if (CrashGuard.isDisabled(EventForwarder.class)) {
+                if (CrashShieldHandler.isObjectCrashing(EventForwarder.class)) {
                     break;
                 }
                 try {
                     final RemoteService service = RemoteService.INSTANCE;
                     // The single event is wrapped in a one-element list for the batch call.
-                    final List<com.facebook.appevents.d_2> events = CollectionsKt.listOf(event);
-                    if (CrashGuard.isDisabled(RemoteService.class)) {
+                    final List<com.facebook.appevents.AppEvent> events = CollectionsKt.listOf(event);
+                    if (CrashShieldHandler.isObjectCrashing(RemoteService.class)) {
                         break;
                     }
                     try {
@@ -332,12 +331,12 @@ public final class DispatchRunnable implements Runnable {
                         break;
                     }
                     catch (Throwable throwable) {
-                        CrashGuard.handle(throwable, RemoteService.class);
+                        CrashShieldHandler.handleThrowable(throwable, RemoteService.class);
                     }
 
                 }
                 catch (Throwable throwable) {
-                    CrashGuard.handle(throwable, EventForwarder.class);
+                    CrashShieldHandler.handleThrowable(throwable, EventForwarder.class);
                 }
                 break;
             }
@@ -345,7 +344,7 @@ public final class DispatchRunnable implements Runnable {
 				((JobInfoSchedulerService)this.target).jobFinished((JobParameters)this.payload, false);
 				break;
 			case 23:
-				final PlayerHandler playerHandler = (PlayerHandler) this.target;
+				final ExoPlayerImplInternal playerHandler = (ExoPlayerImplInternal) this.target;
 				final PlayerMessage message = (PlayerMessage) this.payload;
 				try {
 					playerHandler.deliverMessage(message);
@@ -355,18 +354,18 @@ public final class DispatchRunnable implements Runnable {
 				}
 				break;
 			case 24:
-				((AudioSink.AudioSinkHandler)this.target).listener.onDecoderReleased((String)this.payload);
+				((AudioRendererEventListener.EventDispatcher)this.target).listener.onAudioDecoderReleased((String)this.payload);
 				break;
 			case 25:
-				final AudioSink.AudioSinkHandler sinkHandler = (AudioSink.AudioSinkHandler) this.target;
+				final AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) this.target;
 				final DecoderCounters counters = (DecoderCounters) this.payload;
 				synchronized (counters) {
 					// Makes the latest counter values visible on this thread
 				}
-				sinkHandler.listener.onDisabled(counters);
+				dispatcher.listener.onAudioDisabled(counters);
 				break;
 			case 26:
-				((AudioSink.AudioSinkHandler)this.target).listener.onSinkError((Exception)this.payload);
+				((AudioRendererEventListener.EventDispatcher)this.target).listener.onAudioSinkError((Exception)this.payload);
 				break;
 			case 27:
                 AudioTrack audioTrack = (AudioTrack) this.target;
@@ -376,13 +375,13 @@ public final class DispatchRunnable implements Runnable {
                     audioTrack.release();
                 } finally {
                     releasable.open();
-                    // The count is changed under releaseLock; when the last pending release ends,
+                    // The count is changed under releaseExecutorLock; when the last pending release ends,
                     // the executor is shut down and the field is left null.
-                    synchronized(AudioTrackSink.releaseLock) {
-                        --AudioTrackSink.pendingReleaseCount;
-                        if (AudioTrackSink.pendingReleaseCount == 0) {
-                            AudioTrackSink.releaseExecutor.shutdown();
-                            AudioTrackSink.releaseExecutor = null;
+                    synchronized(DefaultAudioSink.releaseExecutorLock) {
+                        --DefaultAudioSink.pendingReleaseCount;
+                        if (DefaultAudioSink.pendingReleaseCount == 0) {
+                            DefaultAudioSink.releaseExecutor.shutdown();
+                            DefaultAudioSink.releaseExecutor = null;
                         }
                     }
                 }
@@ -391,24 +390,24 @@ public final class DispatchRunnable implements Runnable {
 				final ItemSourceFactory.ItemSourceBuilder builder = (ItemSourceFactory.ItemSourceBuilder) this.target;
 				((ItemSourceFactory) this.payload).apply(builder.first, builder.second);
 				break;
-			// Every code not listed above lands here and treats the target as the player.
+			// Every code not listed above lands here and treats the target as a progressive media period.
 			default:
-				ExoPlayerImpl exoPlayer = (ExoPlayerImpl) this.target;
-				Timeline timeline = (Timeline) this.payload;
-				// The timeline is used directly only when headers is null; otherwise a position
-				// timeline is built with the same sentinel duration that is tested below.
-				exoPlayer.seekMap = (exoPlayer.headers == null) ? timeline : new Timeline.TimelinePosition(-9223372036854775807L);
-				exoPlayer.durationUs = timeline.durationUs();
-				// The player is marked live only when its length is not known and the timeline
+				ProgressiveMediaPeriod mediaPeriod = (ProgressiveMediaPeriod) this.target;
+				SeekMap seekMap = (SeekMap) this.payload;
+				// The seek map is used directly only when icyHeaders is null; otherwise an unseekable
+				// one is built with the same sentinel duration that is tested below.
+				mediaPeriod.seekMap = (mediaPeriod.icyHeaders == null) ? seekMap : new SeekMap.Unseekable(-9223372036854775807L);
+				mediaPeriod.durationUs = seekMap.getDurationUs();
+				// The period is marked live only when its length is not known and the seek map's
 				// duration equals that sentinel.
-				final boolean unknownPosition = !exoPlayer.lengthKnown && timeline.durationUs() == -9223372036854775807L;
-				exoPlayer.live = unknownPosition;
-				exoPlayer.dataType = (unknownPosition ? 7 : 1);
-				exoPlayer.listener.onInfoRefreshed(exoPlayer.durationUs, timeline.isSeekable(), exoPlayer.live);
+				final boolean unknownPosition = !mediaPeriod.isLengthKnown && seekMap.getDurationUs() == -9223372036854775807L;
+				mediaPeriod.isLive = unknownPosition;
+				mediaPeriod.dataType = (unknownPosition ? 7 : 1);
+				mediaPeriod.listener.onSourceInfoRefreshed(mediaPeriod.durationUs, seekMap.isSeekable(), mediaPeriod.isLive);
 				// Preparation is finished only on the first refresh; later refreshes update the
 				// fields and notify the listener only.
-				if (!exoPlayer.prepared) {
-					exoPlayer.finishPrepare();
+				if (!mediaPeriod.prepared) {
+					mediaPeriod.maybeFinishPrepare();
 				}
 		}
 	}

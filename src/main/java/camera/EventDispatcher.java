@@ -27,10 +27,10 @@ import org.json.JSONArray;
 /**
  * 按 kind 选择行为的多接口回调实现
  */
-public final class EventDispatcher implements CapturePipeline.ResultListener.Checker, core.AttachState.Filter,
+public final class EventDispatcher implements Camera2CapturePipeline.ResultListener.Checker, core.UseCaseAttachState.AttachStateFilter,
         com.applovin.exoplayer2.l.p_2.b_2, g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.l_2.a_2, com.google.android.gms.tasks.OnFailureListener, store.EventStore.Function,
-        player.BundleConvertible.Creator, util.ListenerQueue.IterationFinishedEvent, androidx.core.util.Consumer<Object> {
+        com.facebook.internal.FeatureManager.Callback, com.google.android.gms.tasks.OnFailureListener, store.SQLiteEventStore.Function,
+        player.Bundleable.Creator, util.ListenerQueue.IterationFinishedEvent, androidx.core.util.Consumer<Object> {
 
     /**
      * Each constant fixes one kind, and every interface method below switches on it. Kinds a
@@ -64,8 +64,8 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
 
     public final int kind;
 
-    public EventDispatcher(int i) {
-        this.kind = i;
+    public EventDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -73,8 +73,8 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
      */
     @Override
     public final boolean checkCaptureResult(TotalCaptureResult totalCaptureResult) {
-        int i = CapturePipeline.CaptureTask.defaultTimeout;
-        return CapturePipeline.isCaptureDone(totalCaptureResult, false);
+        int i = Camera2CapturePipeline.CaptureTask.defaultTimeout;
+        return Camera2CapturePipeline.isCaptureDone(totalCaptureResult, false);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
      * kind 20 starts a guarded SDK call, and every other kind uploads stored error reports.
      */
     @Override
-    public final void c(boolean enabled) {
+    public final void onCompleted(boolean enabled) {
         switch (this.kind) {
             case 19:
                 sdk.SdkSettings sdkSettings = sdk.SdkSettings.INSTANCE;
@@ -96,14 +96,14 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                     monitor.StartupMonitor startupMonitor = monitor.StartupMonitor.INSTANCE;
                     // If the guard has disabled this class, nothing runs. A throw inside the try
                     // is passed to the guard and is not rethrown.
-                    if (safety.ExceptionGuard.isDisabled(monitor.StartupMonitor.class)) {
+                    if (safety.CrashShieldHandler.isObjectCrashing(monitor.StartupMonitor.class)) {
                         return;
                     }
                     try {
-                        com.facebook.internal.b0_2.O(com.facebook.appevents.b_2.g);
+                        com.facebook.internal.Utility.runOnNonUiThread(com.facebook.appevents.b_2.startupTask);
                         return;
                     } catch (Throwable th) {
-                        safety.ExceptionGuard.handle(th, monitor.StartupMonitor.class);
+                        safety.CrashShieldHandler.handleThrowable(th, monitor.StartupMonitor.class);
                         return;
                     }
                 }
@@ -113,7 +113,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                     sdk.SdkSettings currentSettings = sdk.SdkSettings.INSTANCE;
                     // Skipped until the SDK is initialized, and also when the second check returns
                     // true.
-                    if (!sdk.SdkSettings.isInitialized() || com.facebook.internal.b0_2.C()) {
+                    if (!sdk.SdkSettings.isInitialized() || com.facebook.internal.Utility.isDataProcessingRestricted()) {
                         return;
                     }
                     File reportDir = reports.ReportStore.getReportDir();
@@ -123,7 +123,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                     if (reportDir == null) {
                         listFiles = new File[0];
                     } else {
-                        listFiles = reportDir.listFiles(com.facebook.internal.z_2.d);
+                        listFiles = reportDir.listFiles(com.facebook.internal.InstrumentUtility.errorReportFileFilter);
                         Intrinsics.checkNotNullExpressionValue(listFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                     }
                     ArrayList arrayList = new ArrayList();
@@ -158,7 +158,7 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
      * Missing keys fall back to defaults rather than failing, except where a type check is made.
      */
     @Override
-    public final player.BundleConvertible createFromBundle(Bundle bundle) {
+    public final player.Bundleable createFromBundle(Bundle bundle) {
         int currentKind = this.kind;
         int index = 0;
         boolean typeMatches = true;
@@ -166,15 +166,15 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
             case 24:
                 // Each absent field takes its value from the UNSET settings, so an empty bundle
                 // yields values equal to UNSET.
-                long targetOffset = bundle.getLong(player.MediaItem.LiveSettings.FIELD_TARGET_OFFSET, player.MediaItem.LiveSettings.UNSET.targetOffsetMs);
-                long minOffset = bundle.getLong(player.MediaItem.LiveSettings.FIELD_MIN_OFFSET, player.MediaItem.LiveSettings.UNSET.minOffsetMs);
-                long maxOffset = bundle.getLong(player.MediaItem.LiveSettings.FIELD_MAX_OFFSET, player.MediaItem.LiveSettings.UNSET.maxOffsetMs);
-                return new player.MediaItem.LiveSettings(targetOffset, minOffset, maxOffset, bundle.getFloat(player.MediaItem.LiveSettings.FIELD_MIN_SPEED, player.MediaItem.LiveSettings.UNSET.minPlaybackSpeed), bundle.getFloat(player.MediaItem.LiveSettings.FIELD_MAX_SPEED, player.MediaItem.LiveSettings.UNSET.maxPlaybackSpeed));
+                long targetOffset = bundle.getLong(player.MediaItem.LiveConfiguration.FIELD_TARGET_OFFSET, player.MediaItem.LiveConfiguration.UNSET.targetOffsetMs);
+                long minOffset = bundle.getLong(player.MediaItem.LiveConfiguration.FIELD_MIN_OFFSET, player.MediaItem.LiveConfiguration.UNSET.minOffsetMs);
+                long maxOffset = bundle.getLong(player.MediaItem.LiveConfiguration.FIELD_MAX_OFFSET, player.MediaItem.LiveConfiguration.UNSET.maxOffsetMs);
+                return new player.MediaItem.LiveConfiguration(targetOffset, minOffset, maxOffset, bundle.getFloat(player.MediaItem.LiveConfiguration.FIELD_MIN_SPEED, player.MediaItem.LiveConfiguration.UNSET.minPlaybackSpeed), bundle.getFloat(player.MediaItem.LiveConfiguration.FIELD_MAX_SPEED, player.MediaItem.LiveConfiguration.UNSET.maxPlaybackSpeed));
             case 25:
-                ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(player.PlayerState.Events.FIELD_FLAGS);
+                ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(player.Player.Commands.FIELD_FLAGS);
                 // With no flags list, the shared EMPTY instance is returned, not a new object.
                 if (integerArrayList == null) {
-                    return player.PlayerState.Events.EMPTY;
+                    return player.Player.Commands.EMPTY;
                 }
                 SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
                 while (index < integerArrayList.size()) {
@@ -182,24 +182,24 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
                     sparseBooleanArray.append(integerArrayList.get(index).intValue(), true);
                     index++;
                 }
-                return new player.PlayerState.Events(new util.Flags(sparseBooleanArray));
+                return new player.Player.Commands(new util.Flags(sparseBooleanArray));
             case 26:
                 // The stored type must be 3. Any other value, or a missing one (read as -1), fails
                 // the argument check.
-                if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 3) {
+                if (bundle.getInt(player.Rating.FIELD_TYPE, -1) != 3) {
                     typeMatches = false;
                 }
                 Assertions.checkArgument(typeMatches);
-                String ratedKey = player.BooleanRating.FIELD_RATED;
+                String ratedKey = player.ThumbRating.FIELD_RATED;
                 // If rated is false or absent, the result is the unrated form and any stored value
                 // is ignored.
-                return bundle.getBoolean(ratedKey, false) ? new player.BooleanRating(bundle.getBoolean(player.BooleanRating.FIELD_VALUE, false)) : new player.BooleanRating();
+                return bundle.getBoolean(ratedKey, false) ? new player.ThumbRating(bundle.getBoolean(player.ThumbRating.FIELD_VALUE, false)) : new player.ThumbRating();
             default:
-                ArrayList parcelableArrayList = bundle.getParcelableArrayList(player.VideoSize.FIELD_GROUPS);
+                ArrayList parcelableArrayList = bundle.getParcelableArrayList(player.Tracks.FIELD_GROUPS);
                 // A missing groups list becomes the empty collection.
                 com.google.common.collect.ImmutableList groups = parcelableArrayList == null ? com.google.common.collect.ImmutableList.of()
-                        : util.BundleLists.fromBundleList(player.VideoSize.Group.CREATOR, parcelableArrayList);
-                return new player.VideoSize(groups);
+                        : util.BundleLists.fromBundleList(player.Tracks.Group.CREATOR, parcelableArrayList);
+                return new player.Tracks(groups);
         }
     }
 
@@ -240,13 +240,13 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
     }
 
     /**
-     * Always throws. The cause passed in is wrapped as the store timeout's cause.
+     * Always throws. The cause passed in is wrapped as the SynchronizationException's cause.
      */
     @Override
     public final Object apply(Object obj) {
         Throwable th = (Throwable) obj;
-        transport.Format format = store.EventStore.DEFAULT_FORMAT;
-        throw new storage.StoreTimeoutException("Timed out while trying to acquire the lock.", th);
+        transport.Encoding encoding = store.SQLiteEventStore.DEFAULT_ENCODING;
+        throw new synchronization.SynchronizationException("Timed out while trying to acquire the lock.", th);
     }
 
     /**
@@ -281,11 +281,11 @@ public final class EventDispatcher implements CapturePipeline.ResultListener.Che
     }
 
     /**
-     * Passes whatever the enabled flag holds. Unlike StateDispatcher, active is ignored.
+     * Passes whatever the attached flag holds. Unlike StateDispatcher, active is ignored.
      */
     @Override
-    public final boolean isEnabled(core.AttachState.Info info) {
-        return info.enabled;
+    public final boolean filter(core.UseCaseAttachState.UseCaseAttachInfo info) {
+        return info.attached;
     }
 
     /**

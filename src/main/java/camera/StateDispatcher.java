@@ -19,10 +19,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * 按 kind 选择行为的多接口回调实现
  */
-public final class StateDispatcher implements functions.Transform, core.AttachState.Filter, androidx.compose.ui.graphics.colorspace.DoubleFunction,
+public final class StateDispatcher implements functions.Transform, core.UseCaseAttachState.AttachStateFilter, androidx.compose.ui.graphics.colorspace.DoubleFunction,
         g_2.a_2, com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.d.h_2.a_2, com.applovin.exoplayer2.e.l_2,
-        com.facebook.internal.l_2.a_2, store.EventStore.Function, player.BundleConvertible.Creator,
-        androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorFactory {
+        com.facebook.internal.FeatureManager.Callback, store.SQLiteEventStore.Function, player.Bundleable.Creator,
+        androidx.core.util.Consumer<Object>, media.ResourceHolder.Releaser, extract.ExtractorsFactory {
 
     /**
      * Each constant fixes one kind, and every interface method switches on it. Kinds a method does
@@ -58,8 +58,8 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
 
     public final int kind;
 
-    public StateDispatcher(int i) {
-        this.kind = i;
+    public StateDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -73,8 +73,8 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 return ((List) obj).contains(Boolean.TRUE);
             case 19:
                 Throwable th = (Throwable) obj;
-                transport.Format format = store.EventStore.DEFAULT_FORMAT;
-                throw new storage.StoreTimeoutException("Timed out while trying to open db.", th);
+                transport.Encoding encoding = store.SQLiteEventStore.DEFAULT_ENCODING;
+                throw new synchronization.SynchronizationException("Timed out while trying to open db.", th);
             default:
                 return ((Cursor) obj).moveToNext();
         }
@@ -83,8 +83,8 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
     /**
      * Builds a new single-extractor array on each call.
      */
-    public final extract.MediaExtractor[] buildExtractors() {
-        return new extract.MediaExtractor[]{new parsers.DefaultExtractor()};
+    public final extract.Extractor[] buildExtractors() {
+        return new extract.Extractor[]{new parsers.DefaultExtractor()};
     }
 
     /**
@@ -92,7 +92,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
      * flag, kind 17 starts a monitor, and every other kind starts the watchdog.
      */
     @Override
-    public final void c(boolean enabled) {
+    public final void onCompleted(boolean enabled) {
         switch (this.kind) {
             case 15:
                 sdk.SdkSettings sdkSettings = sdk.SdkSettings.INSTANCE;
@@ -100,10 +100,10 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 if (!enabled || !sdk.SdkSettings.isInitialized()) {
                     return;
                 }
-                com.facebook.internal.l_2 featureManager = com.facebook.internal.l_2.a;
-                com.facebook.internal.l_2.a(com.facebook.internal.l_2.b_2.CrashReport, CallbackDispatcher.CRASH_REPORT_CALLBACK);
-                com.facebook.internal.l_2.a(com.facebook.internal.l_2.b_2.ErrorReport, EventDispatcher.VARIANT_21);
-                com.facebook.internal.l_2.a(com.facebook.internal.l_2.b_2.AnrReport, VARIANT_18);
+                com.facebook.internal.FeatureManager featureManager = com.facebook.internal.FeatureManager.INSTANCE;
+                com.facebook.internal.FeatureManager.checkFeature(com.facebook.internal.FeatureManager.Feature.CrashReport, CallbackDispatcher.CRASH_REPORT_CALLBACK);
+                com.facebook.internal.FeatureManager.checkFeature(com.facebook.internal.FeatureManager.Feature.ErrorReport, EventDispatcher.VARIANT_21);
+                com.facebook.internal.FeatureManager.checkFeature(com.facebook.internal.FeatureManager.Feature.AnrReport, VARIANT_18);
                 return;
             case 16:
                 sdk.SdkSettings flagSettings = sdk.SdkSettings.INSTANCE;
@@ -117,13 +117,13 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                     monitoring.FeatureMonitor featureMonitor = monitoring.FeatureMonitor.INSTANCE;
                     // If the guard has disabled this class, nothing runs. The flag is set before
                     // start(), so it stays true even if start throws.
-                    if (!safety.ExceptionGuard.isDisabled(monitoring.FeatureMonitor.class)) {
+                    if (!safety.CrashShieldHandler.isObjectCrashing(monitoring.FeatureMonitor.class)) {
                         try {
                             monitoring.FeatureMonitor.enabled = true;
                             featureMonitor.start();
                             return;
                         } catch (Throwable th) {
-                            safety.ExceptionGuard.handle(th, monitoring.FeatureMonitor.class);
+                            safety.CrashShieldHandler.handleThrowable(th, monitoring.FeatureMonitor.class);
                             return;
                         }
                     }
@@ -137,7 +137,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                     // Locking on the class serialises starts with any other code that locks on
                     // this class.
                     synchronized (guardClass) {
-                        if (!safety.ExceptionGuard.isDisabled(guardClass)) {
+                        if (!safety.CrashShieldHandler.isObjectCrashing(guardClass)) {
                             try {
                                 // getAndSet makes this block run once per process. The flag stays
                                 // set if a later step throws, so a failed start is never retried.
@@ -149,17 +149,17 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                                         watchdog.WatchdogManager.processPending();
                                     }
                                     watchdog.WatchdogTracker tracker = watchdog.WatchdogTracker.INSTANCE;
-                                    if (!safety.ExceptionGuard.isDisabled(watchdog.WatchdogTracker.class)) {
+                                    if (!safety.CrashShieldHandler.isObjectCrashing(watchdog.WatchdogTracker.class)) {
                                         try {
                                             // First check runs at once, then every 500 ms.
                                             watchdog.WatchdogTracker.executor.scheduleAtFixedRate(watchdog.WatchdogTracker.checkTask, 0L, 500, TimeUnit.MILLISECONDS);
                                         } catch (Throwable th2) {
-                                            safety.ExceptionGuard.handle(th2, watchdog.WatchdogTracker.class);
+                                            safety.CrashShieldHandler.handleThrowable(th2, watchdog.WatchdogTracker.class);
                                         }
                                     }
                                 }
                             } catch (Throwable th3) {
-                                safety.ExceptionGuard.handle(th3, guardClass);
+                                safety.CrashShieldHandler.handleThrowable(th3, guardClass);
                             }
                         }
                     }
@@ -169,15 +169,15 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
     }
 
     /**
-     * Both active and enabled must be true.
+     * Both active and attached must be true.
      */
     @Override
-    public final boolean isEnabled(core.AttachState.Info info) {
-        return info.active && info.enabled;
+    public final boolean filter(core.UseCaseAttachState.UseCaseAttachInfo info) {
+        return info.active && info.attached;
     }
 
     @Override
-    public final player.BundleConvertible createFromBundle(Bundle bundle) {
+    public final player.Bundleable createFromBundle(Bundle bundle) {
         int currentKind = this.kind;
         int index = 0;
         boolean typeMatches = true;
@@ -189,14 +189,14 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 int maxValue = bundle.getInt(player.DeviceInfo.FIELD_MAX_VALUE, 0);
                 return new player.DeviceInfo(type, minValue, maxValue);
             case 22:
-                String ratedKey = player.FavoriteRating.FIELD_RATED;
+                String ratedKey = player.HeartRating.FIELD_RATED;
                 // The stored type must be 0, or the check fails. A missing type reads as -1 and
                 // also fails.
-                if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 0) {
+                if (bundle.getInt(player.Rating.FIELD_TYPE, -1) != 0) {
                     typeMatches = false;
                 }
                 Assertions.checkArgument(typeMatches);
-                return bundle.getBoolean(player.FavoriteRating.FIELD_RATED, false) ? new player.FavoriteRating(bundle.getBoolean(player.FavoriteRating.FIELD_VALUE, false)) : new player.FavoriteRating();
+                return bundle.getBoolean(player.HeartRating.FIELD_RATED, false) ? new player.HeartRating(bundle.getBoolean(player.HeartRating.FIELD_VALUE, false)) : new player.HeartRating();
             case 23:
                 player.MediaItem.RequestMetadata.Builder builder = new player.MediaItem.RequestMetadata.Builder();
                 // Absent fields stay null in the builder.
@@ -205,20 +205,20 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                 builder.extras = bundle.getBundle(player.MediaItem.RequestMetadata.FIELD_EXTRAS);
                 return new player.MediaItem.RequestMetadata(builder);
             case 24:
-                String scoreKey = player.ScoreRating.FIELD_SCORE;
+                String scoreKey = player.PercentageRating.FIELD_SCORE;
                 // The stored type must be 1.
-                if (bundle.getInt(player.RatingBase.FIELD_TYPE, -1) != 1) {
+                if (bundle.getInt(player.Rating.FIELD_TYPE, -1) != 1) {
                     typeMatches = false;
                 }
                 Assertions.checkArgument(typeMatches);
-                float score = bundle.getFloat(player.ScoreRating.FIELD_SCORE, -1.0f);
+                float score = bundle.getFloat(player.PercentageRating.FIELD_SCORE, -1.0f);
                 // -1 is the absent marker, so a stored score of exactly -1 reads back as unrated.
-                return score == -1.0f ? new player.ScoreRating() : new player.ScoreRating(score);
+                return score == -1.0f ? new player.PercentageRating() : new player.PercentageRating(score);
             case 25:
-                player.MediaTimeline emptyTimeline = player.MediaTimeline.EMPTY;
-                com.google.common.collect.ImmutableList windows = player.MediaTimeline.fromBundleList(player.MediaTimeline.Window.CREATOR, util.BundleHelper.readEntries(bundle, player.MediaTimeline.FIELD_WINDOWS));
-                com.google.common.collect.ImmutableList periods = player.MediaTimeline.fromBundleList(player.MediaTimeline.Period.CREATOR, util.BundleHelper.readEntries(bundle, player.MediaTimeline.FIELD_PERIODS));
-                int[] intArray = bundle.getIntArray(player.MediaTimeline.FIELD_SHUFFLE_ORDER);
+                player.Timeline emptyTimeline = player.Timeline.EMPTY;
+                com.google.common.collect.ImmutableList windows = player.Timeline.fromBundleList(player.Timeline.Window.CREATOR, util.BundleHelper.readEntries(bundle, player.Timeline.FIELD_WINDOWS));
+                com.google.common.collect.ImmutableList periods = player.Timeline.fromBundleList(player.Timeline.Period.CREATOR, util.BundleHelper.readEntries(bundle, player.Timeline.FIELD_PERIODS));
+                int[] intArray = bundle.getIntArray(player.Timeline.FIELD_SHUFFLE_ORDER);
                 // Without a stored shuffle order, the identity order over the windows is used.
                 // Three windows give [0, 1, 2].
                 if (intArray == null) {
@@ -229,22 +229,22 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
                         index++;
                     }
                 }
-                return new player.MediaTimeline.BundledTimeline(windows, periods, intArray);
+                return new player.Timeline.RemotableTimeline(windows, periods, intArray);
             default:
-                player.BundleConvertible.Creator groupCreator = tracks.TrackGroupInfo.CREATOR;
-                Bundle groupBundle = bundle.getBundle(player.VideoSize.Group.FIELD_TRACK_GROUP);
+                player.Bundleable.Creator groupCreator = source.TrackGroup.CREATOR;
+                Bundle groupBundle = bundle.getBundle(player.Tracks.Group.FIELD_TRACK_GROUP);
                 // The track group is required, and its absence throws NullPointerException.
                 Objects.requireNonNull(groupBundle);
-                tracks.TrackGroupInfo trackGroup = (tracks.TrackGroupInfo) groupCreator.createFromBundle(groupBundle);
-                int[] intArray2 = bundle.getIntArray(player.VideoSize.Group.FIELD_SUPPORT);
+                source.TrackGroup trackGroup = (source.TrackGroup) groupCreator.createFromBundle(groupBundle);
+                int[] intArray2 = bundle.getIntArray(player.Tracks.Group.FIELD_SUPPORT);
                 // Missing arrays are sized to the group length: support defaults to all zeros and
                 // selection to all false.
                 int[] trackSupport = intArray2 == null ? new int[trackGroup.length] : intArray2;
-                boolean[] booleanArray = bundle.getBooleanArray(player.VideoSize.Group.FIELD_SELECTED);
+                boolean[] booleanArray = bundle.getBooleanArray(player.Tracks.Group.FIELD_SELECTED);
                 if (booleanArray == null) {
                     booleanArray = new boolean[trackGroup.length];
                 }
-                return new player.VideoSize.Group(trackGroup, bundle.getBoolean(player.VideoSize.Group.FIELD_ADAPTIVE, false), trackSupport, booleanArray);
+                return new player.Tracks.Group(trackGroup, bundle.getBoolean(player.Tracks.Group.FIELD_ADAPTIVE, false), trackSupport, booleanArray);
         }
     }
 
@@ -256,7 +256,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
     public final double invoke(double d) {
         switch (this.kind) {
             case 2: {
-                color.ColorSpaces colorSpaces = color.ColorSpaces.INSTANCE;
+                androidx.compose.ui.graphics.colorspace.ColorSpaces colorSpaces = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE;
                 double magnitude;
                 if (d < 0.0) {
                     magnitude = -d;
@@ -329,7 +329,7 @@ public final class StateDispatcher implements functions.Transform, core.AttachSt
      * Ignores uri and map and always returns a new default extractor.
      */
     @Override
-    public final extract.MediaExtractor[] getExtractors(Uri uri, Map map) {
+    public final extract.Extractor[] createExtractors(Uri uri, Map map) {
         int flags = extract.FactoryDefaults.FLAGS;
         return buildExtractors();
     }

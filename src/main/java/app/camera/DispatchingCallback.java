@@ -3,7 +3,7 @@ package app.camera;
 import android.content.Context;
 import android.content.Intent;
 
-import analytics.PlaybackListener;
+import analytics.AnalyticsListener;
 import callbacks.StaticContinuations;
 import com.ads.mia.admob.AppOpenLoadCallback;
 import com.google.android.exoplayer2.source.LoadEventInfo;
@@ -17,17 +17,17 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
-import components.OptionalValue;
+import components.OptionalProvider;
 import exec.InlineExecutors;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import inject.LazyValue;
-import inject.ValueProvider;
-import messaging.BroadcastProcessor;
-import messaging.PendingRequests;
-import metrics.DropRecord;
-import sync.Guard;
-import transport.Target;
-import upload.BatchUploader;
+import inject.Deferred;
+import inject.Provider;
+import messaging.FcmBroadcastProcessor;
+import messaging.RequestDeduplicator;
+import metrics.LogEventDropped;
+import synchronization.SynchronizationGuard;
+import transport.TransportContext;
+import upload.Uploader;
 
 import java.util.Date;
 import java.util.Map;
@@ -36,7 +36,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class DispatchingCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, LazyValue.Handler, OnPaidEventListener, Continuation {
+public final class DispatchingCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.a_2, SynchronizationGuard.CriticalSection, ListenerSet.Event<Object>, Deferred.DeferredHandler, OnPaidEventListener, Continuation {
     /**
      * kind picks the branch each interface method takes, and first and second are cast differently
      * per kind. Passing the wrong object types is only noticed as a ClassCastException when the
@@ -47,23 +47,23 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
     public final Object second;
 
     @Override
-    public final Object compute() {
+    public final Object execute() {
         // Kind 4 asks the store whether target has pending work. Every other kind treats second as
         // a map from key to drop count.
         switch (kind) {
             case 4:
-                BatchUploader batchUploader = (BatchUploader) first;
-                Target target = (Target) second;
+                Uploader batchUploader = (Uploader) first;
+                TransportContext target = (TransportContext) second;
                 return batchUploader.store.hasPending(target);
             default:
-                BatchUploader uploader = (BatchUploader) first;
+                Uploader uploader = (Uploader) first;
                 Map map = (Map) second;
                 Objects.requireNonNull(uploader);
                 // Each entry records its integer value as a drop count under INVALID_PAYLOD for
                 // its string key. An empty map records nothing, and a null value throws on
                 // unboxing.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    uploader.healthStore.recordDropped(((Integer) entry.getValue()).intValue(), DropRecord.Reason.INVALID_PAYLOD, (String) entry.getKey());
+                    uploader.healthStore.recordDropped(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }
@@ -71,7 +71,7 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
 
     @Override
     public final void invoke(Object obj) {
-        // Kinds 6 to 9 and the default branch need obj to be a PlaybackListener. Any kind not
+        // Kinds 6 to 9 and the default branch need obj to be an AnalyticsListener. Any kind not
         // listed falls to the default and calls onRendererReset.
         switch (kind) {
             case 2:
@@ -81,21 +81,21 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
                 com.applovin.exoplayer2.a.a_2.v((com.applovin.exoplayer2.a.b_2.a_2) first, (com.applovin.exoplayer2.m.o_2) second, (com.applovin.exoplayer2.a.b_2) obj);
                 return;
             case 6:
-                ((PlaybackListener) obj).onSessionStarted();
+                ((AnalyticsListener) obj).onSessionStarted();
                 return;
             case 7:
-                ((PlaybackListener) obj).onSessionEnded();
+                ((AnalyticsListener) obj).onSessionEnded();
                 return;
             case 8:
-                PlaybackListener.EventInfo eventInfo = (PlaybackListener.EventInfo) first;
+                AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) first;
                 LoadEventInfo loadInfo = (LoadEventInfo) second;
-                ((PlaybackListener) obj).onLoadDataChanged(eventInfo, loadInfo);
+                ((AnalyticsListener) obj).onLoadDataChanged(eventTime, loadInfo);
                 return;
             case 9:
-                ((PlaybackListener) obj).onRendererReady();
+                ((AnalyticsListener) obj).onRendererReady();
                 return;
             default:
-                ((PlaybackListener) obj).onRendererReset();
+                ((AnalyticsListener) obj).onRendererReset();
                 return;
         }
     }
@@ -103,22 +103,22 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completionCallback) {
         AtomicReference atomicReference = (AtomicReference) first;
-        String str = (String) second;
+        String label = (String) second;
         // Keeps the callback so the future can be completed later. The returned string only labels
         // it, so "upload" gives "upload-status".
         atomicReference.set(completionCallback);
-        return str + "-status";
+        return label + "-status";
     }
 
     @Override
-    public final void onEvent(ValueProvider valueProvider) {
-        LazyValue.Handler firstHandler = (LazyValue.Handler) first;
-        LazyValue.Handler nextHandler = (LazyValue.Handler) second;
-        int marker = OptionalValue.marker;
+    public final void handle(Provider valueProvider) {
+        Deferred.DeferredHandler firstHandler = (Deferred.DeferredHandler) first;
+        Deferred.DeferredHandler nextHandler = (Deferred.DeferredHandler) second;
+        int marker = OptionalProvider.marker;
         // firstHandler always runs before nextHandler. If firstHandler throws, nextHandler is not
         // called.
-        firstHandler.onEvent(valueProvider);
-        nextHandler.onEvent(valueProvider);
+        firstHandler.handle(valueProvider);
+        nextHandler.handle(valueProvider);
     }
 
     public final void onPaidEvent(AdValue adValue) {
@@ -130,30 +130,30 @@ public final class DispatchingCallback implements CallbackToFutureAdapter.Resolv
         AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
     }
 
-    public DispatchingCallback(Object obj, Object obj2, int i4) {
-        this.kind = i4;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchingCallback(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object then(Task task) {
         switch (kind) {
             case 12:
-                Object lock = BroadcastProcessor.lock;
+                Object lock = FcmBroadcastProcessor.lock;
                 // The retry by binding to the service happens only on Android O or later and only
                 // for result code 402. Otherwise the original task is returned unchanged.
                 if (!PlatformVersion.isAtLeastO() || ((Integer) task.getResult()).intValue() != 402) {
                     return task;
                 }
-                return BroadcastProcessor.bindToService((Context) first, (Intent) second).continueWith(InlineExecutors.direct, StaticContinuations.fallbackCode);
+                return FcmBroadcastProcessor.bindToService((Context) first, (Intent) second).continueWith(InlineExecutors.direct, StaticContinuations.fallbackCode);
             case 13:
-                PendingRequests requests = (PendingRequests) first;
-                String str = (String) second;
+                RequestDeduplicator requests = (RequestDeduplicator) first;
+                String key = (String) second;
                 // Holding the requests monitor, the key stops being listed as in flight once the
                 // task finishes, whatever the outcome. The task itself is passed through.
                 synchronized (requests) {
-                    requests.inFlight.remove(str);
+                    requests.inFlight.remove(key);
                 }
                 return task;
             default:

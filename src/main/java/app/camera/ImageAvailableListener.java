@@ -3,23 +3,22 @@ package app.camera;
 import android.util.Log;
 
 import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import core.ActionHost;
-
-// mode 0 completes a pending future with the latest image; otherwise images are drained into a StreamRequest.
-public final class ImageAvailableListener implements ActionHost.Action {
+// mode 0 completes a pending future with the latest image; otherwise images are drained into a MetadataImageReader.
+public final class ImageAvailableListener implements ImageReaderProxy.OnImageAvailableListener {
     public final int mode;
     public final Object target;
 
     @Override
-    public final void onImageAvailable(ActionHost actionHost) {
+    public final void onImageAvailable(ImageReaderProxy imageReader) {
         // Mode 0 fails the future rather than throwing when no image can be acquired.
         switch (mode) {
             case 0:
                 CallbackToFutureAdapter.Completer completionCallback = (CallbackToFutureAdapter.Completer) target;
                 try {
-                    ImageProxy image = actionHost.acquireLatestImage();
+                    ImageProxy image = imageReader.acquireLatestImage();
                     if (image != null) {
                         // A false return means the future would not take the image, so it is
                         // closed here instead of being left open.
@@ -34,10 +33,10 @@ public final class ImageAvailableListener implements ActionHost.Action {
                 }
                 return;
             default:
-                StreamRequest streamRequest = (StreamRequest) target;
-                synchronized (streamRequest.lock) {
+                MetadataImageReader metadataReader = (MetadataImageReader) target;
+                synchronized (metadataReader.lock) {
                     // Once the request is closed, no further images are acquired by this listener.
-                    if (!streamRequest.closed) {
+                    if (!metadataReader.closed) {
                         int acquired = 0;
                         // Drains at most getMaxImages images per callback. A null image, including
                         // one after a failed and debug-logged acquire, ends the loop early.
@@ -45,7 +44,7 @@ public final class ImageAvailableListener implements ActionHost.Action {
                             ImageProxy frameImage = null;
                             try {
                                 try {
-                                    frameImage = actionHost.acquireNextImage();
+                                    frameImage = imageReader.acquireNextImage();
                                 } catch (IllegalStateException e) {
                                     String tag = DebugLog.tag("MetadataImageReader");
                                     if (Log.isLoggable(tag, Log.DEBUG)) {
@@ -56,14 +55,14 @@ public final class ImageAvailableListener implements ActionHost.Action {
                                     break;
                                 }
                                 acquired++;
-                                streamRequest.pendingImages.put(frameImage.getImageInfo().getTimestamp(), frameImage);
+                                metadataReader.pendingImages.put(frameImage.getImageInfo().getTimestamp(), frameImage);
                                 // Matching runs after every insertion, so images are paired as
                                 // they arrive rather than after the whole drain.
-                                streamRequest.matchImages();
+                                metadataReader.matchImages();
                             } catch (Throwable th) {
                                 throw th;
                             }
-                        } while (acquired < actionHost.getMaxImages());
+                        } while (acquired < imageReader.getMaxImages());
                         return;
                     }
                     return;
@@ -71,8 +70,8 @@ public final class ImageAvailableListener implements ActionHost.Action {
         }
     }
 
-    public ImageAvailableListener(Object obj, int mode) {
+    public ImageAvailableListener(Object target, int mode) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 }

@@ -5,7 +5,7 @@ import android.view.Surface;
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
-import analytics.PlaybackListener;
+import analytics.AnalyticsListener;
 import com.ads.mia.admob.AppOpenLoadCallback;
 import com.applovin.exoplayer2.ac_2;
 import com.applovin.exoplayer2.an_2;
@@ -17,13 +17,13 @@ import com.google.common.collect.CollectInternals;
 import com.google.common.collect.Ordering;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import preview.ResultForwarder;
-import preview.TexturePreview;
+import preview.TextureViewImplementation;
 import selection.DefaultTrackSelector;
-import source.TrackSet;
-import sync.Guard;
-import transport.Target;
-import upload.BatchUploader;
-import video.FrameSize;
+import source.TrackGroup;
+import synchronization.SynchronizationGuard;
+import transport.TransportContext;
+import upload.Uploader;
+import video.VideoSize;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One class serving several callback interfaces; kind selects the behaviour of this instance.
-public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection, ListenerSet.Event<Object>, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
+public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, com.applovin.exoplayer2.l.p_2.b_2, com.applovin.exoplayer2.l.p_2.a_2, SynchronizationGuard.CriticalSection, ListenerSet.Event<Object>, DefaultTrackSelector.TrackInfo.Factory, OnPaidEventListener {
     /**
      * kind picks the branch each interface method takes, and first and second are cast per kind.
      * compute and createTracks ignore kind entirely.
@@ -41,16 +41,16 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
     public final Object second;
 
     @Override
-    public final List createTracks(int rendererIndex, TrackSet trackSet, int[] support) {
+    public final List createTracks(int rendererIndex, TrackGroup trackGroup, int[] support) {
         DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) first;
-        String str = (String) second;
+        String selectedAudioLanguage = (String) second;
         Ordering<Integer> ordering = DefaultTrackSelector.FORMAT_ORDERING;
         CollectInternals.checkNonnegative(4, "initialCapacity");
         Object[] objArr = new Object[4];
         int trackIndex = 0;
         int size = 0;
-        while (trackIndex < trackSet.length) {
-            DefaultTrackSelector.TextTrackInfo trackInfo = new DefaultTrackSelector.TextTrackInfo(rendererIndex, trackSet, trackIndex, parameters, support[trackIndex], str);
+        while (trackIndex < trackGroup.length) {
+            DefaultTrackSelector.TextTrackInfo trackInfo = new DefaultTrackSelector.TextTrackInfo(rendererIndex, trackGroup, trackIndex, parameters, support[trackIndex], selectedAudioLanguage);
             int newSize = size + 1;
             // The array starts at capacity 4, so the fifth track is the first to trigger a copy.
             // The new capacity comes from ImmutableCollection.Builder.expandedCapacity.
@@ -72,11 +72,11 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
         switch (kind) {
             case 0:
                 AtomicReference atomicReference = (AtomicReference) first;
-                String str = (String) second;
+                String label = (String) second;
                 atomicReference.set(completionCallback);
-                return str + "-cancellation";
+                return label + "-cancellation";
             default:
-                final TexturePreview texturePreview = (TexturePreview) first;
+                final TextureViewImplementation texturePreview = (TextureViewImplementation) first;
                 Surface surface = (Surface) second;
                 Objects.requireNonNull(texturePreview);
                 Logger.d("TextureViewImpl", "Surface set on Preview.");
@@ -94,16 +94,16 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
         AdRevenueLogger.logRevenue(adValue, appOpenAd.getAdUnitId(), "client_token_adjust_tiktok");
     }
 
-    public SurfaceCallback(Object obj, Object obj2, int i4) {
-        this.kind = i4;
-        this.first = obj;
-        this.second = obj2;
+    public SurfaceCallback(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object compute() {
-        BatchUploader batchUploader = (BatchUploader) first;
-        Target target = (Target) second;
+    public final Object execute() {
+        Uploader batchUploader = (Uploader) first;
+        TransportContext target = (TransportContext) second;
         // Always loads a batch for target, whatever kind is.
         return batchUploader.store.loadBatch(target);
     }
@@ -120,19 +120,19 @@ public final class SurfaceCallback implements CallbackToFutureAdapter.Resolver, 
                 com.applovin.exoplayer2.a.a_2.R((com.applovin.exoplayer2.a.b_2.a_2) first, (com.applovin.exoplayer2.c.e_2) second, (com.applovin.exoplayer2.a.b_2) obj);
                 return;
             case 7:
-                ((PlaybackListener) obj).onTracksUpdated();
+                ((AnalyticsListener) obj).onTracksUpdated();
                 return;
             case 8:
-                ((PlaybackListener) obj).onSeekStarted();
-                ((PlaybackListener) obj).onSeekProcessed();
+                ((AnalyticsListener) obj).onSeekStarted();
+                ((AnalyticsListener) obj).onSeekProcessed();
                 return;
             default:
-                FrameSize frameSize = (FrameSize) second;
-                PlaybackListener listener = (PlaybackListener) obj;
-                // second must be a FrameSize. The new size callback is delivered before the legacy
+                VideoSize videoSize = (VideoSize) second;
+                AnalyticsListener listener = (AnalyticsListener) obj;
+                // second must be a VideoSize. The new size callback is delivered before the legacy
                 // one.
-                listener.onVideoSizeChanged(frameSize);
-                int width = frameSize.width;
+                listener.onVideoSizeChanged(videoSize);
+                int width = videoSize.width;
                 listener.onVideoSizeChangedLegacy();
                 return;
         }
