@@ -46,7 +46,6 @@ public final class RemoteFlags {
     public static final String IS_SHOW_RATE = "on_is_show_rate";
     public static final String TIME_SHOW_INTER = "on_time_show_inter";
     public static RemoteConfigReadyListener listener;
-    public static final RemoteFlags instance = null;
     /**
      * Gates every read. While false, boolean getters return false and the interval returns 25,
      * even where the default map says true.

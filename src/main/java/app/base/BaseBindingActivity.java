@@ -30,10 +30,6 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         return binding;
     }
 
-    public VB getMBinding() {
-        return binding;
-    }
-
     public Activity getActivity() {
         return this;
     }

@@ -22,7 +22,7 @@ public final class After10SecondsOption extends Lambda implements Function1 {
     public final Object invoke(Object view) {
         this.activity.callDelaySeconds = 10;
         this.activity.initialDelaySeconds = 10;
-        this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_10_seconds));
+        this.activity.getBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_10_seconds));
         PopupWindow popup = this.activity.timePopup;
         // timePopup may be null; the delays and label are still updated.
         if (popup != null) {

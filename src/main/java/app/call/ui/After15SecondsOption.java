@@ -21,7 +21,7 @@ public final class After15SecondsOption extends Lambda implements Function1 {
     public final Object invoke(Object view) {
         this.activity.callDelaySeconds = 15;
         this.activity.initialDelaySeconds = 15;
-        this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_15_seconds));
+        this.activity.getBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_15_seconds));
         PopupWindow popup = this.activity.timePopup;
         // timePopup may be null; the delays and label are still updated.
         if (popup != null) {

@@ -21,7 +21,7 @@ public final class After20SecondsOption extends Lambda implements Function1 {
     public final Object invoke(Object view) {
         this.activity.callDelaySeconds = 20;
         this.activity.initialDelaySeconds = 20;
-        this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_20_seconds));
+        this.activity.getBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_20_seconds));
         PopupWindow popup = this.activity.timePopup;
         // timePopup may be null; the delays and label are still updated.
         if (popup != null) {

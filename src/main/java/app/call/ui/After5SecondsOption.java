@@ -21,7 +21,7 @@ public final class After5SecondsOption extends Lambda implements Function1 {
     public final Object invoke(Object view) {
         this.activity.callDelaySeconds = 5;
         this.activity.initialDelaySeconds = 5;
-        this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_5_seconds));
+        this.activity.getBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.after_5_seconds));
         PopupWindow popup = this.activity.timePopup;
         // timePopup may be null; the delays and label are still updated.
         if (popup != null) {

@@ -25,13 +25,13 @@ public final class IncomingCallPlayerListener implements Player.Listener {
         Timber.d("error: %s", error);
 
         // Set the visibility of the UI components
-        View thumbnailView = this.activity.getMBinding().ivThumbnailAnswerCall;
+        View thumbnailView = this.activity.getBinding().ivThumbnailAnswerCall;
         Intrinsics.checkNotNullExpressionValue(thumbnailView, "mBinding.ivThumbnailAnswerCall");
         // Nothing in this listener hides these views again, so they stay visible after an
         // error.
         thumbnailView.setVisibility(View.VISIBLE);
 
-        View errorView = this.activity.getMBinding().tvVideoError;
+        View errorView = this.activity.getBinding().tvVideoError;
 
         Intrinsics.checkNotNullExpressionValue(errorView, "mBinding.tvVideoError");
         errorView.setVisibility(View.VISIBLE);

@@ -21,7 +21,7 @@ public final class InstantOption extends Lambda implements Function1 {
     public final Object invoke(Object view) {
         this.activity.callDelaySeconds = 0;
         this.activity.initialDelaySeconds = 0;
-        this.activity.getMBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.instant));
+        this.activity.getBinding().tvSetTime.setText(this.activity.getString(com.rallerio.christmas.noel.fakecall.santacall.R.string.instant));
         PopupWindow popup = this.activity.timePopup;
         // timePopup may be null; the delays and label are still updated.
         if (popup != null) {

@@ -156,15 +156,15 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
                     }
 
                 contact?.let {
-                    Glide.with(this).load(it.avatar).into(mBinding.ivAvatar)
-                    mBinding.tvName.text = it.name
+                    Glide.with(this).load(it.avatar).into(binding.ivAvatar)
+                    binding.tvName.text = it.name
                 }
             }
             // A missing KEY_TYPE_SNOW extra defaults to 0 and picks ic_snow_ads_2.
             if (intent.getIntExtra("KEY_TYPE_SNOW", 0) == 0) {
-                mBinding.ivSnow.setImageResource(R.drawable.ic_snow_ads_2)
+                binding.ivSnow.setImageResource(R.drawable.ic_snow_ads_2)
             } else {
-                mBinding.ivSnow.setImageResource(R.drawable.ic_snow_ads)
+                binding.ivSnow.setImageResource(R.drawable.ic_snow_ads)
             }
             // The camera prompt starts as soon as the screen opens, before any tap.
             requestCameraPermission()
@@ -253,15 +253,15 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
      */
     fun showNativeAd() {
         if (AdManager.nativeSetCallAd != null && !adsShown) {
-            ShimmerUtils.showShimmer(mBinding.frAds)
+            ShimmerUtils.showShimmer(binding.frAds)
             adsShown = true
             AdLoader.getInstance().populateNativeAd(
                 this,
                 AdManager.nativeSetCallAd,
-                mBinding.frAds, shimmerLayout
+                binding.frAds, shimmerLayout
             )
         } else {
-            ShimmerUtils.hideShimmer(mBinding.frAds)
+            ShimmerUtils.hideShimmer(binding.frAds)
             Timber.d("LanguageActivity initAds nativeAdViewSetCall = ${AdManager.nativeSetCallAd} - nativeAdViewSetCall = ${AdManager.nativeSetCallAd}")
         }
     }
@@ -275,9 +275,9 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
      */
     override fun onAdFailed() {
         if (AdManager.nativeSetCallAd != null) {
-            ShimmerUtils.showShimmer(mBinding.frAds)
+            ShimmerUtils.showShimmer(binding.frAds)
         } else {
-            ShimmerUtils.hideShimmer(mBinding.frAds)
+            ShimmerUtils.hideShimmer(binding.frAds)
         }
     }
 
@@ -290,11 +290,11 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
     override fun getLayoutId(): Int = R.layout.activity_overview_video_call
 
     override fun onClickViews() {
-        mBinding.ivBack.setOnClickListener(this)
-        mBinding.tvTakeAVideoCall.setOnClickListener(this)
-        mBinding.tvVideoCall.setOnClickListener(this)
-        mBinding.tvAudioCall.setOnClickListener(this)
-        mBinding.tvSetTime.setOnClickListener(this)
+        binding.ivBack.setOnClickListener(this)
+        binding.tvTakeAVideoCall.setOnClickListener(this)
+        binding.tvVideoCall.setOnClickListener(this)
+        binding.tvAudioCall.setOnClickListener(this)
+        binding.tvSetTime.setOnClickListener(this)
     }
 
     /**
@@ -412,14 +412,14 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
 
             R.id.tv_video_call -> {
                 videoCall = true
-                mBinding.tvVideoCall.setBackgroundResource(R.drawable.bg_button_choose)
-                mBinding.tvAudioCall.setBackgroundResource(R.drawable.bg_button_un_choose)
+                binding.tvVideoCall.setBackgroundResource(R.drawable.bg_button_choose)
+                binding.tvAudioCall.setBackgroundResource(R.drawable.bg_button_un_choose)
             }
 
             R.id.tv_audio_call -> {
                 videoCall = false
-                mBinding.tvVideoCall.setBackgroundResource(R.drawable.bg_button_un_choose)
-                mBinding.tvAudioCall.setBackgroundResource(R.drawable.bg_button_choose)
+                binding.tvVideoCall.setBackgroundResource(R.drawable.bg_button_un_choose)
+                binding.tvAudioCall.setBackgroundResource(R.drawable.bg_button_choose)
             }
 
             R.id.tv_set_time -> {
@@ -442,7 +442,7 @@ class OverviewVideoCallActivity : OverviewVideoCallHiltActivity<ActivityOverview
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     true
                 )
-                timePopup?.showAsDropDown(mBinding.tvSetTime, 0, 0)
+                timePopup?.showAsDropDown(binding.tvSetTime, 0, 0)
 
                 timePopup?.setOnDismissListener(OverviewPopupDismissListener.INSTANCE)
 

@@ -112,15 +112,15 @@ public class CallSantaTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ShadowSettings.setCanDrawOverlays(true);
         OverviewVideoCallActivity setUp = openSetUp().get();
-        assertEquals("Santa Claus 7", setUp.getMBinding().tvName.getText().toString());
+        assertEquals("Santa Claus 7", setUp.getBinding().tvName.getText().toString());
         assertNull("the camera is granted already", shadowOf(setUp).getLastRequestedPermission());
 
-        tap(setUp.getMBinding().tvAudioCall);
-        tap(setUp.getMBinding().tvSetTime);
+        tap(setUp.getBinding().tvAudioCall);
+        tap(setUp.getBinding().tvSetTime);
         tap(setUp.timePopup.getContentView().findViewById(R.id.tv_item_5_seconds));
-        assertEquals("After 5 seconds", setUp.getMBinding().tvSetTime.getText().toString());
+        assertEquals("After 5 seconds", setUp.getBinding().tvSetTime.getText().toString());
         assertFalse(setUp.timePopup.isShowing());
-        tap(setUp.getMBinding().tvTakeAVideoCall);
+        tap(setUp.getBinding().tvTakeAVideoCall);
 
         Intent scheduled = shadowOf(app).getNextStartedService();
         assertEquals(FakeVideoCallService.class.getName(), scheduled.getComponent().getClassName());
@@ -190,7 +190,7 @@ public class CallSantaTest {
         assertEquals("the camera is asked for on opening", Manifest.permission.CAMERA, shadowOf(setUp).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
 
-        tap(setUp.getMBinding().tvTakeAVideoCall);
+        tap(setUp.getBinding().tvTakeAVideoCall);
         assertNull(shadowOf(app).getNextStartedService());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof OverlayPermissionDialog && dialog.isShowing());
