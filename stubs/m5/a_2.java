@@ -3,7 +3,7 @@ package m5;
 
 import java.io.File;
 
-public final class a_2 implements i9.FileDownloadTask.Callback {
+public final class a_2 implements com.facebook.appevents.internal.FileDownloadTask.Callback {
     public a_2(Object slave, Object model, int kind) {
     }
 

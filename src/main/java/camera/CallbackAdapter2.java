@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
 import org.json.JSONArray;
@@ -66,7 +65,7 @@ public final class CallbackAdapter2 implements
         DoubleFunction,
         com.applovin.exoplayer2.c.i_2.a_2,
         me.c_2,
-        i9.FileDownloadTask.Callback,
+        com.facebook.appevents.internal.FileDownloadTask.Callback,
         synchronization.SynchronizationGuard.CriticalSection,
         com.google.android.exoplayer2.util.ListenerSet.Event<Object>,
         extract.ExtractorsFactory,
@@ -92,9 +91,9 @@ public final class CallbackAdapter2 implements
         List slaves = (List) payload;
         Intrinsics.checkNotNullParameter(slaves, "$slaves");
         Intrinsics.checkNotNullParameter(file, "file");
-        j9.Model.Companion companion = j9.Model.Companion;
+        com.facebook.appevents.ml.Model.Companion companion = com.facebook.appevents.ml.Model.Companion;
         HashMap weights = null;
-        if (!s9.a_2.b(j9.Utils.class)) {
+        if (!s9.a_2.b(com.facebook.appevents.ml.Utils.class)) {
             try {
                 // The whole file is read into one buffer whose size comes from available().
                 InputStream inputStream = new FileInputStream(file);
@@ -161,18 +160,18 @@ public final class CallbackAdapter2 implements
             } catch (Exception e) {
                 // a malformed file yields no weights
             } catch (Throwable e) {
-                s9.a_2.a(e, j9.Utils.class);
+                s9.a_2.a(e, com.facebook.appevents.ml.Utils.class);
             }
         }
         HashMap renamed = null;
         if (weights != null) {
             renamed = new HashMap<>();
             Map mapping;
-            if (!s9.a_2.b(j9.Model.class)) {
+            if (!s9.a_2.b(com.facebook.appevents.ml.Model.class)) {
                 try {
-                    mapping = j9.Model.mapping;
+                    mapping = com.facebook.appevents.ml.Model.mapping;
                 } catch (Throwable e) {
-                    s9.a_2.a(e, j9.Model.class);
+                    s9.a_2.a(e, com.facebook.appevents.ml.Model.class);
                     mapping = null;
                 }
             } else {
@@ -192,26 +191,26 @@ public final class CallbackAdapter2 implements
                 renamed.put(key, entry.getValue());
             }
         }
-        j9.Model model = null;
+        com.facebook.appevents.ml.Model model = null;
         if (renamed != null) {
             try {
                 // A constructor failure leaves the model null and skips all slaves.
-                model = new j9.Model(renamed, null);
+                model = new com.facebook.appevents.ml.Model(renamed, null);
             } catch (Exception e) {
                 // no model from these weights
             }
         }
         if (model != null) {
-            for (j9.ModelManager.TaskHandler slave : (List<j9.ModelManager.TaskHandler>) slaves) {
+            for (com.facebook.appevents.ml.ModelManager.TaskHandler slave : (List<com.facebook.appevents.ml.ModelManager.TaskHandler>) slaves) {
                 String ruleFileName = c1.c_2.appendWithSuffix(new StringBuilder().append(slave.useCase).append('_'), slave.versionId, "_rule");
                 String ruleUrl = slave.ruleUri;
                 m5.a_2 onRuleFile = new m5.a_2(slave, model, 6);
-                File ruleFile = new File(j9.Utils.getMlDir(), ruleFileName);
+                File ruleFile = new File(com.facebook.appevents.ml.Utils.getMlDir(), ruleFileName);
                 // The rule file is downloaded only when a URL exists and no file is cached. The
                 // callback then goes to the download instead of being called here. Otherwise the
                 // local file is used, present or not.
                 if (ruleUrl != null && !ruleFile.exists()) {
-                    new i9.FileDownloadTask(ruleUrl, ruleFile, onRuleFile).execute(new String[0]);
+                    new com.facebook.appevents.internal.FileDownloadTask(ruleUrl, ruleFile, onRuleFile).execute(new String[0]);
                     continue;
                 }
                 onRuleFile.onComplete(ruleFile);
@@ -229,7 +228,7 @@ public final class CallbackAdapter2 implements
         extract.Extractor[] extractors = new extract.Extractor[1];
         SubtitleDecoderFactory factory = SubtitleDecoderFactory.DEFAULT;
         // Always exactly one extractor, picked by whether the factory accepts the format.
-        extractors[0] = factory.supportsFormat(format) ? new SubtitleExtractor(factory.createDecoder(format), format) : new wb.DefaultMediaSourceFactory.UnknownSubtitlesExtractor(format);
+        extractors[0] = factory.supportsFormat(format) ? new SubtitleExtractor(factory.createDecoder(format), format) : new media.DefaultMediaSourceFactory.UnknownSubtitlesExtractor(format);
         return extractors;
     }
 
@@ -282,7 +281,7 @@ public final class CallbackAdapter2 implements
                 return "WaitForRepeatingRequestStart[" + repeatingWait + "]";
             }
             case 3: {
-                y.Camera2CameraControl controller = (y.Camera2CameraControl) payload;
+                camera.Camera2CameraControl controller = (camera.Camera2CameraControl) payload;
                 controller.executor.execute(new h_2(controller, completionCallback, 4));
                 return "addCaptureRequestOptions";
             }
@@ -296,7 +295,7 @@ public final class CallbackAdapter2 implements
                 return "ProcessingImageReader-close";
             }
             default: {
-                e0.YuvToJpegProcessor jpegProcessor = (e0.YuvToJpegProcessor) payload;
+                core.YuvToJpegProcessor jpegProcessor = (core.YuvToJpegProcessor) payload;
                 synchronized (jpegProcessor.lock) {
                     jpegProcessor.closeCompleter = completionCallback;
                 }
@@ -327,7 +326,7 @@ public final class CallbackAdapter2 implements
         switch (tag) {
             case 24:
                 Intent intent = (Intent) payload;
-                cg.WakeLockHolder.completeWakefulIntent(intent);
+                messaging.WakeLockHolder.completeWakefulIntent(intent);
                 break;
             default:
                 ((ScheduledFuture) payload).cancel(false);
@@ -360,11 +359,11 @@ public final class CallbackAdapter2 implements
     public final Object then(com.google.android.gms.tasks.Task task) {
         switch (tag) {
             case 21: {
-                ef.h0_2 reporter = (ef.h0_2) payload;
+                crash.DataTransportCrashlyticsReportSender reporter = (crash.DataTransportCrashlyticsReportSender) payload;
                 reporter.getClass();
                 if (task.isSuccessful()) {
-                    ef.y_2 report = (ef.y_2) task.getResult();
-                    com.facebook.appevents.m_2 logger = com.facebook.appevents.m_2.DEFAULT_LOGGER;
+                    crash.CrashlyticsReportWithSessionId report = (crash.CrashlyticsReportWithSessionId) task.getResult();
+                    crash.Logger logger = crash.Logger.DEFAULT_LOGGER;
                     logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.getSessionId());
                     File reportFile = report.getReportFile();
                     // A report that was enqueued counts as success even when its file cannot be
@@ -381,7 +380,6 @@ public final class CallbackAdapter2 implements
             }
             default:
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) payload;
-                ExecutorService executorService = ef.j0_2.a;
                 // The try* setters leave a source that is already completed unchanged.
                 if (task.isSuccessful()) {
                     taskCompletionSource.trySetResult(task.getResult());
@@ -431,7 +429,7 @@ public final class CallbackAdapter2 implements
             case 12:
                 return ((persistence.EventStore) payload).cleanUp();
             default:
-                pa.WorkInitializer rescheduler = (pa.WorkInitializer) payload;
+                transport.WorkInitializer rescheduler = (transport.WorkInitializer) payload;
                 Iterator it = rescheduler.store.loadActiveContexts().iterator();
                 while (it.hasNext()) {
                     // Every item from the list is passed back with the same argument, 1.

@@ -1,5 +1,5 @@
-// Stand-in for Firebase datatransport's WorkInitializer, its own name in the package pa (not rebuilt): its event store and scheduler.
-package pa;
+// Stand-in for Firebase datatransport's WorkInitializer (not rebuilt): its event store and scheduler.
+package transport;
 
 public final class WorkInitializer {
     public persistence.EventStore store;

@@ -1,5 +1,5 @@
-// Stand-in for the Facebook SDK's FileDownloadTask, its own name in the package i9 (not rebuilt): nothing is downloaded.
-package i9;
+// Stand-in for the Facebook SDK's FileDownloadTask (not rebuilt): nothing is downloaded.
+package com.facebook.appevents.internal;
 
 import java.io.File;
 

@@ -1,6 +1,6 @@
-// Shim: ExoPlayer's DefaultMediaSourceFactory, its own name in the package wb (used by camera.CallbackAdapter2): its
+// Shim: ExoPlayer's DefaultMediaSourceFactory (used by camera.CallbackAdapter2): its
 // UnknownSubtitlesExtractor, the extractor for a format with no subtitle decoder.
-package wb;
+package media;
 
 import com.google.android.exoplayer2.Format;
 

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Messaging's WakeLockHolder, its own name in the package cg (not rebuilt): no wake lock is held, so there is none to release.
-package cg;
+// Stand-in for Firebase Messaging's WakeLockHolder (not rebuilt): no wake lock is held, so there is none to release.
+package messaging;
 
 import android.content.Intent;
 

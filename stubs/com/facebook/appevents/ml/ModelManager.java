@@ -1,6 +1,6 @@
-// Stand-in for the Facebook SDK's ModelManager, its own name in the package j9 (not rebuilt): TaskHandler = a task's model
+// Stand-in for the Facebook SDK's ModelManager (not rebuilt): TaskHandler = a task's model
 // (its use case, version and rule URL).
-package j9;
+package com.facebook.appevents.ml;
 
 public final class ModelManager {
     private ModelManager() {

@@ -1,5 +1,5 @@
-// Shim: CameraX's YuvToJpegProcessor, its own name in the package e0 (used by camera.CallbackAdapter2): its lock and close completer.
-package e0;
+// Shim: CameraX's YuvToJpegProcessor (used by camera.CallbackAdapter2): its lock and close completer.
+package core;
 
 public final class YuvToJpegProcessor {
     public final Object lock = new Object();

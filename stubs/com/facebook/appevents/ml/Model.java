@@ -1,6 +1,6 @@
-// Stand-in for the Facebook SDK's on-device Model, its own name in the package j9 (not rebuilt): its Kotlin companion and
+// Stand-in for the Facebook SDK's on-device Model (not rebuilt): its Kotlin companion and
 // the weight-name mapping (none).
-package j9;
+package com.facebook.appevents.ml;
 
 import java.util.Map;
 

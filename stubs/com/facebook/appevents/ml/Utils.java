@@ -1,5 +1,5 @@
-// Stand-in for the Facebook SDK's model Utils, its own name in the package j9 (not rebuilt): there is no model folder.
-package j9;
+// Stand-in for the Facebook SDK's model Utils (not rebuilt): there is no model folder.
+package com.facebook.appevents.ml;
 
 import java.io.File;
 
