@@ -5,7 +5,6 @@ import androidx.camera.core.SurfaceRequest;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Consumer;
 
-
 public final class ResultForwarder implements Consumer<SurfaceRequest.Result> {
     public final CallbackToFutureAdapter.Completer completer;
 

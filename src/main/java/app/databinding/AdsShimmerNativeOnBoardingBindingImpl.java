@@ -34,7 +34,6 @@ public final class AdsShimmerNativeOnBoardingBindingImpl extends AdsShimmerNativ
         sViewsWithIds.put(R.id.ad_media, 7);
     }
 
-
     public AdsShimmerNativeOnBoardingBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
@@ -58,7 +57,6 @@ public final class AdsShimmerNativeOnBoardingBindingImpl extends AdsShimmerNativ
         invalidateAll();
     }
 
-
     @Override
     public final void executeBindings() {
         // The flags are read and written only while holding this object's lock.
@@ -67,14 +65,12 @@ public final class AdsShimmerNativeOnBoardingBindingImpl extends AdsShimmerNativ
         }
     }
 
-
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
-
 
     @Override
     public final void invalidateAll() {

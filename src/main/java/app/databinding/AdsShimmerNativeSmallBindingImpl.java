@@ -35,7 +35,6 @@ public final class AdsShimmerNativeSmallBindingImpl extends AdsShimmerNativeSmal
         sViewsWithIds.put(R.id.ad_call_to_action, 7);
     }
 
-
     public AdsShimmerNativeSmallBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The count 8 covers root slot 0 and ad slots 1 to 7.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
@@ -59,7 +58,6 @@ public final class AdsShimmerNativeSmallBindingImpl extends AdsShimmerNativeSmal
         invalidateAll();
     }
 
-
     @Override
     public final void executeBindings() {
         // The flags are touched only while holding this object's lock.
@@ -68,14 +66,12 @@ public final class AdsShimmerNativeSmallBindingImpl extends AdsShimmerNativeSmal
         }
     }
 
-
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
-
 
     @Override
     public final void invalidateAll() {

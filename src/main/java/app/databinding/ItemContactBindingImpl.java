@@ -55,7 +55,6 @@ public final class ItemContactBindingImpl extends ItemContactBinding {
         invalidateAll();
     }
 
-
     @Override
     public final void executeBindings() {
         synchronized (this) {
@@ -65,7 +64,6 @@ public final class ItemContactBindingImpl extends ItemContactBinding {
         // held together.
         executeBindingsOn(includedAdsBinding);
     }
-
 
     @Override
     public final boolean hasPendingBindings() {
@@ -79,7 +77,6 @@ public final class ItemContactBindingImpl extends ItemContactBinding {
         return includedAdsBinding.hasPendingBindings();
     }
 
-
     @Override
     public final void invalidateAll() {
         synchronized (this) {
@@ -90,7 +87,6 @@ public final class ItemContactBindingImpl extends ItemContactBinding {
         includedAdsBinding.invalidateAll();
         requestRebind();
     }
-
 
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycle) {

@@ -25,7 +25,6 @@ public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
         sViewsWithIds.put(R.id.rb_active, 3);
     }
 
-
     public ItemLanguageBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The count 4 covers the root in slot 0 and the three views in slots 1 to 3.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
@@ -39,7 +38,6 @@ public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
         invalidateAll();
     }
 
-
     @Override
     public final void executeBindings() {
         synchronized (this) {
@@ -49,14 +47,12 @@ public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
         }
     }
 
-
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
-
 
     @Override
     public final void invalidateAll() {

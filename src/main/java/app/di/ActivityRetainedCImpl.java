@@ -18,7 +18,6 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
 
         this.singletonCImpl = singletonCImpl;
 
-
         initialize();
 
     }

@@ -6,7 +6,6 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.rallerio.christmas.noel.fakecall.santacall.ui.components.call_santa.IncomingCallActivity;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;

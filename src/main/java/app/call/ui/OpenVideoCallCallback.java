@@ -33,7 +33,6 @@ public final class OpenVideoCallCallback extends AdCallback {
         CallSantaFragment.openVideoCall(this.fragment, this.contact, this.typeSnow);
     }
 
-
     @Override
     public final void onAdFailedToShow() {
         CallSantaFragment.openVideoCall(this.fragment, this.contact, this.typeSnow);

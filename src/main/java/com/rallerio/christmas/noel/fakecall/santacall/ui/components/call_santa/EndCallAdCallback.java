@@ -16,7 +16,6 @@ public final class EndCallAdCallback extends AdCallback {
         this.activity = activity;
     }
 
-
     @Override
     public final void onAdDismissed() {
         AdTimestamps.lastAdShownTime = System.currentTimeMillis();

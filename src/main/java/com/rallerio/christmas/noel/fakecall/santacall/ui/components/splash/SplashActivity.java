@@ -90,7 +90,6 @@ import kotlin.reflect.KClass;
 
 import remoteconfig.RemoteConfigCallable;
 
-
 import app.videodownload.EventLogger;
 import app.videodownload.PreferenceSaver;
 import app.videodownload.PrefsStore;
